@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+
+import com.norriria.ebeveynkontrol.service.AdminReceiver;
+
+public final class AdminStatusCheck extends aF implements lj {
+    public final DevicePolicyManager devicePolicyManager;
+    public final Context context;
+    public final MutableStateHolder adminState;
+
+    public AdminStatusCheck(DevicePolicyManager devicePolicyManager, Context context, MutableStateHolder adminState, Hc $completion) {
+        super(2, $completion);
+        this.devicePolicyManager = devicePolicyManager;
+        this.context = context;
+        this.adminState = adminState;
+    }
+
+    @Override
+    public final Hc c(Hc $completion, Object value) {
+        return new AdminStatusCheck(this.devicePolicyManager, this.context, this.adminState, $completion);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        ((AdminStatusCheck) c((Hc) p2, (sd) p1)).k(OI.a);
+        return OI.a;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        StdUtils.checkResult(result);
+        // Publish whether this app is currently an active device admin
+        ComponentName adminComponent = AdminReceiver.Companion.component(this.context);
+        // This is queried anew on every run, so a revoked admin grant is published as false the
+        // next time this runs.
+        boolean active = this.devicePolicyManager.isAdminActive(adminComponent);
+        Boolean value = active;
+        this.adminState.setValue(value);
+        return OI.a;
+    }
+}

@@ -1,0 +1,425 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable for one app's rule row. Each parameter owns a 3-bit slot in $changed; a slot read of
+ * 4 marks the argument as changed and 2 as unchanged. onRemove is the eleventh parameter, so its
+ * slot spills into $changed1.
+ */
+public abstract class AppRuleScreens {
+    public static final List durationPresets = E9.L(new Integer[]{5, 10, 15, 20, 30, 45, 60, 90, 120});
+
+    public static final void AppRuleSection(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive,
+            boolean highlightAppName, hj onPrimary, hj onSecondary, jj onToggle, jj onProtect, hj onRemove, Bb $composer,
+            int $changed, int $changed1) {
+        $composer.S(-756603217);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(app) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(currentRule) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.d(remaining) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.g(isFree) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.g(isActive) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.g(highlightAppName) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.h(onPrimary) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            $dirty |= $composer.h(onSecondary) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & $changed) == 0) {
+            $dirty |= $composer.h(onToggle) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & $changed) == 0) {
+            $dirty |= $composer.h(onProtect) ? 536870912 : 268435456;
+        }
+        int $dirty2 = ($changed1 & 6) == 0 ? $changed1 | ($composer.h(onRemove) ? 4 : 2) : $changed1;
+
+        // Mask 0x12492493 checks bit 0 and the middle bit of each of the ten slots. 306783378
+        // (0x12492492) requires every slot to read 2 and bit 0 to be clear. Only then, and only
+        // when x() also holds, does L() run instead of the body.
+        if (($dirty & 0x12492493) == 306783378 && ($dirty2 & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            Rq $this$clickable$iv = androidx.compose.foundation.layout.c.b(Oq.a, 1.0F);
+            long containerColor;
+            // A highlighted row takes field c of the same R9.a local, and other rows take field F.
+            // Each branch opens its own group key so the two paths stay distinct.
+            if (highlightAppName) {
+                $composer.Q(-893303342);
+                containerColor = ((Q9) $composer.k(R9.a)).c;
+                $composer.p(false);
+            } else {
+                $composer.Q(-893223982);
+                containerColor = ((Q9) $composer.k(R9.a)).F;
+                $composer.p(false);
+            }
+
+            Qm.g($this$clickable$iv, null, jm.p(containerColor, $composer, 0), null, null, vq.L(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
+        }
+
+        // The stored scope gets the raw $changed and $changed1, not $dirty.
+        Ex r = $composer.r();
+        if (r != null) {
+            r.d = new AppRuleSectionScope(app, currentRule, remaining, isFree, isActive, highlightAppName, onPrimary, onSecondary, onToggle, onProtect, onRemove, $changed, $changed1);
+        }
+
+    }
+
+    
+    /**
+     * Each remembered slot below is filled only when it holds the wb.a sentinel, so the store and
+     * the state holders are created once and kept across recompositions.
+     */
+    public static final void AppRulesScreen(hj onBack, Bb $composer, int $changed) {
+        jm.t(onBack, "onBack");
+        $composer.S(-1420312719);
+
+        int $dirty = ($changed & 6) == 0 ? ($composer.h(onBack) ? 4 : 2) | $changed : $changed;
+
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+
+
+            $composer.Q(-1900905340);
+
+            Object storeSlot = $composer.G();
+            gK empty = wb.a;
+
+            if (storeSlot == empty) {
+                storeSlot = RuleStore.Companion.getInstance(context);
+                $composer.a0(storeSlot);
+            }
+
+            final RuleStore store = (RuleStore) storeSlot;
+
+            Object loadingSlot = c4.e($composer, false, -1900903577);
+            e1 neverEqual = e1.W;
+
+            if (loadingSlot == empty) {
+                loadingSlot = ps.s(Boolean.FALSE, neverEqual);
+                $composer.a0(loadingSlot);
+            }
+            Jr isLoading = (Jr) loadingSlot;
+
+            Object querySlot = c4.e($composer, false, -1900901916);
+            if (querySlot == empty) {
+                querySlot = ps.s("", neverEqual);
+                $composer.a0(querySlot);
+            }
+            Jr searchQuery = (Jr) querySlot;
+
+            Object filterSlot = c4.e($composer, false, -1900900307);
+            if (filterSlot == empty) {
+                filterSlot = ps.s(AppFilter.TUMU, neverEqual);
+                $composer.a0(filterSlot);
+            }
+            Jr filterMode = (Jr) filterSlot;
+
+            Object selectedFilter$delegate = c4.e($composer, false, -1900898353);
+            if (selectedFilter$delegate == empty) {
+                selectedFilter$delegate = ps.s(null, neverEqual);
+                $composer.a0(selectedFilter$delegate);
+            }
+
+            Jr selectedFilter2 = (Jr) selectedFilter$delegate;
+
+            Object appRules$delegate = c4.e($composer, false, -1900896433);
+            if (appRules$delegate == empty) {
+                // appRules is seeded from the store only on first composition. Afterwards it
+                // changes only through setValue calls, as in resetSelection.
+                appRules$delegate = ps.s(store.getRules(), neverEqual);
+                $composer.a0(appRules$delegate);
+            }
+
+            final Jr appRules = (Jr) appRules$delegate;
+
+            // The selection starts as an empty ID and stays the same instance, so the header, list
+            // and apply action all share one selection.
+            Object selectedPackages = c4.e($composer, false, -1900892546);
+            if (selectedPackages == empty) {
+                ArrayList list = new ArrayList<>();
+                ID created = new ID();
+                created.addAll(list);
+                $composer.a0(created);
+                selectedPackages = created;
+            }
+
+            final ID selectedPackages2 = (ID) selectedPackages;
+
+            Object showSheet = c4.e($composer, false, -1900889977);
+
+            if (showSheet == empty) {
+                showSheet = ps.s(Boolean.FALSE, neverEqual);
+                $composer.a0(showSheet);
+            }
+
+            final Jr showSheet2 = (Jr) showSheet;
+
+            $composer.p(false);
+
+            Boolean loading = (Boolean) isLoading.getValue();
+
+            $composer.Q(-1900886226);
+
+            // The loader is rebuilt whenever the context changes, not only on first use.
+            boolean contextChanged = $composer.h(context);
+
+            Object appList$delegate = $composer.G();
+
+            if (contextChanged || appList$delegate == empty) {
+                appList$delegate = new LoadAppsEffect(context, isLoading, null);
+                $composer.a0(appList$delegate);
+            }
+
+            lj loader = (lj) appList$delegate;
+
+            $composer.p(false);
+
+            Jr appList$delegate2 = ps.u(null, loading, loader, $composer);
+
+            Iterable appList = (List) appList$delegate2.getValue();
+            // A null load result falls back to Sg.d, so the filter loop never sees null.
+            Iterable list = appList == null ? Sg.d : appList;
+
+            // keep the apps whose label contains the query and that pass the selected filter
+            ArrayList destination$iv$iv = new ArrayList<>();
+            for (Object element$iv$iv : list) {
+                AppEntry it = (AppEntry) element$iv$iv;
+                boolean matches;
+                if (CE.C(it.label, (String) searchQuery.getValue(), true)) {
+                    // Ordinal 0 keeps every label match, 1 keeps apps that have a rule, and 2
+                    // keeps apps without one. Any other ordinal throws, so a new AppFilter
+                    // constant needs a branch here.
+                    int ordinal = ((AppFilter) filterMode.getValue()).ordinal();
+                    if (ordinal != 0) {
+                        String packageName = it.packageName;
+                        if (ordinal == 1) {
+                            matches = ((Map) appRules.getValue()).containsKey(packageName);
+                        } else {
+                            if (ordinal != 2) {
+                                throw new ua();
+                            }
+                            matches = !((Map) appRules.getValue()).containsKey(packageName);
+                        }
+                    } else {
+                        matches = true;
+                    }
+                } else {
+                    matches = false;
+                }
+                if (matches) {
+                    destination$iv$iv.add(element$iv$iv);
+                }
+            }
+
+            List filteredApps = destination$iv$iv;
+            // With three apps selected, the title is "3" followed by the fixed suffix. With none,
+            // it is the fixed screen title.
+            String str = selectedPackages2.isEmpty() ? "Uygulama kurallar\u0131" : (selectedPackages2.size() + " uygulama se\u00e7ildi");
+            // Back navigation is offered only while nothing is selected; otherwise null is passed.
+            hj where = selectedPackages2.isEmpty() ? onBack : null;
+            AppScaffold.Screen(str, where, false, vq.L(1744176720, new SelectionHeader(selectedPackages2, 0, filteredApps), $composer), vq.L(-797459436, new AppRuleListContent(filteredApps, store, selectedPackages2, searchQuery, filterMode, isLoading, appList$delegate2, appRules, selectedFilter2, showSheet2), $composer), $composer, 28032, 0);
+            if ((Boolean) showSheet2.getValue()) {
+
+                int size = selectedPackages2.size();
+
+                $composer.Q(-1900663876);
+                Object dismissSlot = $composer.G();
+                if (dismissSlot == empty) {
+                    dismissSlot = new ClearSelectionCallback(0, showSheet2);
+                    $composer.a0(dismissSlot);
+                }
+                hj onDismiss = (hj) dismissSlot;
+                $composer.p(false);
+
+                $composer.Q(-1900662310);
+                // The apply action is rebuilt when the store changes, so it never writes to a
+                // stale store.
+                boolean changed = $composer.h(store);
+                Object applySlot = $composer.G();
+
+
+                if (changed || applySlot == empty) {
+                    applySlot = new ToggleFlagAction(showSheet2, store, selectedPackages2, appRules);
+                    $composer.a0(applySlot);
+                }
+
+                final jj toggleAction = (jj) applySlot;
+                $composer.p(false);
+                // The sheet dismiss callback goes in as onDecrement and the apply action as
+                // onIncrement.
+                CountSelector(size, onDismiss, toggleAction, $composer, 48);
+            }
+        }
+
+        Ex r = $composer.r();
+        if (r != null) {
+            r.d = new AppRulesScreenScope(onBack, $changed, 0);
+        }
+
+    }
+
+    
+    public static void resetSelection(final RuleStore store, final ID selectedPackages, final Jr appRules, final Mode rule) {
+        // Every selected app gets the default rule's limitMinutes, not a limit of its own.
+        AppRule appRule = store.getDefaultRule();
+        // without a rule the selected apps lose their rules
+        if (rule == null) {
+            store.removeRules(selectedPackages);
+        } else {
+            store.setRules(selectedPackages, rule, appRule.limitMinutes);
+        }
+
+        // appRules is refreshed only after the store write. The selection is cleared last, because
+        // clearing it first would leave nothing to write.
+        appRules.setValue(store.getRules());
+        selectedPackages.clear();
+    }
+
+    
+    public static final void OptionButtonRow(final int limit, final hj onFree, final hj on30Min, final hj on1Hour, final hj onProtected, Bb $composer, int $changed) {
+
+        $composer.S(567907001);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.d(limit) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onFree) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(on30Min) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(on1Hour) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onProtected) ? 16384 : 8192;
+        }
+
+        // Mask 0x2493 with expected 9362 (0x2492) means all five slots read 2 (unchanged) and bit
+        // 0 is clear.
+        if (($dirty & 0x2493) == 9362 && $composer.x()) {
+            $composer.L();
+        } else {
+            WE.a(null, null, ((Q9) $composer.k(R9.a)).G, 0L, 3, 8, null, vq.L(52389438, new OptionButtonContent(limit, onProtected, onFree, on30Min, on1Hour), $composer), $composer, 12804096, 75);
+        }
+
+        Ex r = $composer.r();
+        if (r != null) {
+            r.d = new OptionButtonRowScope(limit, onFree, on30Min, on1Hour, onProtected, $changed);
+        }
+
+    }
+
+    
+    public static final void LabeledButton(final String label, final Rq modifier, final hj onClick, Bb $composer, final int $changed) {
+        $composer.S(-866755291);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onClick) ? 256 : 128;
+        }
+
+        // 146 (0x92) sets bits 1, 4 and 7, meaning all three slots read 2 and bit 0 is clear.
+        if (($dirty & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            hj clickAction = onClick;
+            // Shifting right by 6 moves onClick's slot (bits 6 to 8) down to bits 0 to 2, since
+            // sI.l takes the click action as its first argument.
+            sI.l(clickAction, androidx.compose.foundation.layout.c.c(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.b.a(4, 2), null, vq.L(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
+        }
+
+        Ex r = $composer.r();
+        if (r != null) {
+            r.d = new LabeledButtonScope(label, modifier, onClick, $changed, 0);
+        }
+
+
+    }
+
+    
+    public static final void CountSelector(final int count, final hj onDecrement, final jj onIncrement, Bb $composer, int $changed) {
+        $composer.S(-560769366);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.d(count) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onDecrement) ? 32 : 16;
+        }
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.h(onIncrement) ? 256 : 128) : $dirty;
+
+        if (($dirty2 & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            // onDecrement is passed first, so its slot is shifted right by 3 into position 0.
+            sI.a(onDecrement, AppRuleDialogParts.confirmButton, null, vq.L(1365566580, new BackIconContent(onDecrement, 0), $composer), null, AppRuleDialogParts.title, vq.L(-1636650313, new CountSelectorContent(count, onIncrement), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 3 & 0xe | 0x1b0c30, 0);
+        }
+
+        Ex r = $composer.r();
+        if (r != null) {
+            r.d = new CountSelectorScope(count, onDecrement, onIncrement, $changed);
+        }
+    }
+
+    /**
+     * Ordinals 0, 1 and 2 map to fixed labels. Any other ordinal throws, so a new Mode constant
+     * needs a label here.
+     */
+    public static final String modeLabel(Mode $this$modeLabel) {
+        String str;
+        jm.t($this$modeLabel, "<this>");
+        int ordinal = $this$modeLabel.ordinal();
+
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new ua();
+                }
+                str = "Kapal\u0131";
+            } else {
+                str = "S\u00fcreli";
+            }
+        } else {
+            str = "Serbest";
+        }
+        return str;
+    }
+}

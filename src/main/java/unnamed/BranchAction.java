@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class BranchAction implements ToggleAction {
+    // Selects which of the three actions this instance performs
+    public final int branch;
+    public final Object target;
+    public final IntStateHolder handler;
+
+    public BranchAction(Object obj, IntStateHolder intHandler, int branch) {
+        this.branch = branch;
+        this.target = obj;
+        this.handler = intHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Branches 0 and 1 expect a non-null Integer argument. Any other branch value falls to the
+        // default path.
+        switch (this.branch) {
+            case 0:
+                int intValue = (Integer) obj;
+                // The handler is updated before the store, so it already holds the new value if
+                // the store call throws.
+                this.handler.setIntValue(intValue);
+                ((RuleStore) this.target).setAllowedFrom(intValue);
+                return OI.a;
+            case 1:
+                int intValue2 = (Integer) obj;
+                this.handler.setIntValue(intValue2);
+                ((RuleStore) this.target).setAllowedTo(intValue2);
+                return OI.a;
+            default:
+                jm.t((ff) obj, "$this$DisposableEffect");
+                ka observer = new ka(0, this.handler);
+                mp owner = (mp) this.target;
+                owner.getLifecycle().a(observer);
+                return new i2(owner, 2, observer);
+        }
+    }
+}

@@ -1,0 +1,352 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body shared by several cards. index picks the card in invoke, and first and second
+ * carry that card's two captured values, whose types differ per case: selection list and list,
+ * rule store and state holder, age and time window, rule store and int state, or two strings.
+ */
+public final class CardContentLambda implements TriFunction {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Argument order differs from field order: obj becomes first, i becomes index, obj2 becomes
+     * second.
+     */
+    public CardContentLambda(Object obj, int i, Object obj2) {
+        this.index = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * obj2 must be the ComposeContext and obj3 a Number holding change flags; obj is never read.
+     * Any index outside 0..3 falls to the default card, and a mismatched index and captured types
+     * fail at the casts with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object obj4 = this.first;
+        Object obj5 = this.second;
+        switch (this.index) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // The body is skipped only when flags & 17 equal 16, meaning bit 4 is set and bit
+                // 0 is clear, and the composer also reports it can skip. skipToGroupEnd keeps the
+                // slot table aligned with the previous pass.
+                if ((intValue2 & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // Compares counts only, not contents. When the selection has as many entries as
+                // the list it shows "Hiçbiri", otherwise "Tümü". An empty selection over an empty
+                // list counts as equal.
+                AppThemeKt.Text(((SelectionList) obj4).size() == ((ArrayList) obj5).size() ? "Hiçbiri" : "Tümü", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return UnitValue.INSTANCE;
+            case 1:
+                ComposeContext composer2 = (ComposeContext) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                if ((intValue3 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Object obj6 = EmptySentinel.EMPTY;
+                // Outer row spans the full width with padding 16.
+                UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), 16);
+                VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, alignment, composer2, 48);
+                int keyHash = composer2.compoundKeyHash;
+                LocalValues currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                UiModifier materialize = UiHelpers.materialize(composer2, paddedModifier);
+                NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                // Every layout node follows the same order: start a reusable node, create it when
+                // inserting or reuse the existing one, then set measure policy, locals, key hash
+                // and modifier. The updates apply to the node just started, so they must come
+                // after it.
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                StdUtils.update(composer2, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
+                StdUtils.update(composer2, UiNodeOps.SET_LOCALS, currentCompositionLocalScope);
+                NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                // The key hash is written only on first insert or when the remembered value
+                // differs from the current hash.
+                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    ComposerUtils.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                }
+                StdUtils.update(composer2, UiNodeOps.SET_MODIFIER, materialize);
+                // Weight 1 gives the text column the width left after the switch.
+                UiModifier weightModifier = RowContentScope.fillWeight(1.0f);
+                ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer2, 0);
+                int keyHash2 = composer2.compoundKeyHash;
+                LocalValues currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                UiModifier materialize2 = UiHelpers.materialize(composer2, weightModifier);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                StdUtils.update(composer2, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
+                StdUtils.update(composer2, UiNodeOps.SET_LOCALS, currentCompositionLocalScope2);
+                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    ComposerUtils.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+                }
+                StdUtils.update(composer2, UiNodeOps.SET_MODIFIER, materialize2);
+                ThemeKey themeKey = LocalAppTheme.KEY;
+                AppThemeKt.Text("Koruma", null, ((ProfileState) composer2.consume(ProfileStateKey.KEY)).onSurface, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(themeKey)).bodyLarge, composer2, 196614, 0, 65498);
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) obj5;
+                AppThemeKt.Text(((Boolean) mutableStateHolder.getValue()).booleanValue() ? "Kurallar uygulanıyor" : "Devre dışı — kurallar uygulanmıyor", null, ((ProfileState) composer2.consume(ProfileStateKey.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(themeKey)).bodySmall, composer2, 0, 0, 65530);
+                // Closes the text column, so the switch below becomes the next child of the row.
+                composer2.endGroup(true);
+                boolean booleanValue = ((Boolean) mutableStateHolder.getValue()).booleanValue();
+                composer2.startReplaceableGroup(1715634331);
+                boolean changed = composer2.changed(obj4);
+                Object rememberedValue = composer2.rememberedValue();
+                // EmptySentinel marks a slot never written. The action is rebuilt on first
+                // composition or when the rule store changes, but not when only the state holder
+                // changes.
+                if (changed || rememberedValue == obj6) {
+                    rememberedValue = new SwitchAction((RuleStore) obj4, mutableStateHolder, 0);
+                    composer2.updateRememberedValue(rememberedValue);
+                }
+                ToggleAction toggleAction = (ToggleAction) rememberedValue;
+                composer2.endGroup(false);
+                androidx.compose.material3.a.a(booleanValue, toggleAction, null, null, false, null, null, composer2, 0);
+                // Closes the outer row.
+                composer2.endGroup(true);
+                return UnitValue.INSTANCE;
+            case 2:
+                ComposeContext composer3 = (ComposeContext) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                if ((intValue4 & 17) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                UiModifier paddedModifier2 = androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 14);
+                ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer3, 0);
+                int keyHash3 = composer3.compoundKeyHash;
+                LocalValues currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
+                UiModifier materialize3 = UiHelpers.materialize(composer3, paddedModifier2);
+                NodeFactory nodeFactory2 = UiNodeOps.CONSTRUCTOR;
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(nodeFactory2);
+                } else {
+                    composer3.useNode();
+                }
+                StdUtils.update(composer3, UiNodeOps.SET_MEASURE_POLICY, columnPolicy2);
+                StdUtils.update(composer3, UiNodeOps.SET_LOCALS, currentCompositionLocalScope3);
+                NodeSetter setKeyHash2 = UiNodeOps.SET_KEY_HASH;
+                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash3)) {
+                    ComposerUtils.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash2);
+                }
+                StdUtils.update(composer3, UiNodeOps.SET_MODIFIER, materialize3);
+                AppThemeKt.Text(((Integer) obj4) + " yaş için öneri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(LocalAppTheme.KEY)).labelLarge, composer3, 0, 0, 65534);
+                SpacerBox.render(composer3, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 4));
+                String duration = DurationText.format(((TimeWindow) obj5).day);
+                // Hours come from integer division and are clamped to 0..23; the minute remainder
+                // is not clamped. Example: startMinute 570 gives "09:30". endMinute 1440 gives 24
+                // hours, clamped to 23, with remainder 0, so "23:00".
+                int startHours = ((TimeWindow) obj5).startMinute / 60;
+                int clampedStartHours = StdUtils.coerceIn(startHours, 0, 23);
+                int startRemainder = ((TimeWindow) obj5).startMinute % 60;
+                Object[] objArr = {Integer.valueOf(clampedStartHours), Integer.valueOf(startRemainder)};
+                String format = String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
+                int endHours = ((TimeWindow) obj5).endMinute / 60;
+                int clampedEndHours = StdUtils.coerceIn(endHours, 0, 23);
+                int endRemainder = ((TimeWindow) obj5).endMinute % 60;
+                Object[] objArr2 = {Integer.valueOf(clampedEndHours), Integer.valueOf(endRemainder)};
+                String format2 = String.format("%02d:%02d", Arrays.copyOf(objArr2, 2));
+                AppThemeKt.Text("Günlük " + duration + " · " + format + "–" + format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(LocalAppTheme.KEY)).bodyMedium, composer3, 0, 0, 65534);
+                SpacerBox.render(composer3, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 4));
+                AppThemeKt.Text(((TimeWindow) obj5).label, null, ((ProfileState) composer3.consume(ProfileStateKey.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(LocalAppTheme.KEY)).bodySmall, composer3, 0, 0, 65530);
+                composer3.endGroup(true);
+                return UnitValue.INSTANCE;
+            case 3:
+                ComposeContext composer4 = (ComposeContext) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                if ((intValue5 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                UiModifier paddedModifier3 = androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 16);
+                ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer4, 0);
+                int keyHash4 = composer4.compoundKeyHash;
+                LocalValues currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
+                UiModifier materialize4 = UiHelpers.materialize(composer4, paddedModifier3);
+                NodeFactory nodeFactory3 = UiNodeOps.CONSTRUCTOR;
+                composer4.startReusableNode();
+                if (composer4.inserting) {
+                    composer4.createNode(nodeFactory3);
+                } else {
+                    composer4.useNode();
+                }
+                StdUtils.update(composer4, UiNodeOps.SET_MEASURE_POLICY, columnPolicy3);
+                StdUtils.update(composer4, UiNodeOps.SET_LOCALS, currentCompositionLocalScope4);
+                NodeSetter setKeyHash3 = UiNodeOps.SET_KEY_HASH;
+                if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash4)) {
+                    ComposerUtils.applyKeyHash(keyHash4, composer4, keyHash4, setKeyHash3);
+                }
+                StdUtils.update(composer4, UiNodeOps.SET_MODIFIER, materialize4);
+                AppThemeKt.Text("Günlük toplam ekran süresi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer4.consume(LocalAppTheme.KEY)).titleMedium, composer4, 6, 0, 65534);
+                SpacerBox.render(composer4, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 4));
+                // A value of zero shows "Sınırsız" instead of a formatted duration.
+                String str = ((IntStateHolder) obj5).getCurrentValue() == 0 ? "Sınırsız" : DurationText.format(((IntStateHolder) obj5).getCurrentValue());
+                AppThemeKt.Text(str, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer4.consume(LocalAppTheme.KEY)).headlineMedium, composer4, 196608, 0, 65502);
+                AppThemeKt.Text("Tüm uygulamaların toplamı. Telefon ve ana ekran sayılmaz.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer4.consume(LocalAppTheme.KEY)).bodySmall, composer4, 6, 0, 65534);
+                SpacerBox.render(composer4, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 8));
+                float currentValue2 = ((IntStateHolder) obj5).getCurrentValue();
+                // With range 0..300 and 59 steps the slider has 61 stops, 5 apart (300 / 60).
+                ValueRange valueRange = new ValueRange(0.0f, 300.0f);
+                composer4.startReplaceableGroup(1401983180);
+                Object rememberedValue2 = composer4.rememberedValue();
+                Object obj7 = EmptySentinel.EMPTY;
+                // Created once with no key, so it keeps the state holder captured at first
+                // composition.
+                if (rememberedValue2 == obj7) {
+                    rememberedValue2 = new SliderChangeAction(4, (IntStateHolder) obj5);
+                    composer4.updateRememberedValue(rememberedValue2);
+                }
+                ToggleAction toggleAction2 = (ToggleAction) rememberedValue2;
+                composer4.endGroup(false);
+                composer4.startReplaceableGroup(1401985844);
+                boolean changed2 = composer4.changed(obj4);
+                Object rememberedValue3 = composer4.rememberedValue();
+                // Rebuilt when the rule store changes or on first composition.
+                if (changed2 || rememberedValue3 == obj7) {
+                    rememberedValue3 = new UsageResetAction((RuleStore) obj4, 4, (IntStateHolder) obj5);
+                    composer4.updateRememberedValue(rememberedValue3);
+                }
+                ClickAction clickAction = (ClickAction) rememberedValue3;
+                composer4.endGroup(false);
+                SliderHelper.render(currentValue2, toggleAction2, null, false, valueRange, 59, clickAction, null, null, composer4, 196656);
+                // A fixed-key group wraps the loop so the varying number of rows stays inside one
+                // group.
+                composer4.startReplaceableGroup(1401995458);
+                // Preset minute choices, laid out three per row
+                Iterator it = ListUtils.chunked(3, UiHelpers.asList(new Integer[]{0, 30, 45, 60, 90, 120})).iterator();
+                // Six presets chunked by three give two rows: [0, 30, 45] and [60, 90, 120].
+                while (it.hasNext()) {
+                    List list = (List) it.next();
+                    SharedToken arrangement = Arrangements.START;
+                    RowPolicy rowPolicy2 = RowPolicies.create(new ChipPadding(8), Alignments.TOP, composer4, 6);
+                    int keyHash5 = composer4.compoundKeyHash;
+                    LocalValues currentCompositionLocalScope5 = composer4.currentCompositionLocalScope();
+                    UiModifier materialize5 = UiHelpers.materialize(composer4, EmptyModifier.INSTANCE);
+                    NodeFactory nodeFactory4 = UiNodeOps.CONSTRUCTOR;
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory4);
+                    } else {
+                        composer4.useNode();
+                    }
+                    StdUtils.update(composer4, UiNodeOps.SET_MEASURE_POLICY, rowPolicy2);
+                    StdUtils.update(composer4, UiNodeOps.SET_LOCALS, currentCompositionLocalScope5);
+                    NodeSetter setKeyHash4 = UiNodeOps.SET_KEY_HASH;
+                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash5)) {
+                        ComposerUtils.applyKeyHash(keyHash5, composer4, keyHash5, setKeyHash4);
+                    }
+                    StdUtils.update(composer4, UiNodeOps.SET_MODIFIER, materialize5);
+                    composer4.startReplaceableGroup(-147478581);
+                    Iterator it2 = list.iterator();
+                    while (it2.hasNext()) {
+                        int intValue6 = ((Number) it2.next()).intValue();
+                        // A chip is selected only on exact equality, so a slider value such as 35
+                        // selects no chip.
+                        boolean z = ((IntStateHolder) obj5).getCurrentValue() == intValue6;
+                        composer4.startReplaceableGroup(-1343193623);
+                        // Uses | rather than || so changed() runs for both keys and both get
+                        // recorded in the slot table every pass.
+                        boolean changed3 = composer4.changed(intValue6) | composer4.changed(obj4);
+                        Object rememberedValue4 = composer4.rememberedValue();
+                        if (changed3 || rememberedValue4 == obj7) {
+                            rememberedValue4 = new ChoiceAction(intValue6, 0, (IntStateHolder) obj5, (RuleStore) obj4);
+                            composer4.updateRememberedValue(rememberedValue4);
+                        }
+                        ClickAction clickAction2 = (ClickAction) rememberedValue4;
+                        composer4.endGroup(false);
+                        ChoiceChip.render(z, clickAction2, ComposableLambdas.rememberLambda(153847636, new ChoiceLabel(intValue6, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
+                    }
+                    // Closes the per-row chip group, then the row node, with a spacer of 6 after
+                    // every row, the last included.
+                    composer4.endGroup(false);
+                    composer4.endGroup(true);
+                    SpacerBox.render(composer4, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 6));
+                }
+                // Closes the preset loop group, then the column opened for this card.
+                composer4.endGroup(false);
+                composer4.endGroup(true);
+                return UnitValue.INSTANCE;
+            default:
+                ComposeContext composer5 = (ComposeContext) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                if ((intValue7 & 17) == 16 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                UiModifier paddedModifier4 = androidx.compose.foundation.layout.b.g(emptyModifier, 16);
+                ColumnPolicy columnPolicy4 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer5, 0);
+                int keyHash6 = composer5.compoundKeyHash;
+                LocalValues currentCompositionLocalScope6 = composer5.currentCompositionLocalScope();
+                UiModifier materialize6 = UiHelpers.materialize(composer5, paddedModifier4);
+                NodeFactory nodeFactory5 = UiNodeOps.CONSTRUCTOR;
+                composer5.startReusableNode();
+                if (composer5.inserting) {
+                    composer5.createNode(nodeFactory5);
+                } else {
+                    composer5.useNode();
+                }
+                StdUtils.update(composer5, UiNodeOps.SET_MEASURE_POLICY, columnPolicy4);
+                StdUtils.update(composer5, UiNodeOps.SET_LOCALS, currentCompositionLocalScope6);
+                NodeSetter setKeyHash5 = UiNodeOps.SET_KEY_HASH;
+                if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), keyHash6)) {
+                    ComposerUtils.applyKeyHash(keyHash6, composer5, keyHash6, setKeyHash5);
+                }
+                StdUtils.update(composer5, UiNodeOps.SET_MODIFIER, materialize6);
+                // obj4 is the caption, drawn with 1 sp letter spacing.
+                AppThemeKt.Text((String) obj4, null, ((ProfileState) composer5.consume(ProfileStateKey.KEY)).onSurfaceVariant, 0L, null, null, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer5.consume(LocalAppTheme.KEY)).labelSmall, composer5, 12582912, 0, 65402);
+                SpacerBox.render(composer5, androidx.compose.foundation.layout.c.c(emptyModifier, 4));
+                VerticalAlignment alignment2 = Alignments.BOTTOM;
+                // Bottom alignment lets the small unit text sit at the bottom of the 30 sp number
+                // beside it.
+                RowPolicy rowPolicy3 = RowPolicies.create(Arrangements.START, alignment2, composer5, 48);
+                int keyHash7 = composer5.compoundKeyHash;
+                LocalValues currentCompositionLocalScope7 = composer5.currentCompositionLocalScope();
+                UiModifier materialize7 = UiHelpers.materialize(composer5, emptyModifier);
+                composer5.startReusableNode();
+                if (composer5.inserting) {
+                    composer5.createNode(nodeFactory5);
+                } else {
+                    composer5.useNode();
+                }
+                StdUtils.update(composer5, UiNodeOps.SET_MEASURE_POLICY, rowPolicy3);
+                StdUtils.update(composer5, UiNodeOps.SET_LOCALS, currentCompositionLocalScope7);
+                if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), keyHash7)) {
+                    ComposerUtils.applyKeyHash(keyHash7, composer5, keyHash7, setKeyHash5);
+                }
+                StdUtils.update(composer5, UiNodeOps.SET_MODIFIER, materialize7);
+                // The copy changes only the font size to 30 sp; the mask argument keeps the other
+                // defaults.
+                AppThemeKt.Text((String) obj5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(BaseTextStyles.DEFAULT, 0L, TextUnits.sp(30), null, null, 0L, 0L, null, null, 16777213), composer5, 0, 0, 65534);
+                SpacerBox.render(composer5, androidx.compose.foundation.layout.c.l(4));
+                // The only nonzero padding is 5, which lifts "dk" off the row's bottom edge.
+                AppThemeKt.Text("dk", androidx.compose.foundation.layout.b.j(emptyModifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer5.consume(LocalAppTheme.KEY)).bodyMedium, composer5, 54, 0, 65532);
+                // Closes the inner row, then the outer column.
+                composer5.endGroup(true);
+                composer5.endGroup(true);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

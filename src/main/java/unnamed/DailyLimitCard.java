@@ -1,0 +1,301 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Card body that shows today's remaining minutes, the daily limit line, a progress bar and the
+ * extra-time chips.
+ */
+public final class DailyLimitCard implements TriFunction {
+
+    public final ParentalControlStore viewModel;
+    public final int dailyLimit;
+    public final int usedMinutes;
+    public final int extraMinutes;
+    public final MutableStateHolder remainingMinutes;
+    public final boolean highlighted;
+    public final IntStateHolder onSelect;
+
+    public DailyLimitCard(ParentalControlStore viewModel, int dailyLimit, int usedMinutes, int extraMinutes, MutableStateHolder remainingMinutes, boolean highlighted, IntStateHolder onSelect) {
+        super();
+        this.viewModel = viewModel;
+        this.dailyLimit = dailyLimit;
+        this.usedMinutes = usedMinutes;
+        this.extraMinutes = extraMinutes;
+        this.remainingMinutes = remainingMinutes;
+        this.highlighted = highlighted;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        CardScope cardScope = (CardScope) p0;
+        UiComposer composer2 = (UiComposer) p1;
+        int changedFlags = ((Number) p2).intValue();
+        Checks.checkParameterNotNull(cardScope, "$this$Card");
+        // Work is skipped only when the masked flags equal 16 and the composer allows skipping.
+        // For example, flags 0x10 give 16 and may skip, while 0x11 gives 17 and always recomposes.
+        if ((changedFlags & 0x11) != 16 || !composer2.isSkipping()) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier modifier2 = androidx.compose.foundation.layout.b.g(modifier, 20);
+            ColumnPolicy measurePolicyA = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+            int compositeKeyHash4 = composer2.compositeKeyHash;
+            LocalMap localMapM = composer2.currentLocalMap();
+            UiModifier modifierN2 = ComposeHelpers.materialize(composer2, modifier2);
+            UiNodeAccess.companion.getClass();
+            NodeFactory constructor = UiNodeOps.constructor;
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            StdUtils.updateNode(composer2, setMeasurePolicy, measurePolicyA);
+            NodeUpdater setLocalMap = UiNodeOps.setLocalMap;
+            StdUtils.updateNode(composer2, setLocalMap, localMapM);
+            NodeUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered hash differs.
+            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
+                KeyHashHelper.applyCompositeKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, setKeyHash);
+            }
+            NodeUpdater setModifier = UiNodeOps.setModifier;
+            StdUtils.updateNode(composer2, setModifier, modifierN2);
+
+            ParentalControlStore store = this.viewModel;
+            Profile profile = store.getCurrentProfile();
+            Locale forDisplay = Locale.ROOT;
+
+            // Locale.ROOT keeps the uppercasing independent of the device locale.
+            String upperName = profile.name.toUpperCase(forDisplay);
+            Checks.checkExpressionNotNull(upperName, "toUpperCase(...)");
+
+            String title = "BUGÜN · ".concat(upperName);
+            TextAppearance labelStyle3 = ThemeAccess.typography(composer2).sectionLabel;
+
+            long letterSpacing = TextUnits.em(1.2);
+            TextElement.text(title, null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer2, 12582912, 0, 65402);
+
+            // 6 serves both as the vertical gap under the title and as the horizontal gap in the
+            // value row.
+            float valuePlacement3 = 6;
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, valuePlacement3));
+
+            VerticalAlignment rowAlignment = Alignments.bottom;
+            // Bottom alignment lines the unit label up with the base of the large number.
+            RowPolicy measurePolicy$iv = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, rowAlignment, composer2, 48);
+            int compositeKeyHash$iv = composer2.compositeKeyHash;
+            LocalMap compositions$iv = composer2.currentLocalMap();
+            UiModifier modifier$iv = ComposedModifierHelper.placeholder();
+            modifier$iv = ComposeHelpers.materialize(composer2, modifier);
+
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            StdUtils.updateNode(composer2, setMeasurePolicy, measurePolicy$iv);
+            StdUtils.updateNode(composer2, setLocalMap, compositions$iv);
+            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), compositeKeyHash$iv)) {
+                KeyHashHelper.applyCompositeKeyHash(compositeKeyHash$iv, composer2, compositeKeyHash$iv, setKeyHash);
+            }
+            StdUtils.updateNode(composer2, setModifier, modifier$iv);
+
+            MutableStateHolder remaining = this.remainingMinutes;
+            TextElement.text(PermissionItem.formatMinutes(((Number) remaining.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LargeTextStyles.headline, composer2, 0, 1572864, 65534);
+
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.l(valuePlacement3));
+
+            ((Number) remaining.getValue()).intValue();
+
+            TextAppearance labelStyle1 = ThemeAccess.typography(composer2).unitLabel;
+
+            // 8 is reused for the unit label padding, the gap after the bar and header, and the
+            // chip spacing.
+            float valuePlacement = 8;
+            UiModifier padded2 = androidx.compose.foundation.layout.b.j(modifier, 0.0F, 0.0F, 0.0F, valuePlacement, 7);
+
+            TextElement.text("dk", padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle1, composer2, 48, 0, 65532);
+            // Closes the value row node opened at its startReusableNode.
+            composer2.end(true);
+
+            // A limit of 0 gives the no-limit text. The extra suffix appears only when
+            // extraMinutes is positive; 15 extra minutes adds " · +15 dk ek".
+            String format = dailyLimit == 0 ? "Günlük toplam sınır yok" : "Günlük hak " + PermissionItem.formatDuration(usedMinutes) + (extraMinutes > 0 ? " · +" + extraMinutes + " dk ek" : "");
+
+            TextAppearance bodyStyle = ThemeAccess.typography(composer2).bodyText;
+            TextElement.text(format, null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+
+            // This group brackets the optional bar section, so the slot layout stays consistent
+            // whether or not dailyLimit is positive.
+            composer2.startReplaceGroup(1715708598);
+
+            TaggedMarker emptySlot = SlotKeys.EMPTY;
+            if (dailyLimit > 0) {
+                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, 14));
+
+                composer2.startReplaceGroup(1715712337);
+                // The progress lambda is rebuilt only when the remaining state or usedMinutes
+                // changes, or on first composition.
+                boolean progressChanged = composer2.changed(remaining) | composer2.changedInt(usedMinutes);
+                Object progressValue = composer2.rememberedValue();
+                if (progressChanged || progressValue == emptySlot) {
+                    progressValue = new ProgressLambda(usedMinutes, remaining);
+                    composer2.updateRememberedValue(progressValue);
+                }
+                ClickAction progress = (ClickAction) progressValue;
+                composer2.end(false);
+
+                // Full width, 10 high, with corners of 5. Half the height gives fully rounded
+                // ends.
+                UiModifier barModifier = Checks.clip(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 10), RoundedShapes.rounded(5));
+
+                long barColor;
+                if (highlighted) {
+                    // Each branch has its own group key, so switching highlight does not reuse the
+                    // other branch's slots.
+                    composer2.startReplaceGroup(1647841689);
+                    barColor = ThemeAccess.colorScheme(composer2).highlightColor;
+                    composer2.end(false);
+                } else {
+                    composer2.startReplaceGroup(1647936952);
+                    barColor = ThemeAccess.colorScheme(composer2).accentColor;
+                    composer2.end(false);
+                }
+
+                // The track is the outline color at 15% alpha.
+                long trackColor = Colors.withAlpha(ThemeAccess.colorScheme(composer2).outlineColor, 0.15F);
+                float gap = 0;
+
+                composer2.startReplaceGroup(1715736177);
+                Object rememberedValue$iv$iv$iv = composer2.rememberedValue();
+                // The stop-indicator lambda depends on nothing, so it is created once and then
+                // reused.
+                if (rememberedValue$iv$iv$iv == emptySlot) {
+                    rememberedValue$iv$iv$iv = new DrawLambda(3);
+                    composer2.updateRememberedValue(rememberedValue$iv$iv$iv);
+                }
+                ToggleAction drawStopIndicator = (ToggleAction) rememberedValue$iv$iv$iv;
+                composer2.end(false);
+
+                ProgressIndicators.linear(progress, barModifier, barColor, trackColor, 0, gap, drawStopIndicator, composer2, 1769472);
+                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, valuePlacement));
+                // Clamped at zero. For example, used 90 and remaining 30 give 60. Remaining 100
+                // gives -30, which becomes 0 and shows the other message.
+                int value = usedMinutes - ((Number) remaining.getValue()).intValue();
+                if (value < 0) {
+                    value = 0;
+                }
+                TextElement.text(value > 0 ? PermissionItem.formatDuration(value) + " kaldı" : "Bugünkü süre doldu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer2).detailText, composer2, 0, 0, 65534);
+            }
+            composer2.end(false);
+
+            float spacing = 18;
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, spacing));
+
+            TextAppearance headerStyle = ThemeAccess.typography(composer2).sectionLabel;
+
+            long headerLetterSpacing = TextUnits.em(1.2);
+
+            TextElement.text("EK SÜRE TANIMLA", null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, headerLetterSpacing, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 12582918, 0, 65402);
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, valuePlacement));
+
+            RowPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedArrangement(valuePlacement), Alignments.top, composer2, 6);
+            int chipRowKeyHash = composer2.compositeKeyHash;
+            LocalMap chipRowLocals = composer2.currentLocalMap();
+            UiModifier chipRowModifier = ComposeHelpers.materialize(composer2, modifier);
+
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            StdUtils.updateNode(composer2, setMeasurePolicy, chipRowPolicy);
+            StdUtils.updateNode(composer2, setLocalMap, chipRowLocals);
+            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), chipRowKeyHash)) {
+                KeyHashHelper.applyCompositeKeyHash(chipRowKeyHash, composer2, chipRowKeyHash, setKeyHash);
+            }
+            StdUtils.updateNode(composer2, setModifier, chipRowModifier);
+
+            composer2.startReplaceGroup(424255317);
+            // Always three chips, in this fixed order: 10, 15 and 30 minutes.
+            Iterator it = ComposeHelpers.listOf(new Integer[]{10, 15, 30}).iterator();
+            IntStateHolder selectHandler;
+            while (true) {
+                boolean hasNext = it.hasNext();
+                // Assigned before the exit check, so selectHandler is also set after the loop for
+                // the reset button.
+                selectHandler = this.onSelect;
+                if (!hasNext) {
+                    break;
+                }
+                int minutes = ((Number) it.next()).intValue();
+                composer2.startReplaceGroup(-1447918234);
+                // Each chip's click lambda is re-remembered when the store instance or its minute
+                // value changes.
+                boolean chipChanged = composer2.changedInstance(store) | composer2.changedInt(minutes);
+                Object chipValue = composer2.rememberedValue();
+                if (chipChanged || chipValue == emptySlot) {
+                    chipValue = new ExtraTimeLambda(minutes, 0, selectHandler, store);
+                    composer2.updateRememberedValue(chipValue);
+                }
+                ClickAction onClick = (ClickAction) chipValue;
+                composer2.end(false);
+
+                PaddingSpec defaultPadding = ButtonStyles.contentPadding;
+                ThemeLocal colorSchemeLocal = ProfileStateKey.LOCAL;
+                long j1 = ((ProfileState) composer2.consume(colorSchemeLocal)).highlightColor;
+                long j2 = ((ProfileState) composer2.consume(colorSchemeLocal)).onHighlightColor;
+                long disabledColor = Colors.transparent;
+
+                // 16 marks an unspecified color, which takes the default one
+                ButtonColorSet defaultColors = ButtonStyles.defaultColors((ProfileState) composer2.consume(colorSchemeLocal));
+                if (j1 == 16L) {
+                    j1 = defaultColors.container;
+                }
+                if (j2 == 16L) {
+                    j2 = defaultColors.content;
+                }
+                // The disabled container is computed from the original disabledColor, before that
+                // variable gets its own fallback below.
+                long j3 = disabledColor != 16L ? disabledColor : defaultColors.disabledContainer;
+                if (disabledColor == 16L) {
+                    disabledColor = defaultColors.disabledContent;
+                }
+
+                ButtonColorSet params = new ButtonColorSet(j1, j2, j3, disabledColor);
+
+                float horizontalPadding = 12;
+                // The padding alternates 18 and 12, reusing the section spacing for one pair.
+                ButtonBar.button(onClick, null, false, null, params, null, null, new PaddingSpec(spacing, horizontalPadding, spacing, horizontalPadding), null, ComposableLambdas.remember(-1902756021, new ChipLabelLambda(minutes, 0), composer2), composer2, 817889280, 366);
+            }
+            composer2.end(false);
+            // Closes the chip row node. The final end(true) closes the outer column.
+            composer2.end(true);
+            composer2.startReplaceGroup(1715786588);
+
+            // The reset button appears only when extra minutes were granted. It uses
+            // ExtraTimeLambda variant 1, while the chips use variant 0.
+            if (extraMinutes > 0) {
+                composer2.startReplaceGroup(1715788337);
+                boolean z = composer2.changedInstance(store) | composer2.changedInt(extraMinutes);
+                Object resetValue = composer2.rememberedValue();
+                if (z || resetValue == emptySlot) {
+                    resetValue = new ExtraTimeLambda(extraMinutes, 1, selectHandler, store);
+                    composer2.updateRememberedValue(resetValue);
+                }
+                ClickAction onReset = (ClickAction) resetValue;
+                composer2.end(false);
+                ButtonBar.textButton(onReset, null, false, null, null, null, null, null, null, ButtonContents.resetExtraLabel, composer2, 805306368);
+            }
+            composer2.end(false);
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.OutputStream;
+
+/**
+ * Coroutine body that writes the store's export to the given Uri and reports whether the result is
+ * a By.
+ */
+public final class ExportFileWriter extends aF implements lj {
+    public Object scope;
+    public final RuleStore fileSource;
+    public final String fileName;
+    public final Context context;
+    public final Uri uri;
+
+    public ExportFileWriter(RuleStore store, String fileName, Context context, Uri uri, Hc completion) {
+        this.fileSource = store;
+        this.fileName = fileName;
+        this.context = context;
+        this.uri = uri;
+        super(2, completion);
+    }
+
+    /**
+     * Each run gets a fresh copy carrying the same store, name, context and Uri.
+     */
+    @Override
+    public final Hc c(Hc $completion, Object $receiver) {
+        Context context = this.context;
+        Uri uri = this.uri;
+        ExportFileWriter writer =
+                new ExportFileWriter(this.fileSource, this.fileName, context, uri, $completion);
+
+        writer.scope = $receiver;
+        return writer;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        sd p1 = (sd) obj;
+
+
+        return ((ExportFileWriter) c((Hc) obj2, p1)).k(OI.a);
+    }
+
+    @Override
+    public final Object k(Object $result) {
+        Object throwable;
+        rt.D($result);
+        RuleStore fileSource = this.fileSource;
+        String fileName = this.fileName;
+        Context context = this.context;
+        Uri uri = this.uri;
+        try {
+            byte[] bytes = sI.x(fileSource.exportData(), fileName);
+
+            // openOutputStream can return null. That case throws and is caught below like any
+            // other failure.
+            OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
+
+            if (outputStream == null) {
+                throw new IllegalStateException("dosya a\u00e7\u0131lamad\u0131");
+            }
+
+            OutputStream output = outputStream;
+            try {
+                output.write(bytes);
+            } catch (Throwable th) {
+                vq.r(output, th);
+                throw th;
+            }
+            output.close();
+
+            throwable = OI.a;
+        } catch (Throwable th3) {
+            throwable = rt.j(th3);
+        }
+
+        // Returns false only when the caught result is a By.
+        return !(throwable instanceof By);
+    }
+}

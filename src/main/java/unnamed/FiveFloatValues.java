@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Value class over five floats. Equality compares each stored float through rf.a.
+ */
+public final class FiveFloatValues {
+    public final float topLeft;
+    public final float topRight;
+    public final float bottomRight;
+    public final float bottomLeft;
+    public final float center;
+
+    // the fifth argument is not stored
+    public FiveFloatValues(float topLeft, float topRight, float bottomRight, float bottomLeft, float ignored, float center) {
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
+        this.center = center;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj == null || !(obj instanceof FiveFloatValues)) {
+                return false;
+            }
+            if (!rf.a(this.topLeft, ((FiveFloatValues) obj).topLeft)) {
+                return false;
+            }
+            if (!rf.a(this.topRight, ((FiveFloatValues) obj).topRight)) {
+                return false;
+            }
+            if (!rf.a(this.bottomRight, ((FiveFloatValues) obj).bottomRight)) {
+                return false;
+            }
+            if (!rf.a(this.bottomLeft, ((FiveFloatValues) obj).bottomLeft)) {
+                return false;
+            }
+            if (!rf.a(this.center, ((FiveFloatValues) obj).center)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.center) + c4.a(this.bottomLeft, c4.a(this.bottomRight, c4.a(this.topRight, Float.hashCode(this.topLeft) * 31, 31), 31), 31);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Coroutine body that sets state.e and then calls state.g.d(null).
+ */
+public final class FlagResetAction extends aF implements lj {
+    public final Ew state;
+
+    public FlagResetAction(Ew state, Hc completion) {
+        this.state = state;
+        super(2, completion);
+    }
+
+    @Override
+    public final Hc c(Hc $completion, Object $receiver) {
+        return new FlagResetAction(this.state, $completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        sd coroutineScope = (sd) obj;
+
+        // The value returned by k is ignored; g always returns the unit.
+        FlagResetAction flagResetAction = (FlagResetAction) c((Hc) obj2, coroutineScope);
+        OI unit = OI.a;
+        flagResetAction.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        rt.D(obj);
+        Ew ew = this.state;
+        // The flag is set before d(null) runs.
+        ew.e = true;
+        ew.g.d(null);
+        return OI.a;
+    }
+}

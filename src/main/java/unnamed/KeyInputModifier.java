@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Builds a key-event modifier around a yG processor.
+ */
+public final class KeyInputModifier extends fn implements mj {
+    public final Zo handler;
+    public final KG dispatcher;
+    public final SG registry;
+    public final boolean isEnabled;
+    public final boolean isConsumed;
+    public final Gs keyHandler;
+    public final MI inputMode;
+    public final Sc listener;
+    public final int flags;
+
+    /**
+     * Arguments are stored by position, whatever their names: the first goes to handler, the
+     * second to dispatcher, the third to registry, and so on.
+     */
+    public KeyInputModifier(Zo dispatcher, KG registry, SG isEnabled, boolean isConsumed, boolean z, Gs keyHandler, MI inputMode, Sc listener, int i) {
+        this.handler = dispatcher;
+        this.dispatcher = registry;
+        this.registry = isEnabled;
+        this.isEnabled = isConsumed;
+        this.isConsumed = z;
+        this.keyHandler = keyHandler;
+        this.inputMode = inputMode;
+        this.listener = listener;
+        this.flags = i;
+        super(3);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        Bb composer = (Bb) obj2;
+        composer.Q(851809892);
+        Object remembered = composer.G();
+        if (remembered == wb.a) {
+            // The mH and Kd instances are remembered, so their state survives recomposition.
+            remembered = new mH();
+            composer.a0(remembered);
+        }
+        mH keyState = (mH) remembered;
+        Object remembered2 = composer.G();
+        if (remembered2 == wb.a) {
+            remembered2 = new Kd();
+            composer.a0(remembered2);
+        }
+        // processor is a new yG on every call. Reuse of the remembered callback depends only on
+        // how h compares it.
+        yG processor = new yG(this.handler, this.dispatcher, this.registry, this.isEnabled, this.isConsumed, keyState, this.keyHandler, this.inputMode, (Kd) remembered2, this.listener, this.flags);
+
+        boolean changed = composer.h(processor);
+        Object remembered3 = composer.G();
+        if (changed || remembered3 == wb.a) {
+            remembered3 = new A1(1, processor, yG.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 3);
+            composer.a0(remembered3);
+        }
+        Rq modifier = androidx.compose.ui.input.key.a.a((jj) ((rj) remembered3));
+        composer.p(false);
+        return modifier;
+    }
+}

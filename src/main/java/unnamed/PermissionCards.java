@@ -1,0 +1,742 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Card contents for the setup and settings screens; {@link #variant} selects which card is drawn.
+ */
+public final class PermissionCards implements mj {
+
+    /**
+     * Field use depends on variant. 0: target is a Context and the three states are the usage,
+     * overlay and accessibility flags. 1: target is the Profile list and extra is the selected id.
+     * 2: target is the store, firstState is the on/off flag, and secondState and extra hold the
+     * start and end minutes. 3: target is the recovery button's click handler, and extra is the
+     * recovery-code flag. Any other variant: target is the store, the states are the warn and
+     * break flags, and extra holds the break-after minutes.
+     */
+    public final int variant;
+    public final Object target;
+    public final Jr firstState;
+    public final Jr secondState;
+    public final Object extra;
+
+    /**
+     * The caller picks the variant, and the types stored here must match what that variant casts
+     * them to in f. A mismatch only fails when the card is drawn, as a ClassCastException. extra
+     * is declared Jr here but stored as Object, because some variants cast it to Du.
+     */
+    public PermissionCards(Object target, Jr firstState, Jr secondState, Jr extra, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.extra = extra;
+    }
+
+    /**
+     * Profile-list card only. The variant is fixed to 1 so that the List and String stored here
+     * are read back with the same casts.
+     */
+    public PermissionCards(List profiles, String selectedId, Jr firstState, Jr secondState) {
+        this.variant = 1;
+        this.target = profiles;
+        this.extra = selectedId;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    /**
+     * Draws the card chosen by variant into the given scope and composer, and always returns OI.a.
+     * Every variant other than 0 to 3 falls through to the warning-and-break card. Each card opens
+     * its groups and layout nodes in a fixed order and closes them in reverse. Moving a close call
+     * moves every later element into a different parent.
+     */
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ea cardScope = (ea) scopeArg;
+                    Bb composer = (Bb) composerArg;
+                    int changedFlags = ((Number) flagsArg).intValue();
+                    jm.t(cardScope, "$this$Card");
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Oq companion = Oq.a;
+                        Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16);
+                        da columnPolicy = ba.a(I5.c, e1.q, composer, 0);
+                        int keyHash = composer.P;
+                        nv localMap = composer.m();
+                        Rq materialized = E9.N(composer, paddedModifier);
+                        tb.b.getClass();
+                        Kb nodeFactory = sb.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        rt.z(composer, sb.e, columnPolicy);
+                        rt.z(composer, sb.d, localMap);
+                        X1 keyHashSetter = sb.f;
+                        if (composer.O || !jm.m(composer.G(), keyHash)) {
+                            c4.m(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        rt.z(composer, sb.c, materialized);
+                        uE typographyKey = FI.a;
+                        tH titleStyle = ((EI) composer.k(typographyKey)).h;
+                        dH.b("Kurulum tamamlanmadı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, titleStyle, composer, 6, 0, 65534);
+                        tH bodyStyle = ((EI) composer.k(typographyKey)).l;
+                        dH.b("Aşağıdaki izinler verilmeden engelleme çalışmaz.", null, 0L,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
+                        float sectionGap = 12;
+                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, sectionGap));
+                        composer.Q(53023986);
+                        // Unboxing a null value here throws. The state must hold a real Boolean,
+                        // as the other two flags read below must too.
+                        boolean usageGranted = (Boolean) this.firstState.getValue();
+                        gK empty = wb.a;
+                        // target must be the Context for this variant. It is also the value whose
+                        // change forces the click actions below to be rebuilt.
+                        Context context = (Context) this.target;
+                        if (!usageGranted) {
+                            // A permission row is emitted only while that permission is missing,
+                            // so a fully granted setup shows only the title and body text.
+                            composer.Q(53029490);
+                            boolean contextChanged = composer.h(context);
+                            Object remembered = composer.G();
+                            // The PermissionRequest is rebuilt only when the check on context
+                            // reports a change or the slot still holds the wb.a marker. Otherwise
+                            // the earlier instance is reused across passes.
+                            if (contextChanged || remembered == empty) {
+                                remembered = new PermissionRequest(context, 2);
+                                composer.a0(remembered);
+                            }
+                            hj onClick = (hj) remembered;
+                            composer.p(false);
+                            PermissionItem.row("Kullanım erişimi",
+                                    "Uygulamaların ne kadar kullanıldığını okumak için.",
+                                    onClick, composer, 54);
+                        }
+                        // This closes the group opened before the usage check on both paths,
+                        // whether or not the row was drawn. The overlay and accessibility blocks
+                        // below follow the same pairing.
+                        composer.p(false);
+                        composer.Q(53033920);
+                        if (!(Boolean) this.secondState.getValue()) {
+                            composer.Q(53039982);
+                            boolean contextChanged = composer.h(context);
+                            Object remembered = composer.G();
+                            if (contextChanged || remembered == empty) {
+                                remembered = new PermissionRequest(context, 3);
+                                composer.a0(remembered);
+                            }
+                            hj onClick = (hj) remembered;
+                            composer.p(false);
+                            PermissionItem.row("Diğer uygulamaların üzerinde göster",
+                                    "Kilit ekranını uygulamanın üzerine çizmek için.",
+                                    onClick, composer, 54);
+                        }
+                        composer.p(false);
+                        composer.Q(53050246);
+                        // extra is cast to Jr here, so a variant-0 card must be built with a
+                        // Boolean state in that slot.
+                        if (!(Boolean) ((Jr) this.extra).getValue()) {
+                            composer.Q(53057299);
+                            boolean contextChanged = composer.h(context);
+                            Object remembered = composer.G();
+                            if (contextChanged || remembered == empty) {
+                                remembered = new PermissionRequest(context, 4);
+                                composer.a0(remembered);
+                            }
+                            hj onClick = (hj) remembered;
+                            composer.p(false);
+                            PermissionItem.row("Erişilebilirlik servisi",
+                                    "Hangi uygulamanın açıldığını görmek için. Listede \"Ebeveyn Kontrol koruması\"nı bul ve aç.",
+                                    onClick, composer, 54);
+                            // The extra help text and the app-info button appear only while the
+                            // accessibility flag is off. They disappear together with the row once
+                            // it is on.
+                            dH.b("Anahtar soluk görünüyorsa ya da açtıktan sonra kendiliğinden kapanıyorsa: aşağıdaki düğmeyle uygulama bilgisine git, sağ üstteki ⋮ menüsünden \"Kısıtlı ayarlara izin ver\"i seç, sonra erişilebilirlik ayarına dön.",
+                                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((EI) composer.k(typographyKey)).l, composer, 6, 0, 65534);
+                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 6));
+                            composer.Q(53084529);
+                            boolean contextChangedForInfo = composer.h(context);
+                            Object rememberedInfo = composer.G();
+                            if (contextChangedForInfo || rememberedInfo == empty) {
+                                rememberedInfo = new PermissionRequest(context, 5);
+                                composer.a0(rememberedInfo);
+                            }
+                            hj onOpenInfo = (hj) rememberedInfo;
+                            composer.p(false);
+                            sI.b(onOpenInfo, null, false, null, null, null, null, null, null, ButtonLabels.openSettings, composer, 805306368, 510);
+                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, sectionGap));
+                        }
+                        composer.p(false);
+                        // This closes the padded column opened at the top of the card.
+                        composer.p(true);
+                    }
+                    return OI.a;
+                }
+            case 1:
+                {
+                    ku scope = (ku) scopeArg;
+                    Bb composer = (Bb) composerArg;
+                    int changedFlags = ((Number) flagsArg).intValue();
+                    jm.t(scope, "it");
+                    // This is the same skip test as the other variants, written inverted. The body
+                    // runs unless the flags match and composer.x() is true.
+                    if ((changedFlags & 0x11) != 16 || !composer.x()) {
+                        tH bodyStyle = ((EI) composer.k(FI.a)).k;
+                        dH.b("Telefonu birden fazla çocuk kullanıyorsa her biri için ayrı profil tanımlayın. Süre ve saat sınırları doğum tarihine göre otomatik hesaplanır, dilediğiniz zaman değiştirebilirsiniz.",
+                                null, ((Q9) composer.k(R9.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, bodyStyle, composer, 6, 0, 65530);
+                        Oq companion = Oq.a;
+                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 16));
+                        composer.Q(-639044710);
+                        // target must be a List whose elements are Profile. Any other element type
+                        // fails at the cast inside the loop.
+                        Iterator iterator = ((List) this.target).iterator();
+                        gK empty;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            // empty is assigned before the exit test, so it is set even when the
+                            // profile list is empty. The add button after the loop relies on it.
+                            empty = wb.a;
+                            if (!hasNext) {
+                                break;
+                            }
+                            Profile profile = (Profile) iterator.next();
+                            // profile.id and the selected id held in extra decide which row is
+                            // drawn as selected. A selected id that matches no profile leaves
+                            // every row unselected.
+                            boolean selected = jm.m(profile.id, (String) this.extra);
+                            composer.Q(-1564132310);
+                            boolean profileChanged = composer.f(profile);
+                            Object remembered = composer.G();
+                            // Each row's click action is rebuilt only when the check on that
+                            // profile reports a change. A reordered or edited list therefore still
+                            // gives each row an action bound to its own Profile.
+                            if (profileChanged || remembered == empty) {
+                                remembered = new ProfileClickAction(profile, 3, this.firstState);
+                                composer.a0(remembered);
+                            }
+                            hj onClick = (hj) remembered;
+                            composer.p(false);
+                            RuleItemRow.row(profile, selected, onClick, composer, 0);
+                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 10));
+                        }
+                        composer.p(false);
+                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 6));
+                        composer.Q(-639035475);
+                        Object rememberedAdd = composer.G();
+                        // Unlike the per-profile actions, this one has no change check. It is
+                        // created on the first pass and reused afterwards, even if a different
+                        // secondState is passed later.
+                        if (rememberedAdd == empty) {
+                            rememberedAdd = new StateClickAction(20, this.secondState);
+                            composer.a0(rememberedAdd);
+                        }
+                        hj onAdd = (hj) rememberedAdd;
+                        composer.p(false);
+                        sI.l(onAdd, androidx.compose.foundation.layout.c.b(companion, 1.0F), false, null, null, null, null, null,
+                                null, ProfileButtonLabels.addProfile, composer, 805306422, 508);
+                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 24));
+                    } else {
+                        composer.L();
+                    }
+                    return OI.a;
+                }
+            case 2:
+                {
+                    ea cardScope = (ea) scopeArg;
+                    Bb composer = (Bb) composerArg;
+                    int changedFlags = ((Number) flagsArg).intValue();
+                    jm.t(cardScope, "$this$Card");
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Oq companion = Oq.a;
+                        float padding = 16;
+                        Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, padding);
+                        C5 columnArrangement = I5.c;
+                        R6 columnAlignment = e1.q;
+                        da columnPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
+                        int keyHash = composer.P;
+                        nv localMap = composer.m();
+                        Rq materialized = E9.N(composer, paddedModifier);
+                        tb.b.getClass();
+                        Kb nodeFactory = sb.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        X1 policySetter = sb.e;
+                        rt.z(composer, policySetter, columnPolicy);
+                        X1 localMapSetter = sb.d;
+                        rt.z(composer, localMapSetter, localMap);
+                        X1 keyHashSetter = sb.f;
+                        if (composer.O || !jm.m(composer.G(), keyHash)) {
+                            c4.m(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        X1 modifierSetter = sb.c;
+                        rt.z(composer, modifierSetter, materialized);
+                        S6 rowAlignment = e1.o;
+                        // This row holds the weighted text column and the switch. The switch is
+                        // emitted after the text column closes, so it sits beside the text and not
+                        // under it.
+                        tz rowPolicy = sz.a(I5.a, rowAlignment, composer, 48);
+                        int rowKeyHash = composer.P;
+                        nv rowLocalMap = composer.m();
+                        Rq rowMaterialized = E9.N(composer, companion);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        rt.z(composer, policySetter, rowPolicy);
+                        rt.z(composer, localMapSetter, rowLocalMap);
+                        if (composer.O || !jm.m(composer.G(), rowKeyHash)) {
+                            c4.m(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                        }
+                        rt.z(composer, modifierSetter, rowMaterialized);
+                        Rq weightModifier = uz.a(1.0F);
+                        da textColumnPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
+                        int textKeyHash = composer.P;
+                        nv textLocalMap = composer.m();
+                        Rq textMaterialized = E9.N(composer, weightModifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        rt.z(composer, policySetter, textColumnPolicy);
+                        rt.z(composer, localMapSetter, textLocalMap);
+                        if (composer.O || !jm.m(composer.G(), textKeyHash)) {
+                            c4.m(textKeyHash, composer, textKeyHash, keyHashSetter);
+                        }
+                        rt.z(composer, modifierSetter, textMaterialized);
+                        uE typographyKey = FI.a;
+                        tH titleStyle = ((EI) composer.k(typographyKey)).h;
+                        dH.b("İzinli saatler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 6, 0, 65534);
+                        tH bodyStyle = ((EI) composer.k(typographyKey)).l;
+                        dH.b("Bu aralık dışında \"süreli\" uygulamalar açılmaz.",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
+                                65534);
+                        // This closes the text column only. The row stays open for the switch.
+                        composer.p(true);
+                        Jr enabledState = this.firstState;
+                        // The switch state must be a non-null Boolean, because it is unboxed here
+                        // and again in the visibility check below.
+                        boolean enabled = (Boolean) enabledState.getValue();
+                        composer.Q(1884487268);
+                        ParentalControlStore store = (ParentalControlStore) this.target;
+                        boolean storeChanged = composer.h(store);
+                        Object remembered = composer.G();
+                        gK empty = wb.a;
+                        // The SwitchAction is rebuilt when the check on store reports a change. It
+                        // carries both the store and enabledState.
+                        if (storeChanged || remembered == empty) {
+                            remembered = new SwitchAction(store, enabledState, 1);
+                            composer.a0(remembered);
+                        }
+                        jj onToggle = (jj) remembered;
+                        composer.p(false);
+                        androidx.compose.material3.a.a(enabled, onToggle, null, null, false, null, null, composer, 0);
+                        // This closes the title-and-switch row. Everything after it stacks in the
+                        // outer column.
+                        composer.p(true);
+                        composer.Q(1402046583);
+                        // The number fields and the status line exist only while the window is
+                        // enabled. Turning it off removes them without touching the stored
+                        // minutes.
+                        if ((Boolean) enabledState.getValue()) {
+                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, padding));
+                            Du startState = (Du) this.secondState;
+                            // secondState and extra must be Du for this variant. The cast fails
+                            // for any other state type.
+                            int startMinute = startState.h();
+                            composer.Q(1402049662);
+                            boolean storeChangedForStart = composer.h(store);
+                            Object rememberedStart = composer.G();
+                            if (storeChangedForStart || rememberedStart == empty) {
+                                rememberedStart = new IntSetter(store, startState, 0);
+                                composer.a0(rememberedStart);
+                            }
+                            jj onStartChange = (jj) rememberedStart;
+                            composer.p(false);
+                            // The field shows and edits a plain minute count. IntSetter with kind
+                            // 0 handles the start and kind 1 handles the end.
+                            rt.numberField("Başlangıç", startMinute, onStartChange, composer, 6);
+                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 8));
+                            Du endState = (Du) this.extra;
+                            int endMinute = endState.h();
+                            composer.Q(1402056410);
+                            boolean storeChangedForEnd = composer.h(store);
+                            Object rememberedEnd = composer.G();
+                            if (storeChangedForEnd || rememberedEnd == empty) {
+                                rememberedEnd = new IntSetter(store, endState, 1);
+                                composer.a0(rememberedEnd);
+                            }
+                            jj onEndChange = (jj) rememberedEnd;
+                            composer.p(false);
+                            rt.numberField("Bitiş", endMinute, onEndChange, composer, 6);
+                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+                            jm.t(store, "store");
+                            // The clock is sampled once per composition of this card. The status
+                            // text reflects the time of the last pass, not the live time.
+                            Calendar now = Calendar.getInstance();
+                            // Calendar field 11 is HOUR_OF_DAY and field 12 is MINUTE, so
+                            // nowMinute runs from 0 to 1439. For example, 14:35 gives 14 × 60 + 35
+                            // = 875.
+                            int hourMinutes = now.get(11) * 60;
+                            int nowMinute = now.get(12) + hourMinutes;
+                            // Both bounds come from the store's current profile, not from the two
+                            // number fields above.
+                            Profile profile = store.getCurrentProfile();
+                            Profile profileForEnd = store.getCurrentProfile();
+                            int allowedStart = profile.startMinute;
+                            // Worked numbers for the status line. With start 480 and end 1200
+                            // (08:00 to 20:00), 875 is inside and 1200 is already outside, because
+                            // the end is exclusive. With start 1320 and end 420 (22:00 to 07:00),
+                            // 1380 and 60 are inside and 600 is outside. Equal bounds take the
+                            // first branch and always report outside.
+                            int allowedEnd = profileForEnd.endMinute;
+                            // A start later than the end means the allowed window runs past midnight.
+                            dH.b("Şu an " + ((allowedStart <= allowedEnd ? allowedStart > nowMinute || nowMinute >= allowedEnd : nowMinute < allowedStart && nowMinute >= allowedEnd)
+                                    ? "izinli saat dışında" : "izinli saat içinde") + ".", null, 0L,
+                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EI) composer.k(typographyKey)).l,
+                                    composer, 0, 0, 65534);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return OI.a;
+                }
+            case 3:
+                {
+                    ea cardScope = (ea) scopeArg;
+                    Bb composer = (Bb) composerArg;
+                    int changedFlags = ((Number) flagsArg).intValue();
+                    jm.t(cardScope, "$this$Card");
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Oq companion = Oq.a;
+                        float padding = 16;
+                        Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, padding);
+                        da columnPolicy = ba.a(I5.c, e1.q, composer, 0);
+                        int keyHash = composer.P;
+                        nv localMap = composer.m();
+                        Rq materialized = E9.N(composer, paddedModifier);
+                        tb.b.getClass();
+                        Kb nodeFactory = sb.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        rt.z(composer, sb.e, columnPolicy);
+                        rt.z(composer, sb.d, localMap);
+                        X1 keyHashSetter = sb.f;
+                        if (composer.O || !jm.m(composer.G(), keyHash)) {
+                            c4.m(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        rt.z(composer, sb.c, materialized);
+                        uE typographyKey = FI.a;
+                        tH titleStyle = ((EI) composer.k(typographyKey)).h;
+                        dH.b("Yönetici kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 6, 0, 65534);
+                        // A null status means no status line and no gap before it. A non-null
+                        // string is shown as given.
+                        String adminCodeStatus = (String) this.firstState.getValue();
+                        composer.Q(-406762011);
+                        if (adminCodeStatus != null) {
+                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 4));
+                            tH statusStyle = ((EI) composer.k(typographyKey)).l;
+                            dH.b(adminCodeStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
+                                    composer, 0, 0, 65534);
+                        }
+                        composer.p(false);
+                        float smallGap = 8;
+                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
+                        composer.Q(-406754647);
+                        Object remembered = composer.G();
+                        // This is created once, when the slot still holds the wb.a marker. A later
+                        // secondState does not replace it.
+                        if (remembered == wb.a) {
+                            remembered = new StateClickAction(22, this.secondState);
+                            composer.a0(remembered);
+                        }
+                        hj onClick = (hj) remembered;
+                        composer.p(false);
+                        sI.l(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
+                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, padding));
+                        tH recoveryTitleStyle = ((EI) composer.k(typographyKey)).h;
+                        dH.b("Kurtarma kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                recoveryTitleStyle, composer, 6, 0, 65534);
+                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 4));
+                        Jr recoveryState = (Jr) this.extra;
+                        // The recovery flag chooses between the two help texts. The same flag is
+                        // handed to the button content built below.
+                        String recoveryText = ((Boolean) recoveryState.getValue()).booleanValue()
+                                ? "Tanımlı. Yönetici kodunu unutursanız giriş ekranındaki \"Kodu unuttum\" ile kullanabilirsiniz."
+                                : "Tanımlı değil. Yönetici kodunu unutursanız uygulamaya erişmenin başka yolu yok.";
+                        tH recoveryBodyStyle = ((EI) composer.k(typographyKey)).l;
+                        dH.b(recoveryText, null, ((Q9) composer.k(R9.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, recoveryBodyStyle, composer, 0, 0, 65530);
+                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
+                        Oa recoveryButtonContent = vq.L(-1161520259, new ComposeLambda(3, recoveryState), composer);
+                        // target must be the click handler for this variant. It is passed straight
+                        // to the button and is not wrapped or remembered here.
+                        sI.l((hj) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
+                        composer.p(true);
+                    }
+                    return OI.a;
+                }
+            default:
+                {
+                    // This handles every variant value not matched above, including negative ones.
+                    ea cardScope = (ea) scopeArg;
+                    Bb composer = (Bb) composerArg;
+                    int changedFlags = ((Number) flagsArg).intValue();
+                    jm.t(cardScope, "$this$Card");
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Oq companion = Oq.a;
+                        Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16);
+                        C5 columnArrangement = I5.c;
+                        R6 columnAlignment = e1.q;
+                        da columnPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
+                        int keyHash = composer.P;
+                        nv localMap = composer.m();
+                        Rq materialized = E9.N(composer, paddedModifier);
+                        tb.b.getClass();
+                        Kb nodeFactory = sb.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        X1 policySetter = sb.e;
+                        rt.z(composer, policySetter, columnPolicy);
+                        X1 localMapSetter = sb.d;
+                        rt.z(composer, localMapSetter, localMap);
+                        X1 keyHashSetter = sb.f;
+                        if (composer.O || !jm.m(composer.G(), keyHash)) {
+                            c4.m(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        X1 modifierSetter = sb.c;
+                        rt.z(composer, modifierSetter, materialized);
+                        // From here on, styles and colors come from Md.D and Md.B rather than from
+                        // the FI.a and R9.a lookups the other cards use.
+                        tH titleStyle = Md.D(composer).h;
+                        dH.b("Uyarı ve mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 6, 0, 65534);
+                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 10));
+                        S6 rowAlignment = e1.o;
+                        gK rowArrangement = I5.a;
+                        tz warnRowPolicy = sz.a(rowArrangement, rowAlignment, composer, 48);
+                        int warnRowKeyHash = composer.P;
+                        nv warnRowLocalMap = composer.m();
+                        Rq warnRowMaterialized = E9.N(composer, companion);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        rt.z(composer, policySetter, warnRowPolicy);
+                        rt.z(composer, localMapSetter, warnRowLocalMap);
+                        if (composer.O || !jm.m(composer.G(), warnRowKeyHash)) {
+                            c4.m(warnRowKeyHash, composer, warnRowKeyHash, keyHashSetter);
+                        }
+                        rt.z(composer, modifierSetter, warnRowMaterialized);
+                        Rq warnWeight = uz.a(1.0F);
+                        da warnTextPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
+                        int warnTextKeyHash = composer.P;
+                        nv warnTextLocalMap = composer.m();
+                        Rq warnTextMaterialized = E9.N(composer, warnWeight);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        rt.z(composer, policySetter, warnTextPolicy);
+                        rt.z(composer, localMapSetter, warnTextLocalMap);
+                        if (composer.O || !jm.m(composer.G(), warnTextKeyHash)) {
+                            c4.m(warnTextKeyHash, composer, warnTextKeyHash, keyHashSetter);
+                        }
+                        rt.z(composer, modifierSetter, warnTextMaterialized);
+                        dH.b("Süre bitmeden uyar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, Md.D(composer).j, composer, 6, 0, 65534);
+                        ParentalControlStore store = (ParentalControlStore) this.target;
+                        // 2 is the fallback passed to getInt, so a store without "warn_before_min"
+                        // shows "2 dakika". The number is read on each pass and is not remembered.
+                        String warnText = "Kilit inmeden " + store.prefs.getInt("warn_before_min", 2)
+                                + " dakika önce haber verilir. Uyarısız kapanma, kuralı değil uygulamayı suçlu gösteriyor.";
+                        tH warnBodyStyle = Md.D(composer).l;
+                        dH.b(warnText, null, Md.B(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warnBodyStyle,
+                                composer, 0, 0, 65530);
+                        // This closes the warning text column, leaving its row open for the
+                        // switch.
+                        composer.p(true);
+                        Jr warnState = this.firstState;
+                        boolean warnEnabled = (Boolean) warnState.getValue();
+                        composer.Q(769197764);
+                        boolean storeChangedForWarn = composer.h(store);
+                        Object rememberedWarn = composer.G();
+                        gK empty = wb.a;
+                        if (storeChangedForWarn || rememberedWarn == empty) {
+                            // Kind 3 is the warn switch and kind 4 the break switch. Both are tied
+                            // to the same store check.
+                            rememberedWarn = new SwitchAction(store, warnState, 3);
+                            composer.a0(rememberedWarn);
+                        }
+                        jj onWarnToggle = (jj) rememberedWarn;
+                        composer.p(false);
+                        androidx.compose.material3.a.a(warnEnabled, onWarnToggle, null, null, false, null, null, composer, 0);
+                        // This closes the warning row before the break row opens, so the two rows
+                        // stack vertically.
+                        composer.p(true);
+                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 14));
+                        tz breakRowPolicy = sz.a(rowArrangement, rowAlignment, composer, 48);
+                        int breakRowKeyHash = composer.P;
+                        nv breakRowLocalMap = composer.m();
+                        Rq breakRowMaterialized = E9.N(composer, companion);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        rt.z(composer, policySetter, breakRowPolicy);
+                        rt.z(composer, localMapSetter, breakRowLocalMap);
+                        if (composer.O || !jm.m(composer.G(), breakRowKeyHash)) {
+                            c4.m(breakRowKeyHash, composer, breakRowKeyHash, keyHashSetter);
+                        }
+                        rt.z(composer, modifierSetter, breakRowMaterialized);
+                        Rq breakWeight = uz.a(1.0F);
+                        da breakTextPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
+                        int breakTextKeyHash = composer.P;
+                        nv breakTextLocalMap = composer.m();
+                        Rq breakTextMaterialized = E9.N(composer, breakWeight);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        rt.z(composer, policySetter, breakTextPolicy);
+                        rt.z(composer, localMapSetter, breakTextLocalMap);
+                        if (composer.O || !jm.m(composer.G(), breakTextKeyHash)) {
+                            c4.m(breakTextKeyHash, composer, breakTextKeyHash, keyHashSetter);
+                        }
+                        rt.z(composer, modifierSetter, breakTextMaterialized);
+                        dH.b("Zorunlu mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                Md.D(composer).j, composer, 6, 0, 65534);
+                        // 5 is the fallback passed to getInt for "break_len_min".
+                        String breakText = "Kesintisiz kullanımdan sonra " + store.prefs.getInt("break_len_min", 5)
+                                + " dakika ara. Mola günlük süreden düşmez.";
+                        tH breakBodyStyle = Md.D(composer).l;
+                        dH.b(breakText, null, Md.B(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, breakBodyStyle,
+                                composer, 0, 0, 65530);
+                        // This closes the break text column. The break switch that follows goes
+                        // into the break row beside it.
+                        composer.p(true);
+                        Jr breakState = this.secondState;
+                        boolean breakEnabled = (Boolean) breakState.getValue();
+                        composer.Q(769225179);
+                        boolean storeChangedForBreak = composer.h(store);
+                        Object rememberedBreak = composer.G();
+                        if (storeChangedForBreak || rememberedBreak == empty) {
+                            rememberedBreak = new SwitchAction(store, breakState, 4);
+                            composer.a0(rememberedBreak);
+                        }
+                        jj onBreakToggle = (jj) rememberedBreak;
+                        composer.p(false);
+                        androidx.compose.material3.a.a(breakEnabled, onBreakToggle, null, null, false, null, null, composer, 0);
+                        // This closes the break row. The minute choices below are placed in the
+                        // outer column, not beside the switch.
+                        composer.p(true);
+                        composer.Q(-406658203);
+                        // The break-after choices appear only while the break flag is true. The
+                        // stored minutes are kept when it is off.
+                        if ((Boolean) breakState.getValue()) {
+                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+                            tH labelStyle = Md.D(composer).l;
+                            dH.b("Kaç dakika sonra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, labelStyle, composer, 6, 0, 65534);
+                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 6));
+                            tz chipRowPolicy = sz.a(new G5(8), e1.n, composer, 6);
+                            int chipRowKeyHash = composer.P;
+                            nv chipRowLocalMap = composer.m();
+                            Rq chipRowMaterialized = E9.N(composer, companion);
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            rt.z(composer, policySetter, chipRowPolicy);
+                            rt.z(composer, localMapSetter, chipRowLocalMap);
+                            if (composer.O || !jm.m(composer.G(), chipRowKeyHash)) {
+                                c4.m(chipRowKeyHash, composer, chipRowKeyHash, keyHashSetter);
+                            }
+                            rt.z(composer, modifierSetter, chipRowMaterialized);
+                            composer.Q(769239218);
+                            // The choices are fixed at 20, 30, 45 and 60 minutes. A stored value
+                            // outside these four leaves every chip unselected, and none of them
+                            // shows the value.
+                            Iterator iterator = E9.L(new Integer[]{20, 30, 45, 60}).iterator();
+                            while (iterator.hasNext()) {
+                                int minutes = ((Number) iterator.next()).intValue();
+                                // extra must be Du here. It is read once per chip, so every chip
+                                // compares against the same stored value within a pass.
+                                Du breakAfterState = (Du) this.extra;
+                                boolean selected = breakAfterState.h() == minutes;
+                                composer.Q(-1326640576);
+                                // Both checks run on every pass, because | does not short-circuit.
+                                boolean choiceChanged = composer.d(minutes) | composer.h(store);
+                                Object rememberedChoice = composer.G();
+                                if (choiceChanged || rememberedChoice == empty) {
+                                    // Each chip's action carries its own minute value, so picking
+                                    // 45 writes 45 through breakAfterState and store.
+                                    rememberedChoice = new ChoiceAction(minutes, 2, breakAfterState, store);
+                                    composer.a0(rememberedChoice);
+                                }
+                                hj onSelect = (hj) rememberedChoice;
+                                composer.p(false);
+                                m9.a(selected, onSelect, vq.L(-557996901, new ChoiceLabel(minutes, 4), composer), null, false, null, null, null,
+                                        null, null, null, null, composer, 384, 0);
+                            }
+                            composer.p(false);
+                            // This closes the chip row. The following close ends the group around
+                            // the break-flag check, and the last one closes the padded column.
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return OI.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,937 @@
+package unnamed;
+
+import android.graphics.BlendModeColorFilter;
+
+import com.norriria.ebeveynkontrol.R;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public abstract class PinCodeUiKt
+{
+	/**
+	 * Each parameter owns two bits of changed/dirty: value 0x6, label 0x30, onValueChange 0x180,
+	 * enabled 0xC00. A set low bit (2, 16, 128, 1024) records "unchanged" and a set high bit (4,
+	 * 32, 256, 2048) records "changed", so these checks run only for parameters the caller left
+	 * unmarked.
+	 */
+	public static final void CodeInputField(final String value, final String label, final jj onValueChange, boolean enabled, Bb composer, final int changed, final int defaultMask)
+	{
+		composer.S(-1896770919);
+		int dirty = changed;
+		if ((changed & 6) == 0)
+		{
+			dirty |= composer.f(value) ? 4 : 2;
+		}
+		if ((changed & 0x30) == 0)
+		{
+			dirty |= composer.f(label) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0)
+		{
+			dirty |= composer.h(onValueChange) ? 256 : 128;
+		}
+		final int enabledDefault = defaultMask & 8;
+		if (enabledDefault != 0)
+		{
+			// A defaulted enabled is marked with both of its bits, so the caller's value is never
+			// compared.
+			dirty |= 0xC00;
+		}
+		else if ((changed & 0xC00) == 0)
+		{
+			dirty |= composer.g(enabled) ? 2048 : 1024;
+		}
+		// 0x492 means every parameter reads as unchanged. The body is then skipped through
+		// composer.L(), and only when composer.x() also returns true.
+		if ((dirty & 0x493) == 1170 && composer.x())
+		{
+			composer.L();
+		}
+		else
+		{
+			// the field is enabled unless the caller passes a value
+			if (enabledDefault != 0)
+			{
+				enabled = true;
+			}
+			final Ku transformation = new Ku();
+			final Zm keyboardOptions = new Zm(8, 123);
+			final Rq fieldModifier = androidx.compose.foundation.layout.c.b(Oq.a, 1.0f);
+			composer.Q(528771346);
+			// The filtering callback is rebuilt only when onValueChange was marked changed (0x100)
+			// or nothing is cached yet. Otherwise the cached AdminCodeCallback keeps wrapping the
+			// first onValueChange it saw.
+			final boolean callbackChanged = (dirty & 0x380) == 0x100;
+			Object cachedCallback = composer.G();
+			if (callbackChanged || cachedCallback == wb.a)
+			{
+				cachedCallback = new AdminCodeCallback(3, onValueChange);
+				composer.a0(cachedCallback);
+			}
+			final jj filteredChange = (jj) cachedCallback;
+			composer.p(false);
+			Yt.a(value, filteredChange, fieldModifier, enabled, false, null, vq.L(702093107, new HintContent(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, dirty & 0xE | 0x180180 | (dirty & 0x1C00), 12779520, 0, 8208304);
+		}
+		final Ex scope = composer.r();
+		if (scope != null)
+		{
+			// The restart callback is given the original changed and defaultMask, not dirty, so a
+			// restart derives its bits again from scratch. enabled is captured after defaulting,
+			// so a restart sees true rather than the caller's ignored value.
+			scope.d = new CodeInputFieldCallback(value, label, onValueChange, enabled, changed, defaultMask);
+		}
+	}
+
+	public static Rq applyModifier(final Rq modifier, final DA scrollState)
+	{
+		return E9.o(modifier, new androidx.compose.foundation.g(scrollState, false, null, true));
+	}
+
+	public static final void SetAdminCodeScreen(final jj onCreated, String title, String message, Bb composer, final int changed, final int defaultMask)
+	{
+		jm.t(onCreated, "onCreated");
+		composer.S(-810332303);
+		int bits = changed;
+		if ((changed & 0x6) == 0x0)
+		{
+			bits |= ((composer.h(onCreated)) ? 0x4 : 0x2);
+		}
+		final int titleDefault = defaultMask & 0x2;
+		if (titleDefault != 0x0)
+		{
+			bits |= 0x30;
+		}
+		else if ((changed & 0x30) == 0x0)
+		{
+			bits |= (composer.f(title) ? 0x20 : 0x10);
+		}
+		if ((changed & 0x180) == 0x0)
+		{
+			int messageBits;
+			// A defaulted message is not compared. Its bits are cleared below once the default is
+			// applied.
+			if ((defaultMask & 0x4) == 0x0)
+			{
+				if (composer.f(message))
+				{
+					messageBits = 256;
+				}
+				else
+				{
+					messageBits = 128;
+				}
+			}
+			else
+			{
+				messageBits = 128;
+			}
+			bits |= messageBits;
+		}
+		if ((bits & 0x93) == 0x92 && composer.x())
+		{
+			composer.L();
+		}
+		else
+		{
+			composer.N();
+			// When bit 1 of changed is set and composer.w() returns false, the defaults are not
+			// applied here, so title and message keep the values passed in.
+			if ((changed & 0x1) != 0x0 && !composer.w())
+			{
+				composer.L();
+				if ((defaultMask & 0x4) != 0x0)
+				{
+					// 0xFFFFFC7F clears the 0x380 bits of message, so no stale comparison result
+					// travels with the default text.
+					bits &= 0xFFFFFC7F;
+				}
+			}
+			else
+			{
+				if (titleDefault != 0)
+				{
+					title = "Yönetici kodu oluşturun";
+				}
+				if ((defaultMask & 0x4) != 0x0)
+				{
+					bits &= 0xFFFFFC7F;
+					message = "4 haneli bir yönetici kodu belirleyin. Bu kod olmadan kurallar değiştirilemez ve kısıtlı uygulamalar açılamaz.\n\nKolay tahmin edilebilecek bir dizi seçmeyin (doğum tarihi gibi).";
+				}
+			}
+			composer.q();
+			composer.Q(-322593571);
+			// The remembered values are read back in order: code, confirm, error, then the field
+			// callbacks. Moving or inserting a cached read shifts which slot each one gets.
+			Object cachedCode = composer.G();
+			final gK empty = wb.a;
+			final e1 policy = e1.W;
+			if (cachedCode == empty)
+			{
+				cachedCode = createStateHolder("", policy);
+				composer.a0(cachedCode);
+			}
+			final Jr codeState = (Jr) cachedCode;
+			Object cachedConfirm = c4.e(composer, false, -322591939);
+			if (cachedConfirm == empty)
+			{
+				cachedConfirm = createStateHolder("", policy);
+				composer.a0(cachedConfirm);
+			}
+			final Jr confirmState = (Jr) cachedConfirm;
+			Object cachedError = c4.e(composer, false, -322590360);
+			if (cachedError == empty)
+			{
+				// null means "no error". The error line is drawn only when this holds a non-null
+				// string.
+				cachedError = createStateHolder(null, policy);
+				composer.a0(cachedError);
+			}
+			final Jr errorState = (Jr) cachedError;
+			composer.p(false);
+			final Oq companion = Oq.a;
+			final Rq paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
+			final da measurePolicy = ba.a(I5.e, e1.r, composer, 54);
+			final int compositeKey = composer.P;
+			final nv localMap = composer.m();
+			final Rq materialized = E9.N(composer, paddedModifier);
+			tb.b.getClass();
+			final Kb nodeFactory = sb.b;
+			composer.U();
+			if (composer.O)
+			{
+				composer.l(nodeFactory);
+			}
+			else
+			{
+				composer.d0();
+			}
+			rt.z(composer, sb.e, measurePolicy);
+			rt.z(composer, sb.d, localMap);
+			final X1 setCompositeKey = sb.f;
+			if (composer.O || !jm.m(composer.G(), compositeKey))
+			{
+				c4.m(compositeKey, composer, compositeKey, setCompositeKey);
+			}
+			rt.z(composer, sb.c, materialized);
+			final su icon = rt.x(R.drawable.ic_shield, composer);
+			final uE colorsKey = R9.a;
+			final long iconTint = ((Q9) composer.k(colorsKey)).a;
+			Xk.b(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
+			SpacerBoxSize: ;
+			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+			final uE typographyKey = FI.a;
+			final tH titleStyle = ((EI) composer.k(typographyKey)).f;
+			// (bits >> 3 & 0xE) moves title's change bits into the slot of dH.b's first parameter.
+			// The >> 6 below does the same for message.
+			dH.b(title, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, titleStyle, composer, (bits >> 3 & 0xE), 0, 65022);
+			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 8));
+			final tH messageStyle = ((EI) composer.k(typographyKey)).k;
+			dH.b(message, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (bits >> 6 & 0xE), 0, 65022);
+			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 24));
+			final String code = (String) codeState.getValue();
+			composer.Q(-74209449);
+			Object cachedCodeChange = composer.G();
+			if (cachedCodeChange == empty)
+			{
+				cachedCodeChange = new AdminCodeFieldChange(codeState, errorState, 0);
+				composer.a0(cachedCodeChange);
+			}
+			final jj codeChange = (jj) cachedCodeChange;
+			composer.p(false);
+			// 432 is 0x30 | 0x180, which marks label and onValueChange as static. defaultMask 8
+			// defaults enabled, so the false passed here is ignored and the field is always
+			// enabled.
+			CodeInputField(code, "Kod", codeChange, false, composer, 432, 8);
+			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+			final String confirmCode = (String) confirmState.getValue();
+			composer.Q(-74204901);
+			Object cachedConfirmChange = composer.G();
+			if (cachedConfirmChange == empty)
+			{
+				cachedConfirmChange = new AdminCodeFieldChange(confirmState, errorState, 1);
+				composer.a0(cachedConfirmChange);
+			}
+			final jj confirmChange = (jj) cachedConfirmChange;
+			composer.p(false);
+			CodeInputField(confirmCode, "Kodu yeniden girin", confirmChange, false, composer, 432, 8);
+			final String error = (String) errorState.getValue();
+			composer.Q(-74203275);
+			if (error != null)
+			{
+				Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+				dH.b(error, null, ((Q9) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+			}
+			composer.p(false);
+			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 24));
+			composer.Q(-74196761);
+			// The confirm action is rebuilt only when onCreated was marked changed (0x4). It reads
+			// the three states at click time, so they need no key.
+			final boolean callbackChanged = (bits & 0xE) == 0x4;
+			Object cachedConfirmAction = composer.G();
+			if (callbackChanged || cachedConfirmAction == empty)
+			{
+				cachedConfirmAction = new PinFlowAction(onCreated, codeState, errorState, confirmState, 2);
+				composer.a0(cachedConfirmAction);
+			}
+			final hj confirmAction = (hj) cachedConfirmAction;
+			composer.p(false);
+			sI.b(confirmAction, androidx.compose.foundation.layout.c.b(companion, 1.0f), false, null, null, null, null, null, null, PinCodeComposables.confirmButtonContent, composer, 805306416, 508);
+			composer.p(true);
+		}
+		final Ex scope = composer.r();
+		if (scope != null)
+		{
+			// Captures the title and message after defaulting, plus the original changed and
+			// defaultMask.
+			scope.d = new SetAdminCodeScreenCallback(onCreated, title, message, changed, defaultMask);
+		}
+	}
+
+	public static final void PinCheckScreen(final String title, final String message, final jj onCheck, final hj onSuccess, final hj lockoutRemaining, final hj onSecondaryAction, Bb composer, final int changed)
+	{
+		jm.t(onCheck, "onCheck");
+		jm.t(onSuccess, "onSuccess");
+		composer.S(366284785);
+		int dirty = changed;
+		if ((changed & 0x6) == 0x0)
+		{
+			dirty |= (composer.f(title) ? 4 : 2);
+		}
+		if ((changed & 0x30) == 0x0)
+		{
+			dirty |= (composer.f(message) ? 32 : 16);
+		}
+		if ((changed & 0x180) == 0x0)
+		{
+			dirty |= (composer.h(onCheck) ? 256 : 128);
+		}
+		if ((changed & 0xC00) == 0x0)
+		{
+			dirty |= (composer.h(onSuccess) ? 2048 : 1024);
+		}
+		if ((changed & 0x6000) == 0x0)
+		{
+			dirty |= (composer.h(lockoutRemaining) ? 16384 : 8192);
+		}
+		if ((0x30000 & changed) == 0x0)
+		{
+			dirty |= (composer.h(onSecondaryAction) ? 131072 : 65536);
+		}
+		// 0x12492 means all six parameters read as unchanged, so the body is skipped only in that
+		// case.
+		if ((0x12493 & dirty) == 0x12492 && composer.x())
+		{
+			composer.L();
+		}
+		else
+		{
+			final gK empty = wb.a;
+			composer.Q(-276915207);
+			Object cachedCode = composer.G();
+			final e1 policy = e1.W;
+			if (cachedCode == empty)
+			{
+				cachedCode = createStateHolder("", policy);
+				composer.a0(cachedCode);
+			}
+			final Jr codeState = (Jr) cachedCode;
+			Object cachedError = c4.e(composer, false, -276913628);
+			if (cachedError == empty)
+			{
+				cachedError = createStateHolder(null, policy);
+				composer.a0(cachedError);
+			}
+			final Jr errorState = (Jr) cachedError;
+			Object cachedAttempts = c4.e(composer, false, -276911624);
+			if (cachedAttempts == empty)
+			{
+				cachedAttempts = createStateHolder(0, policy);
+				composer.a0(cachedAttempts);
+			}
+			final Jr attemptsState = (Jr) cachedAttempts;
+			Object cachedCountdown = c4.e(composer, false, -276907252);
+			if (cachedCountdown == empty)
+			{
+				// lockoutRemaining is read only once, when the countdown is first created. Later
+				// values reach the countdown only through CountdownEffect.
+				final long remaining = ((Number) lockoutRemaining.a()).longValue();
+				final int ignored = O0.b;
+				cachedCountdown = new Eu(remaining);
+				composer.a0(cachedCountdown);
+			}
+			final Eu countdownState = (Eu) cachedCountdown;
+			composer.p(false);
+			final Integer attempts = ((Number) attemptsState.getValue()).intValue();
+			composer.Q(-276904638);
+			// The effect is rebuilt when lockoutRemaining is marked changed. It is handed to vq.h
+			// keyed on the attempt count, so each new attempt count gives the effect a new key.
+			final boolean lockoutChanged = (0xE000 & dirty) == 0x4000;
+			Object cachedEffect = composer.G();
+			if (lockoutChanged || cachedEffect == empty)
+			{
+				cachedEffect = new CountdownEffect(lockoutRemaining, countdownState, null);
+				composer.a0(cachedEffect);
+			}
+			final lj lockedEffect = (lj) cachedEffect;
+			composer.p(false);
+			vq.h(composer, lockedEffect, attempts);
+			final Oq companion = Oq.a;
+			final Rq paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
+			final da measurePolicy = ba.a(I5.e, e1.r, composer, 54);
+			final int compositeKey = composer.P;
+			final nv localMap = composer.m();
+			final Rq materialized = E9.N(composer, paddedModifier);
+			tb.b.getClass();
+			final Kb nodeFactory = sb.b;
+			composer.U();
+			if (composer.O)
+			{
+				composer.l(nodeFactory);
+			}
+			else
+			{
+				composer.d0();
+			}
+			rt.z(composer, sb.e, measurePolicy);
+			rt.z(composer, sb.d, localMap);
+			final X1 setCompositeKey = sb.f;
+			if (composer.O || !jm.m(composer.G(), compositeKey))
+			{
+				c4.m(compositeKey, composer, compositeKey, setCompositeKey);
+			}
+			rt.z(composer, sb.c, materialized);
+			final su icon = rt.x(R.drawable.ic_block_lock, composer);
+			final uE colorsKey = R9.a;
+			final long iconTint = ((Q9) composer.k(colorsKey)).a;
+			Xk.b(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
+			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+			final uE typographyKey = FI.a;
+			dH.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EI) composer.k(typographyKey)).f, composer, (dirty & 0xE), 0, 65534);
+			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 8));
+			final tH messageStyle = ((EI) composer.k(typographyKey)).k;
+			dH.b(message, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty >> 3 & 0xE), 0, 65022);
+			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 24));
+			final String code = (String) codeState.getValue();
+			// Input is disabled for as long as the countdown reports a nonzero remainder.
+			final boolean enabled = countdownState.h() == 0L;
+			composer.Q(146253900);
+			// The check callback depends on both onCheck (0x100) and onSuccess (0x800), so a
+			// change to either rebuilds it.
+			final boolean callbacksChanged = (0x1C00 & dirty) == 0x800 || (0x380 & dirty) == 0x100;
+			Object cachedCheck = composer.G();
+			if (callbacksChanged || cachedCheck == empty)
+			{
+				final CheckCallback checkCallback = new CheckCallback(onCheck, onSuccess, codeState, errorState, attemptsState);
+				composer.a0(checkCallback);
+				cachedCheck = checkCallback;
+			}
+			final jj codeChange = (jj) cachedCheck;
+			composer.p(false);
+			// 48 (0x30) marks only label as static. defaultMask 0 means the enabled computed above
+			// is honoured.
+			CodeInputField(code, "Kod", codeChange, enabled, composer, 48, 0);
+			// While locked out, the countdown text replaces any stored error, so the error is not
+			// shown until the countdown reaches zero.
+			if (countdownState.h() > 0L)
+			{
+				composer.Q(239340861);
+				Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+				// remaining lockout in milliseconds, rounded up to whole seconds
+				final String lockoutText = "Çok fazla hatalı deneme. " + (int) ((countdownState.h() + 999L) / 1000L) + " saniye sonra yeniden deneyin.";
+				dH.b(lockoutText, null, ((Q9) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+				composer.p(false);
+			}
+			else
+			{
+				composer.Q(239670918);
+				final String error = (String) errorState.getValue();
+				if (error != null)
+				{
+					Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+					dH.b(error, null, ((Q9) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+				}
+				composer.p(false);
+			}
+			composer.Q(146289824);
+			// The secondary button is optional. A null onSecondaryAction draws neither it nor its
+			// spacer.
+			if (onSecondaryAction != null)
+			{
+				Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 20));
+				sI.m(onSecondaryAction, null, false, null, null, null, null, null, null, vq.L(-1497138677, new ErrorContent(0, attemptsState), composer), composer, 805306368);
+			}
+			composer.p(false);
+			composer.p(true);
+		}
+		final Ex scope = composer.r();
+		if (scope != null)
+		{
+			scope.d = new PinCheckScreenCallback(title, message, onCheck, onSuccess, lockoutRemaining, onSecondaryAction, changed);
+		}
+	}
+
+	public static final Gu createStateHolder(final Object value, final BD policy)
+	{
+		final int ignored = O0.b;
+		return new Gu(value, policy);
+	}
+
+	public static final Jr rememberLatestEffect(final Tg initialValue, final Object key, final lj block, Bb composer)
+	{
+		Object cachedState = composer.G();
+		final gK empty = wb.a;
+		if (cachedState == empty)
+		{
+			// The state is seeded with initialValue only once. After that, only the effect writes
+			// to it.
+			cachedState = createStateHolder(initialValue, e1.W);
+			composer.a0(cachedState);
+		}
+		final Jr state = (Jr) cachedState;
+		// The effect is rebuilt when block changes, and it is always keyed on key.
+		final boolean blockChanged = composer.h(block);
+		Object cachedEffect = composer.G();
+		if (blockChanged || cachedEffect == empty)
+		{
+			cachedEffect = new ED(block, state, null);
+			composer.a0(cachedEffect);
+		}
+		vq.h(composer, (lj) cachedEffect, key);
+		return state;
+	}
+
+	public static final DA rememberDefaultInsets(Bb composer)
+	{
+		Object[] args = new Object[0];
+		final Dl saver = DA.i;
+		final boolean changed = composer.d(0);
+		Object factory = composer.G();
+		if (changed || factory == wb.a)
+		{
+			factory = new xA(0);
+			composer.a0(factory);
+		}
+		return (DA) at.v(args, saver, (hj) factory, composer, 0, 4);
+	}
+
+	public static final Jr rememberState(final Object value, Bb composer)
+	{
+		Object cached;
+		if ((cached = composer.G()) == wb.a)
+		{
+			cached = createStateHolder(value, e1.W);
+			composer.a0(cached);
+		}
+		final Jr state = (Jr) cached;
+		// Writing on every call keeps the state at the latest value, while its identity stays
+		// stable across recompositions.
+		state.setValue(value);
+		return state;
+	}
+
+	public static final sJ rememberVectorPainter(final cl vectorSpec, Bb composer)
+	{
+		final Fe density = (Fe) composer.k(Lb.f);
+		final float specKey = vectorSpec.j;
+		final float densityValue = density.d();
+		final long specBits = Float.floatToRawIntBits(specKey);
+		// The cache key packs vectorSpec.j into the high 32 bits and the density into the low 32.
+		// The painter is rebuilt only when one of these two changes, so edits to other spec fields
+		// alone reuse the cached painter.
+		final boolean changed = composer.e(Float.floatToRawIntBits(densityValue) & 0xFFFFFFFFL | specBits << 32);
+		Object cached = composer.G();
+		if (changed || cached == wb.a)
+		{
+			final Kj groupBuilder = new Kj();
+			copyChildrenInto(groupBuilder, vectorSpec.f);
+			final long defaultSize = Or.a(density.q0(vectorSpec.b), density.q0(vectorSpec.c));
+			final float specWidth = vectorSpec.d;
+			// A NaN viewport dimension falls back to the matching dimension of the default size.
+			final float viewportWidth = Float.isNaN(specWidth) ? JC.d(defaultSize) : specWidth;
+			final float specHeight = vectorSpec.e;
+			final long viewportSize = Or.a(viewportWidth, Float.isNaN(specHeight) ? JC.b(defaultSize) : specHeight);
+			final sJ painter = new sJ(groupBuilder);
+			final long tintColor = vectorSpec.g;
+			V6 tintFilter;
+			// A tint value of 16 builds no filter, and tintFilter stays null.
+			if (tintColor != 16L)
+			{
+				final W6 filterFactory = W6.a;
+				final int blendMode = vectorSpec.h;
+				final BlendModeColorFilter filter = filterFactory.a(tintColor, blendMode);
+				tintFilter = new V6(tintColor, blendMode, filter);
+			}
+			else
+			{
+				tintFilter = null;
+			}
+			final JC size = new JC(defaultSize);
+			painter.e.setValue(size);
+			final Boolean autoMirror = vectorSpec.i;
+			painter.f.setValue(autoMirror);
+			final mJ vector = painter.g;
+			vector.g.setValue(tintFilter);
+			final JC viewport = new JC(viewportSize);
+			vector.i.setValue(viewport);
+			vector.c = vectorSpec.a;
+			composer.a0(painter);
+			cached = painter;
+		}
+		return (sJ) cached;
+	}
+
+	public static String normalizeCode(final String input)
+	{
+		jm.t(input, "input");
+		final StringBuilder builder = new StringBuilder();
+		// Locale.ROOT keeps the case mapping locale-independent. Under a Turkish default locale,
+		// 'i' would uppercase to a dotted capital that never matches 'I'.
+		final String upperCase = input.toUpperCase(Locale.ROOT);
+		jm.s(upperCase, "toUpperCase(...)");
+		for (int i = 0; i < upperCase.length(); ++i)
+		{
+			char charAt = upperCase.charAt(i);
+			// map look-alike letters to digits before filtering
+			if (charAt == 'I' || charAt == 'L')
+			{
+				charAt = '1';
+			}
+			else if (charAt == 'O')
+			{
+				charAt = '0';
+			}
+			if (CE.D("0123456789ABCDEFGHJKMNPQRSTVWXYZ", charAt))
+			{
+				builder.append(charAt);
+			}
+		}
+		final String result = builder.toString();
+		jm.s(result, "toString(...)");
+		return result;
+	}
+
+	public static String groupByFour(final String code)
+	{
+		jm.t(code, "code");
+		final int n = 4;
+		requirePositiveSizeAndStep(n, n);
+		final int length = code.length();
+		// This is a ceiling division. For example, length 10 gives 2 + 1 = 3 chunks: "ABCD",
+		// "EFGH", "IJ". Empty input gives no chunks.
+		final int chunkCount = length / n + ((length % n == 0) ? 0 : 1);
+		final ArrayList<String> list = new ArrayList<String>(chunkCount);
+		for (int i = 0; i >= 0 && i < length; i += n)
+		{
+			int end;
+			// The end < 0 and i >= 0 checks stop the loop when int addition overflows near
+			// Integer.MAX_VALUE.
+			if ((end = i + n) < 0 || end > length)
+			{
+				end = length;
+			}
+			final CharSequence subSequence = code.subSequence(i, end);
+			jm.t(subSequence, "it");
+			list.add(subSequence.toString());
+		}
+		return D9.s0(list, "-", null, null, null, 62);
+	}
+
+	public static final long packTextRange(final int start, final int end)
+	{
+		if (start < 0)
+		{
+			throw new IllegalArgumentException(("start cannot be negative. [start: " + start + ", end: " + end + ']').toString());
+		}
+		if (end < 0)
+		{
+			throw new IllegalArgumentException(("end cannot be negative. [start: " + start + ", end: " + end + ']').toString());
+		}
+		final int ignored = nH.c;
+		// Start goes in the high 32 bits and end in the low 32. For example, start 2 and end 5
+		// give 0x0000000200000005.
+		return (long) end & 0xFFFFFFFFL | (long) start << 32;
+	}
+
+	public static final void copyChildrenInto(final Kj groupBuilder, final pJ groupNode)
+	{
+		// Children keep their source index i. Nested groups are filled recursively before being
+		// added, and nodes that are neither tJ nor pJ are skipped.
+		for (int i = 0, size = groupNode.m.size(); i < size; ++i)
+		{
+			final rJ vectorNode = (rJ) groupNode.m.get(i);
+			if (vectorNode instanceof tJ)
+			{
+				final Nu leafBuilder = new Nu();
+				final tJ leafNode = (tJ) vectorNode;
+				leafBuilder.d = leafNode.e;
+				leafBuilder.n = true;
+				leafBuilder.c();
+				leafBuilder.s.f(leafNode.f);
+				leafBuilder.c();
+				leafBuilder.c();
+				leafBuilder.b = leafNode.g;
+				leafBuilder.c();
+				leafBuilder.c = leafNode.h;
+				leafBuilder.c();
+				leafBuilder.g = leafNode.i;
+				leafBuilder.c();
+				leafBuilder.e = leafNode.j;
+				leafBuilder.c();
+				leafBuilder.f = leafNode.k;
+				leafBuilder.o = true;
+				leafBuilder.c();
+				leafBuilder.h = leafNode.l;
+				leafBuilder.o = true;
+				leafBuilder.c();
+				leafBuilder.i = leafNode.m;
+				leafBuilder.o = true;
+				leafBuilder.c();
+				leafBuilder.j = leafNode.n;
+				leafBuilder.o = true;
+				leafBuilder.c();
+				leafBuilder.k = leafNode.o;
+				leafBuilder.p = true;
+				leafBuilder.c();
+				leafBuilder.l = leafNode.p;
+				leafBuilder.p = true;
+				leafBuilder.c();
+				leafBuilder.m = leafNode.q;
+				leafBuilder.p = true;
+				leafBuilder.c();
+				groupBuilder.e(i, leafBuilder);
+			}
+			else if (vectorNode instanceof pJ)
+			{
+				final Kj childBuilder = new Kj();
+				final pJ childNode = (pJ) vectorNode;
+				childBuilder.k = childNode.d;
+				childBuilder.c();
+				childBuilder.l = childNode.e;
+				childBuilder.s = true;
+				childBuilder.c();
+				childBuilder.o = childNode.h;
+				childBuilder.s = true;
+				childBuilder.c();
+				childBuilder.p = childNode.i;
+				childBuilder.s = true;
+				childBuilder.c();
+				childBuilder.q = childNode.j;
+				childBuilder.s = true;
+				childBuilder.c();
+				childBuilder.r = childNode.k;
+				childBuilder.s = true;
+				childBuilder.c();
+				childBuilder.m = childNode.f;
+				childBuilder.s = true;
+				childBuilder.c();
+				childBuilder.n = childNode.g;
+				childBuilder.s = true;
+				childBuilder.c();
+				childBuilder.f = childNode.l;
+				childBuilder.g = true;
+				childBuilder.c();
+				copyChildrenInto(childBuilder, childNode);
+				groupBuilder.e(i, childBuilder);
+			}
+		}
+	}
+
+	public static final rz castToFloatData(final xq measurable)
+	{
+		final Object data = measurable.K();
+		rz result;
+		// Returns null for any parent data that is not an rz.
+		if (data instanceof rz)
+		{
+			result = (rz) data;
+		}
+		else
+		{
+			result = null;
+		}
+		return result;
+	}
+
+	public static final float getFloatOrZero(final rz value)
+	{
+		return (value != null) ? value.a : 0.0f;
+	}
+
+	public static final long coerceTextRange(final long range, final int max)
+	{
+		final int ignored = nH.c;
+		final int first = (int) (range >> 32);
+		final int coercedFirst = rt.g(first, 0, max);
+		final int second = (int) (0xFFFFFFFFL & range);
+		final int coercedSecond = rt.g(second, 0, max);
+		// When neither half changes, the original long is returned as is. A negative result from
+		// rt.g would make packTextRange throw.
+		if (coercedFirst == first && coercedSecond == second)
+		{
+			return range;
+		}
+		return packTextRange(coercedFirst, coercedSecond);
+	}
+
+	public static boolean hasAndroidAttribute(final XmlPullParser xmlPullParser, final String name)
+	{
+		// Only attributes in the android namespace count. The same name under another namespace
+		// returns false.
+		return xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+	}
+
+	// maps a single-bit type flag to its bit position
+	public static int indexOfType(final int type)
+	{
+		// Zero, combined flags and values above 256 all throw.
+		switch (type)
+		{
+			case 1:
+				return 0;
+			case 2:
+				return 1;
+			case 4:
+				return 2;
+			case 8:
+				return 3;
+			case 16:
+				return 4;
+			case 32:
+				return 5;
+			case 64:
+				return 6;
+			case 128:
+				return 7;
+			case 256:
+				return 8;
+			default:
+				throw new IllegalArgumentException(c4.f("type needs to be >= FIRST and <= LAST, type=", type));
+		}
+	}
+
+	public static final Qq findNodeOfKind(final te owner, final int kind)
+	{
+		Qq node = ((Qq) owner).d.i;
+		Qq result = null;
+		// The g bits of the first node act as a quick reject. When kind is absent there, the chain
+		// is not walked.
+		if (node != null && (node.g & kind) != 0x0)
+		{
+			while (node != null)
+			{
+				final int flags = node.f;
+				// The walk stops at the first node with flag 0x2, even if that node also matches
+				// kind, and returns null.
+				if ((flags & 0x2) != 0x0)
+				{
+					break;
+				}
+				if ((flags & kind) != 0x0)
+				{
+					result = node;
+					break;
+				}
+				node = node.i;
+			}
+		}
+		return result;
+	}
+
+	public static final void requirePositiveSizeAndStep(final int size, final int step)
+	{
+		if (size > 0 && step > 0)
+		{
+			return;
+		}
+		String message;
+		// When size equals step, the message names only size.
+		if (size != step)
+		{
+			message = "Both size " + size + " and step " + step + " must be greater than zero.";
+		}
+		else
+		{
+			message = "size " + size + " must be greater than zero.";
+		}
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	public static final void invalidateLayout(final KB layoutNode)
+	{
+		Qm.V(layoutNode).C();
+	}
+
+	public static final Nr getSharedPool()
+	{
+		final P4 slot = CD.b;
+		Nr pool = (Nr) slot.i();
+		// The pool is created once per slot and then stored, so later calls return the same
+		// instance.
+		if (pool == null)
+		{
+			pool = new Nr(new Ab[0]);
+			slot.w(pool);
+		}
+		return pool;
+	}
+
+	public static final Le createHolder(final hj action)
+	{
+		final P4 ignored = CD.a;
+		return new Le(action, null);
+	}
+
+	public static final long multiplyAlpha(final long color, final float alpha)
+	{
+		// NaN or alpha >= 1 returns color untouched. Any smaller alpha, including a negative one,
+		// scales the existing alpha.
+		if (!Float.isNaN(alpha) && !(alpha >= 1.0f))
+		{
+			return L9.b(color, L9.d(color) * alpha);
+		}
+		return color;
+	}
+
+	public static final void pushIntArgument(final Gt argumentScope, final int index, final int value)
+	{
+		// index must stay below 32, because Java shifts use only the low five bits and 1 << 32
+		// equals 1.
+		final int mask = 1 << index;
+		final int pushed = argumentScope.l;
+		// Each index may be pushed only once. The bit in l records it, and a second push fails.
+		if ((pushed & mask) == 0x0)
+		{
+			argumentScope.l = (mask | pushed);
+			argumentScope.h[argumentScope.i - argumentScope.L().a + index] = value;
+			return;
+		}
+		Or.A("Already pushed argument " + argumentScope.L().b(index));
+		// If Or.A ever returned, this would throw a NullPointerException, so a repeated push never
+		// returns normally.
+		throw null;
+	}
+
+	public static final void pushObjectArgument(final Gt argumentScope, final int index, final Object value)
+	{
+		final int mask = 1 << index;
+		final int pushed = argumentScope.m;
+		if ((pushed & mask) == 0x0)
+		{
+			// Object arguments keep their own mask in m, separate from the int mask in l.
+			argumentScope.m = (mask | pushed);
+			argumentScope.j[argumentScope.k - argumentScope.L().b + index] = value;
+			return;
+		}
+		Or.A("Already pushed argument " + argumentScope.L().c(index));
+		throw null;
+	}
+
+	public static final Cu newFloatBox(final float value)
+	{
+		final int ignored = O0.b;
+		return new Cu(value);
+	}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Variant 0 prunes disabled subtrees. Variant 1 stops at the first matched target and clears the
+ * shared flag.
+ */
+public final class TraversalFilter extends FunctionBase implements ToggleAction {
+
+    public final int variant;
+    public final BooleanFlag state;
+
+    /**
+     * Only state is kept. The sink and node arguments are not stored.
+     */
+    public TraversalFilter(TraversalSink sink, TraversalNode node, BooleanFlag state) {
+        super(1);
+        this.variant = 0;
+        this.state = state;
+    }
+
+    public TraversalFilter(BooleanFlag state) {
+        super(1);
+        this.variant = 1;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (variant) {
+            case 0: {
+                TraversalDecision decision;
+                if (!((TraversalNode) p0).enabled) {
+                    decision = TraversalDecision.SkipSubtreeAndContinueTraversal;
+                } else {
+                    BooleanFlag flag = this.state;
+                    flag.value = flag.value;
+                    decision = TraversalDecision.ContinueTraversal;
+                }
+                return decision;
+            }
+            default: {
+                boolean mutationState = ((TraversalTarget) p0).matched;
+                if (mutationState) {
+                    // The flag is cleared before cancelling, so callers see false once traversal
+                    // has stopped early.
+                    this.state.value = false;
+                    return TraversalDecision.CancelTraversal;
+                }
+                return TraversalDecision.ContinueTraversal;
+            }
+        }
+    }
+}

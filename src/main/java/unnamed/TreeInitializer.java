@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TreeInitializer {
+
+    public final EntryPool pool;
+
+    public TreeInitializer(ToggleAction reinitialize) {
+        // The pool starts with 16 slots and is assigned before the callback receives this.
+        EntryPool pool = new EntryPool();
+        pool.entries = new GrowableVector(new PoolEntry[16]);
+        this.pool = pool;
+        reinitialize.invoke(this);
+    }
+}

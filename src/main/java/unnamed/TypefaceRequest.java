@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Value class of typeface lookup inputs. equals and hashCode cover all five fields.
+ */
+public final class TypefaceRequest {
+    public final Ai fontFamily;
+    public final bj fontWeight;
+    public final int fontStyle;
+    public final int fontSynthesis;
+    public final Object resourceLoaderCacheKey;
+
+    public TypefaceRequest(Ai fontFamily, bj fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.resourceLoaderCacheKey = resourceLoaderCacheKey;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TypefaceRequest)) {
+            return false;
+        }
+        TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
+        // fontFamily, fontWeight and the cache key are compared through jm.m. Style and synthesis
+        // are compared through Xi.a and Yi.a.
+        if (jm.m(this.fontFamily, typefaceRequest.fontFamily)) {
+            if (jm.m(this.fontWeight, typefaceRequest.fontWeight)) {
+                return Xi.a(this.fontStyle, typefaceRequest.fontStyle) && Yi.a(this.fontSynthesis, typefaceRequest.fontSynthesis) && jm.m(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Ai ai = this.fontFamily;
+        // A null fontFamily hashes as 0, but fontWeight is read directly, so a null fontWeight
+        // throws here.
+        int hash = c4.b(this.fontSynthesis, c4.b(this.fontStyle, (this.fontWeight.d + ((ai == null ? 0 : ai.hashCode()) * 31)) * 31, 31), 31);
+        Object obj = this.resourceLoaderCacheKey;
+        // A null cache key adds 0.
+        return hash + (obj != null ? obj.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TypefaceRequest(fontFamily=");
+        sb.append(this.fontFamily);
+        sb.append(", fontWeight=");
+        sb.append(this.fontWeight);
+        sb.append(", fontStyle=");
+        sb.append((Object) Xi.b(this.fontStyle));
+        sb.append(", fontSynthesis=");
+        sb.append((Object) Yi.b(this.fontSynthesis));
+        sb.append(", resourceLoaderCacheKey=");
+        sb.append(this.resourceLoaderCacheKey);
+        sb.append(')');
+        return sb.toString();
+    }
+}
