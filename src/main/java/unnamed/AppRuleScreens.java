@@ -17,7 +17,7 @@ public abstract class AppRuleScreens {
     public static final List durationPresets = E9.L(new Integer[]{5, 10, 15, 20, 30, 45, 60, 90, 120});
 
     public static final void AppRuleSection(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive,
-            boolean highlightAppName, hj onPrimary, hj onSecondary, jj onToggle, jj onProtect, hj onRemove, Bb $composer,
+            boolean highlightAppName, hj onPrimary, hj onSecondary, jj onToggle, jj onProtect, hj onRemove, Composer $composer,
             int $changed, int $changed1) {
         $composer.S(-756603217);
         int $dirty;
@@ -91,7 +91,7 @@ public abstract class AppRuleScreens {
      * Each remembered slot below is filled only when it holds the wb.a sentinel, so the store and
      * the state holders are created once and kept across recompositions.
      */
-    public static final void AppRulesScreen(hj onBack, Bb $composer, int $changed) {
+    public static final void AppRulesScreen(hj onBack, Composer $composer, int $changed) {
         jm.t(onBack, "onBack");
         $composer.S(-1420312719);
 
@@ -110,7 +110,7 @@ public abstract class AppRuleScreens {
             gK empty = wb.a;
 
             if (storeSlot == empty) {
-                storeSlot = RuleStore.Companion.getInstance(context);
+                storeSlot = RuleStore.getInstance(context);
                 $composer.a0(storeSlot);
             }
 
@@ -301,7 +301,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static final void OptionButtonRow(final int limit, final hj onFree, final hj on30Min, final hj on1Hour, final hj onProtected, Bb $composer, int $changed) {
+    public static final void OptionButtonRow(final int limit, final hj onFree, final hj on30Min, final hj on1Hour, final hj onProtected, Composer $composer, int $changed) {
 
         $composer.S(567907001);
         int $dirty;
@@ -339,7 +339,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static final void LabeledButton(final String label, final Rq modifier, final hj onClick, Bb $composer, final int $changed) {
+    public static final void LabeledButton(final String label, final Rq modifier, final hj onClick, Composer $composer, final int $changed) {
         $composer.S(-866755291);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -373,7 +373,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static final void CountSelector(final int count, final hj onDecrement, final jj onIncrement, Bb $composer, int $changed) {
+    public static final void CountSelector(final int count, final hj onDecrement, final jj onIncrement, Composer $composer, int $changed) {
         $composer.S(-560769366);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -36,7 +36,7 @@ public final class CardContentLambda implements TriFunction {
         Object obj5 = this.second;
         switch (this.index) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // The body is skipped only when flags & 17 equal 16, meaning bit 4 is set and bit
                 // 0 is clear, and the composer also reports it can skip. skipToGroupEnd keeps the
@@ -51,7 +51,7 @@ public final class CardContentLambda implements TriFunction {
                 AppThemeKt.Text(((SelectionList) obj4).size() == ((ArrayList) obj5).size() ? "Hiçbiri" : "Tümü", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class CardContentLambda implements TriFunction {
                 composer2.endGroup(true);
                 return UnitValue.INSTANCE;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class CardContentLambda implements TriFunction {
                 composer3.endGroup(true);
                 return UnitValue.INSTANCE;
             case 3:
-                ComposeContext composer4 = (ComposeContext) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class CardContentLambda implements TriFunction {
                 composer4.endGroup(true);
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer5 = (ComposeContext) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if ((intValue7 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();

@@ -9,7 +9,7 @@ import java.util.Locale;
  */
 public final class DailyLimitCard implements TriFunction {
 
-    public final ParentalControlStore viewModel;
+    public final RuleStore viewModel;
     public final int dailyLimit;
     public final int usedMinutes;
     public final int extraMinutes;
@@ -17,7 +17,7 @@ public final class DailyLimitCard implements TriFunction {
     public final boolean highlighted;
     public final IntStateHolder onSelect;
 
-    public DailyLimitCard(ParentalControlStore viewModel, int dailyLimit, int usedMinutes, int extraMinutes, MutableStateHolder remainingMinutes, boolean highlighted, IntStateHolder onSelect) {
+    public DailyLimitCard(RuleStore viewModel, int dailyLimit, int usedMinutes, int extraMinutes, MutableStateHolder remainingMinutes, boolean highlighted, IntStateHolder onSelect) {
         super();
         this.viewModel = viewModel;
         this.dailyLimit = dailyLimit;
@@ -31,7 +31,7 @@ public final class DailyLimitCard implements TriFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         CardScope cardScope = (CardScope) p0;
-        UiComposer composer2 = (UiComposer) p1;
+        Composer composer2 = (Composer) p1;
         int changedFlags = ((Number) p2).intValue();
         Checks.checkParameterNotNull(cardScope, "$this$Card");
         // Work is skipped only when the masked flags equal 16 and the composer allows skipping.
@@ -63,7 +63,7 @@ public final class DailyLimitCard implements TriFunction {
             NodeUpdater setModifier = UiNodeOps.setModifier;
             StdUtils.updateNode(composer2, setModifier, modifierN2);
 
-            ParentalControlStore store = this.viewModel;
+            RuleStore store = this.viewModel;
             Profile profile = store.getCurrentProfile();
             Locale forDisplay = Locale.ROOT;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun exportFile(
-    store: ParentalControlStore,
+    store: RuleStore,
     password: String,
     context: Context,
     uri: Uri,

@@ -17,11 +17,11 @@ public final class ExportFileWriter extends aF implements lj {
     public final Uri uri;
 
     public ExportFileWriter(RuleStore store, String fileName, Context context, Uri uri, Hc completion) {
+        super(2, completion);
         this.fileSource = store;
         this.fileName = fileName;
         this.context = context;
         this.uri = uri;
-        super(2, completion);
     }
 
     /**

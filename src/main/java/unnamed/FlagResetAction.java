@@ -7,8 +7,8 @@ public final class FlagResetAction extends aF implements lj {
     public final Ew state;
 
     public FlagResetAction(Ew state, Hc completion) {
-        this.state = state;
         super(2, completion);
+        this.state = state;
     }
 
     @Override

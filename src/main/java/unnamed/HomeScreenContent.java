@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -14,7 +15,7 @@ import java.util.Locale;
 public final class HomeScreenContent implements TriFunction {
     public final int kind;
     public final Object controller;
-    public final ParentalControlStore state;
+    public final RuleStore state;
     public final MutableStateHolder lastBackup;
     public final MutableStateHolder nowMinutes;
     public final MutableStateHolder status;
@@ -25,7 +26,7 @@ public final class HomeScreenContent implements TriFunction {
      * holds the Int handed to the permission items. child is the Int state passed on to the daily
      * limit card.
      */
-    public HomeScreenContent(ToggleAction toggleAction, ParentalControlStore parentalControlStore, IntStateHolder intStateHolder, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, IntStateHolder intStateHolder2) {
+    public HomeScreenContent(ToggleAction toggleAction, RuleStore parentalControlStore, IntStateHolder intStateHolder, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, IntStateHolder intStateHolder2) {
         this.kind = 1;
         this.controller = toggleAction;
         this.state = parentalControlStore;
@@ -40,7 +41,7 @@ public final class HomeScreenContent implements TriFunction {
      * 0 meaning none. controller holds a Boolean that both buttons read. status holds an optional
      * message String. child is the ChildSelector behind the second button.
      */
-    public HomeScreenContent(ParentalControlStore parentalControlStore, MutableStateHolder mutableStateHolder, ChildSelector childSelector, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4) {
+    public HomeScreenContent(RuleStore parentalControlStore, MutableStateHolder mutableStateHolder, ChildSelector childSelector, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4) {
         this.kind = 0;
         this.state = parentalControlStore;
         this.lastBackup = mutableStateHolder;
@@ -61,7 +62,7 @@ public final class HomeScreenContent implements TriFunction {
         // In the home list this holder supplies the used minutes compared against the total. In
         // the backup card it is what the first button's action captures.
         MutableStateHolder mutableStateHolder = this.nowMinutes;
-        ParentalControlStore parentalControlStore = this.state;
+        RuleStore parentalControlStore = this.state;
         // The backup time feeds the date line in the card body. In the home list the holder is
         // handed on unchanged to the backup card's content.
         StateHolder stateHolder = this.lastBackup;
@@ -74,7 +75,7 @@ public final class HomeScreenContent implements TriFunction {
         switch (this.kind) {
             case 0:
                 CardScope CardScope = (CardScope) obj;
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 UiSupport.checkNotNullParameter(CardScope, "$this$Card");
                 // The body is skipped only when the masked change bits equal 16 and the composer
@@ -194,7 +195,7 @@ public final class HomeScreenContent implements TriFunction {
                 return unit;
             default:
                 LambdaScope it3 = (LambdaScope) obj;
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int i3 = ((Number) changed).intValue();
                 UiSupport.checkNotNullParameter(it3, "it");
                 // The skip rule here is the same as in the card body: skip only when the masked
@@ -252,7 +253,7 @@ public final class HomeScreenContent implements TriFunction {
                     }
                     CardPalette cardPalette = UiSupport.cardColors(cardColor, composer3, 0);
                     IntStateHolder intState = (IntStateHolder) obj2;
-                    ParentalControlStore parentalControlStore2 = this.state;
+                    RuleStore parentalControlStore2 = this.state;
                     MutableStateHolder mutableStateHolder2 = this.nowMinutes;
                     // The card receives the limit, the summed total, the bonus and the exhausted
                     // result computed above. All of them come from the same read of the profile
@@ -263,12 +264,12 @@ public final class HomeScreenContent implements TriFunction {
                     // The time window is shown only while schedule_enabled is true, and an absent
                     // key counts as true. Otherwise the pill shows the fixed off label.
                     if (parentalControlStore.prefs.getBoolean("schedule_enabled", true)) {
-                        int startMinutes = parentalControlStore.getCurrentProfile().startMinutes;
+                        int startMinutes = parentalControlStore.getCurrentProfile().startMinute;
                         // Only the hour is clamped to 0..23, and the minute is printed as is.
                         // Example: 510 gives "08:30". 1440 gives hour 24, which is clamped to 23,
                         // with minute 0, so the result is "23:00".
                         String start = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(StdUtils.clamp(startMinutes / 60, 0, 23)), Integer.valueOf(startMinutes % 60)}, 2));
-                        int endMinutes = parentalControlStore.getCurrentProfile().endMinutes;
+                        int endMinutes = parentalControlStore.getCurrentProfile().endMinute;
                         schedulePill = start + " – " + String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(StdUtils.clamp(endMinutes / 60, 0, 23)), Integer.valueOf(endMinutes % 60)}, 2));
                     } else {
                         schedulePill = "Kapalı";

@@ -19,6 +19,7 @@ public final class KeyInputModifier extends fn implements mj {
      * second to dispatcher, the third to registry, and so on.
      */
     public KeyInputModifier(Zo dispatcher, KG registry, SG isEnabled, boolean isConsumed, boolean z, Gs keyHandler, MI inputMode, Sc listener, int i) {
+        super(3);
         this.handler = dispatcher;
         this.dispatcher = registry;
         this.registry = isEnabled;
@@ -28,12 +29,11 @@ public final class KeyInputModifier extends fn implements mj {
         this.inputMode = inputMode;
         this.listener = listener;
         this.flags = i;
-        super(3);
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Bb composer = (Bb) obj2;
+        Composer composer = (Composer) obj2;
         composer.Q(851809892);
         Object remembered = composer.G();
         if (remembered == wb.a) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constant is one composable content body, and the shared invoke picks what to draw by index.
  * Indexes 0 to 28 have their own case. Index 29 and any other value, negative ones included, fall

@@ -62,7 +62,7 @@ public final class PermissionCards implements mj {
             case 0:
                 {
                     ea cardScope = (ea) scopeArg;
-                    Bb composer = (Bb) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     jm.t(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -189,7 +189,7 @@ public final class PermissionCards implements mj {
             case 1:
                 {
                     ku scope = (ku) scopeArg;
-                    Bb composer = (Bb) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     jm.t(scope, "it");
                     // This is the same skip test as the other variants, written inverted. The body
@@ -258,7 +258,7 @@ public final class PermissionCards implements mj {
             case 2:
                 {
                     ea cardScope = (ea) scopeArg;
-                    Bb composer = (Bb) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     jm.t(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -343,7 +343,7 @@ public final class PermissionCards implements mj {
                         // and again in the visibility check below.
                         boolean enabled = (Boolean) enabledState.getValue();
                         composer.Q(1884487268);
-                        ParentalControlStore store = (ParentalControlStore) this.target;
+                        RuleStore store = (RuleStore) this.target;
                         boolean storeChanged = composer.h(store);
                         Object remembered = composer.G();
                         gK empty = wb.a;
@@ -429,7 +429,7 @@ public final class PermissionCards implements mj {
             case 3:
                 {
                     ea cardScope = (ea) scopeArg;
-                    Bb composer = (Bb) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     jm.t(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -512,7 +512,7 @@ public final class PermissionCards implements mj {
                 {
                     // This handles every variant value not matched above, including negative ones.
                     ea cardScope = (ea) scopeArg;
-                    Bb composer = (Bb) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     jm.t(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -587,7 +587,7 @@ public final class PermissionCards implements mj {
                         rt.z(composer, modifierSetter, warnTextMaterialized);
                         dH.b("Süre bitmeden uyar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, Md.D(composer).j, composer, 6, 0, 65534);
-                        ParentalControlStore store = (ParentalControlStore) this.target;
+                        RuleStore store = (RuleStore) this.target;
                         // 2 is the fallback passed to getInt, so a store without "warn_before_min"
                         // shows "2 dakika". The number is read on each pass and is not remembered.
                         String warnText = "Kilit inmeden " + store.prefs.getInt("warn_before_min", 2)

@@ -17,7 +17,7 @@ public abstract class PinCodeUiKt
 	 * 32, 256, 2048) records "changed", so these checks run only for parameters the caller left
 	 * unmarked.
 	 */
-	public static final void CodeInputField(final String value, final String label, final jj onValueChange, boolean enabled, Bb composer, final int changed, final int defaultMask)
+	public static final void CodeInputField(final String value, final String label, final jj onValueChange, boolean enabled, Composer composer, final int changed, final int defaultMask)
 	{
 		composer.S(-1896770919);
 		int dirty = changed;
@@ -90,7 +90,7 @@ public abstract class PinCodeUiKt
 		return E9.o(modifier, new androidx.compose.foundation.g(scrollState, false, null, true));
 	}
 
-	public static final void SetAdminCodeScreen(final jj onCreated, String title, String message, Bb composer, final int changed, final int defaultMask)
+	public static final void SetAdminCodeScreen(final jj onCreated, String title, String message, Composer composer, final int changed, final int defaultMask)
 	{
 		jm.t(onCreated, "onCreated");
 		composer.S(-810332303);
@@ -290,7 +290,7 @@ public abstract class PinCodeUiKt
 		}
 	}
 
-	public static final void PinCheckScreen(final String title, final String message, final jj onCheck, final hj onSuccess, final hj lockoutRemaining, final hj onSecondaryAction, Bb composer, final int changed)
+	public static final void PinCheckScreen(final String title, final String message, final jj onCheck, final hj onSuccess, final hj lockoutRemaining, final hj onSecondaryAction, Composer composer, final int changed)
 	{
 		jm.t(onCheck, "onCheck");
 		jm.t(onSuccess, "onSuccess");
@@ -479,7 +479,7 @@ public abstract class PinCodeUiKt
 		return new Gu(value, policy);
 	}
 
-	public static final Jr rememberLatestEffect(final Tg initialValue, final Object key, final lj block, Bb composer)
+	public static final Jr rememberLatestEffect(final Tg initialValue, final Object key, final lj block, Composer composer)
 	{
 		Object cachedState = composer.G();
 		final gK empty = wb.a;
@@ -503,7 +503,7 @@ public abstract class PinCodeUiKt
 		return state;
 	}
 
-	public static final DA rememberDefaultInsets(Bb composer)
+	public static final DA rememberDefaultInsets(Composer composer)
 	{
 		Object[] args = new Object[0];
 		final Dl saver = DA.i;
@@ -517,7 +517,7 @@ public abstract class PinCodeUiKt
 		return (DA) at.v(args, saver, (hj) factory, composer, 0, 4);
 	}
 
-	public static final Jr rememberState(final Object value, Bb composer)
+	public static final Jr rememberState(final Object value, Composer composer)
 	{
 		Object cached;
 		if ((cached = composer.G()) == wb.a)
@@ -532,7 +532,7 @@ public abstract class PinCodeUiKt
 		return state;
 	}
 
-	public static final sJ rememberVectorPainter(final cl vectorSpec, Bb composer)
+	public static final sJ rememberVectorPainter(final cl vectorSpec, Composer composer)
 	{
 		final Fe density = (Fe) composer.k(Lb.f);
 		final float specKey = vectorSpec.j;

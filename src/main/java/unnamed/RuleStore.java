@@ -121,7 +121,7 @@ public final class RuleStore {
             JSONArray array = new JSONArray();
             for (Profile profile : (List<Profile>) profiles) {
                 array.put(new JSONObject().put("id", profile.id).put("name", profile.name).put("birth", profile.birth)
-                        .put("total", profile.total).put("from", profile.from).put("to", profile.to)
+                        .put("total", profile.dailyLimit).put("from", profile.startMinute).put("to", profile.endMinute)
                         .put("dmode", profile.dmode.name()).put("dlimit", profile.dlimit).put("custom", profile.custom));
             }
             prefs.edit().putString("profiles", array.toString()).apply();

@@ -14,7 +14,7 @@ import com.norriria.ebeveynkontrol.MainActivity
 import com.norriria.ebeveynkontrol.R
 import unnamed.BlockedItem
 import unnamed.ClickAction
-import unnamed.ParentalControlStore
+import unnamed.RuleStore
 
 class BlockOverlay(private val context: Context) {
 
@@ -91,7 +91,7 @@ class BlockOverlay(private val context: Context) {
     }
 
     private fun bindTexts(root: View, block: BlockedItem) {
-        val childName = ParentalControlStore.from(context).getCurrentProfile().name.trim()
+        val childName = RuleStore.getInstance(context).getCurrentProfile().name.trim()
         root.setBackgroundColor(block.color)
         root.findViewById<ImageView>(R.id.overlay_icon).setImageResource(block.iconRes)
         // Name "  Ada " and title "Time Up" give "Ada, time up"; a blank name leaves the title

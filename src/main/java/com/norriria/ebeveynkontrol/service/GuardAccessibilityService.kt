@@ -20,7 +20,7 @@ import android.widget.Toast
 import unnamed.BlockDecision
 import unnamed.Exemptions
 import unnamed.Mode
-import unnamed.ParentalControlStore
+import unnamed.RuleStore
 import unnamed.resolveDecision
 import unnamed.usageMillisByPackage
 import unnamed.usedMillisToday
@@ -100,7 +100,7 @@ class GuardAccessibilityService : AccessibilityService() {
                     // screenOffAt is 0 until the first screen-off, so the first screen-on cannot
                     // reset the counter. Five minutes off counts as a break.
                     if (screenOffAt > 0 && off >= BREAK_RESET_MS) {
-                        ParentalControlStore.dayKeys.storeFor(this@GuardAccessibilityService)
+                        RuleStore.getInstance(this@GuardAccessibilityService)
                             .prefs.edit().putLong("continuous_anchor", 0L).apply()
                         log("ekran ${off / 60000} dk kapali kaldi, kesintisiz sayaci sifirlandi")
                     }
@@ -119,7 +119,7 @@ class GuardAccessibilityService : AccessibilityService() {
             log("evaluate($pkg): perde nesnesi yok, servis bagli degil")
             return
         }
-        val cfg = ParentalControlStore.dayKeys
+        val cfg = RuleStore.getInstance(this)
         val windows = visibleAppWindows()
         if (windows.isNotEmpty()) {
             log("pencereler: ${windows.joinToString(", ") { it.describe() }}")
@@ -135,7 +135,7 @@ class GuardAccessibilityService : AccessibilityService() {
         // not allowlisted, and then either a running unlock, a temporary exemption while settings
         // are locked, or a SURELI rule.
         hasTimeSensitiveWindow = subject.any { w ->
-            val s = cfg.storeFor(this)
+            val s = cfg
             val limited = s.isGuardEnabled() &&
                 w.pkg !in Exemptions.allowlist(this) && run {
                     if (System.currentTimeMillis() < s.getUnlockUntil(w.pkg)) true
@@ -176,7 +176,7 @@ class GuardAccessibilityService : AccessibilityService() {
         // Ön plan paketi pencere listesinde yoksa kısa aralıklarla yeniden denenir.
         if (pkg.isEmpty() || windows.any { it.pkg == pkg } || foregroundRetries >= FG_MAX_RETRIES) {
             foregroundRetries = 0
-            if (overlay.isShowing) overlay.hide()
+            if (overlay.isShowing()) overlay.hide()
             // Etkin pencerenin paketi güncel paket olarak alınır.
             val active = windows.firstOrNull { it.isActive }
             if (active != null) currentPackage = active.pkg
@@ -193,7 +193,7 @@ class GuardAccessibilityService : AccessibilityService() {
                         // it can be silenced again.
                         hasTimeSensitiveWindow = true
                     } else {
-                        val store = cfg.storeFor(this)
+                        val store = cfg
                         val limited = store.isGuardEnabled() &&
                             last !in Exemptions.allowlist(this) && run {
                                 if (System.currentTimeMillis() < store.getUnlockUntil(last)) true
@@ -308,7 +308,7 @@ class GuardAccessibilityService : AccessibilityService() {
      */
     private fun maybeStartBreak(active: VisibleWindow?) {
         val pkg = active?.pkg ?: return
-        val store = ParentalControlStore.dayKeys.storeFor(this)
+        val store = RuleStore.getInstance(this)
         val p = store.prefs
         if (!p.getBoolean("break_enabled", true)) return
         if (store.getRule(pkg).mode != Mode.SURELI) return
@@ -349,21 +349,21 @@ class GuardAccessibilityService : AccessibilityService() {
      */
     private fun maybeWarnBeforeLimit(active: VisibleWindow?) {
         val pkg = active?.pkg ?: return
-        val p = ParentalControlStore.dayKeys.storeFor(this).prefs
+        val p = RuleStore.getInstance(this).prefs
         if (!p.getBoolean("warn_before", true) || pkg in warnedPackages) return
-        val store = ParentalControlStore.dayKeys.storeFor(this)
+        val store = RuleStore.getInstance(this)
         val left: Int? =
             if (store.getRule(pkg).mode == Mode.SURELI) {
                 val candidates = ArrayList<Int>()
                 val remaining: Int? = run {
-                    val s = ParentalControlStore.dayKeys.storeFor(this)
+                    val s = RuleStore.getInstance(this)
                     val rule = s.getRule(pkg)
                     if (rule.mode != Mode.SURELI) { null } else {
                         // Example: bonusMinutes 20 plus an app bonus of 10 gives 30. With 25 min
                         // used, 5 remain. A total of 0 or less means no per-app allowance, so the
                         // result is null.
                         val allowance =
-                            ((rule.bonusMinutes + s.getAppBonus(pkg)).takeIf { it > 0 })
+                            ((rule.limitMinutes + s.getAppBonus(pkg)).takeIf { it > 0 })
                         allowance?.let {
                             (it - ((usageMillisByPackage(this)[pkg] ?: 0L) / 60_000L).toInt())
                                 .coerceAtLeast(0)
@@ -453,7 +453,7 @@ class GuardAccessibilityService : AccessibilityService() {
         }
         if (!hasTimeSensitiveWindow) {
             val pkg = currentPackage ?: return
-            val cfg = ParentalControlStore.dayKeys.storeFor(this)
+            val cfg = RuleStore.getInstance(this)
             val shouldTick = cfg.isGuardEnabled() && pkg !in Exemptions.allowlist(this) && run {
                 if (System.currentTimeMillis() < cfg.getUnlockUntil(pkg)) true
                 else if (pkg in Exemptions.temporaryAllowlist(this))
