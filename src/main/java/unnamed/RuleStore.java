@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -616,6 +617,61 @@ public final class RuleStore {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    public static RuleStore getInstance(Context context) {
+        RuleStore store = instance;
+        if (store == null) {
+            synchronized (RuleStore.class) {
+                store = instance;
+                if (store == null) {
+                    store = new RuleStore(context.getApplicationContext());
+                    instance = store;
+                }
+            }
+        }
+        return store;
+    }
+
+    public final byte[] exportData() throws JSONException {
+        return exportSettings().toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The encrypted backup text, the same file ExportFileWriter writes. */
+    public final String exportConfig(String password) throws Exception {
+        return new String(BackupCipher.encrypt(exportData(), password), StandardCharsets.UTF_8);
+    }
+
+    public final AppRule getDefaultRule() {
+        Profile profile = getCurrentProfile();
+        return new AppRule("", profile.dmode, profile.dlimit);
+    }
+
+    public final void setRules(List packages, Mode mode, int limit) {
+        applyRules(packages, mode, limit);
+    }
+
+    public final boolean hasPin() {
+        return prefs.contains("pin_hash");
+    }
+
+    /** A miss counts towards the lockout; a hit clears the failure counter. */
+    public final boolean verifyPin(String pin) {
+        String salt = prefs.getString("pin_salt", null);
+        String hash = prefs.getString("pin_hash", null);
+        if (salt == null || hash == null || !constantTimeEquals(derivePinHash(pin, Base64.decode(salt, 2)), hash)) {
+            recordPinFailure();
+            return false;
+        }
+        prefs.edit().remove("pin_fails").remove("pin_locked_until").apply();
+        return true;
+    }
+
+    public final boolean verifyRecoveryCode(String code) {
+        String salt = prefs.getString("recovery_salt", null);
+        String hash = prefs.getString("recovery_hash", null);
+        return salt != null && hash != null
+                && constantTimeEquals(derivePinHash(PinCodeUiKt.normalizeCode(code), Base64.decode(salt, 2)), hash);
     }
 
     // Blank means empty or whitespace only

@@ -2,6 +2,7 @@ package com.norriria.ebeveynkontrol.service
 
 import android.accessibilityservice.AccessibilityService
 import android.content.BroadcastReceiver
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -43,16 +44,15 @@ class GuardAccessibilityService : AccessibilityService() {
         private const val SYSTEM_UI = "com.android.systemui"
 
         fun isEnabled(context: Context): Boolean {
-            val flat = context.packageName + "/" +
-                GuardAccessibilityService::class.java.name
+            val own = ComponentName(context, GuardAccessibilityService::class.java)
             val enabled = Settings.Secure.getString(
                 context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES
             ) ?: return false
-            // The setting holds colon-separated component names, and they are compared
-            // case-insensitively.
+            // The setting holds colon-separated component names, in the full or the short
+            // (".service.GuardAccessibilityService") form.
             val splitter = TextUtils.SimpleStringSplitter(':').apply { setString(enabled) }
             while (splitter.hasNext()) {
-                if (splitter.next().equals(flat, ignoreCase = true)) return true
+                if (ComponentName.unflattenFromString(splitter.next()) == own) return true
             }
             return false
         }

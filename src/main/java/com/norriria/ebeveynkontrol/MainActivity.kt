@@ -1,0 +1,5 @@
+package com.norriria.ebeveynkontrol
+
+import android.app.Activity
+
+class MainActivity : Activity()

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** A screen: the top bar (back arrow while onBack is given, the title, the action slot), then the content. */
+public final class AppScaffold {
+    private AppScaffold() {
+    }
+
+    public static void Screen(String title, hj onBack, boolean unused, Object actions, Object content, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1329183532);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f);
+        ColumnPolicy column = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        RowPolicy row = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+        layout(column, fillMaxWidth, composer);
+        layout(row, fillMaxWidth, composer);
+        composer.startReplaceGroup(-1329120374);
+        if (onBack != null) {
+            ButtonBar.textButton(onBack, null, false, null, null, null, null, null, null, BACK_LABEL, composer, 805306368);
+        }
+        composer.end(false);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ThemeAccess.typography(composer).headlineSmall, composer, 0, 0, 65534);
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(ButtonBar.SCOPE, composer, 6);
+        }
+        composer.end(true);
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 8));
+        ((kotlin.jvm.functions.Function3) content).invoke(ButtonBar.SCOPE, composer, 6);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    private static final mj BACK_LABEL = new LabelContent("← Geri", 0);
+
+    /** Opens a layout node with the given policy; the caller closes it with end(true). */
+    private static void layout(MeasurePolicy policy, Modifier modifier, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeOps.constructor);
+        } else {
+            composer.useNode();
+        }
+        StdUtils.set(composer, UiNodeOps.setMeasurePolicy, policy);
+        StdUtils.set(composer, UiNodeOps.setModifier, ComposedModifierKt.materialize(composer, modifier));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ChildClick implements hj {
+    public final ChildSelector selector;
+
+    public ChildClick(int kind, ChildSelector selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke() {
+        selector.launch();
+        return kotlin.Unit.INSTANCE;
+    }
+}

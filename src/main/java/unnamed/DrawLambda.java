@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The progress bar's stop-indicator drawing: nothing is drawn. */
+public final class DrawLambda implements jj {
+    public DrawLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import com.norriria.ebeveynkontrol.service.GuardAccessibilityService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The home list's header, setup and guard state lines, its rows and the minute formatters. */
+public final class PermissionItem {
+    /** Stand-in part (Material's ripple): no ripple alpha of its own. */
+    public static RippleAlphaValues defaultRippleAlpha;
+
+    private PermissionItem() {
+    }
+
+    /** Stand-in part (Material's ripple): the value a composition local holds for a node. */
+    public static Object currentValueOf(Object node, Object local) {
+        return ((ThemeLocalKey) local).defaultValue;
+    }
+
+    public static String formatMinutes(int minutes) {
+        return String.valueOf(minutes);
+    }
+
+    public static String formatDuration(int minutes) {
+        return DurationText.format(minutes);
+    }
+
+    /** The setup steps still missing: usage access, drawing over apps, the guard service. */
+    public static List<String> missingPermissions(Context context) {
+        List<String> missing = new ArrayList<>();
+        if (!UsageKt.hasUsageAccess(context)) {
+            missing.add("Kullanım erişimi");
+        }
+        if (!Settings.canDrawOverlays(context)) {
+            missing.add("Diğer uygulamaların üzerinde göster");
+        }
+        if (!GuardAccessibilityService.Companion.isEnabled(context)) {
+            missing.add("Erişilebilirlik servisi");
+        }
+        return missing;
+    }
+
+    private static Context context(Composer composer) {
+        return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    private static void text(String text, TextStyle style, long color, Composer composer) {
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+    }
+
+    public static void header(int changed, Composer composer) {
+        text("Ebeveyn Kontrol", ThemeAccess.typography(composer).headlineMedium, 16L, composer);
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 8));
+    }
+
+    /** While a setup step is missing: the warning row that opens setup. */
+    public static void toggle(int tick, ClickAction onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-2082734121);
+        if (!missingPermissions(context(composer)).isEmpty()) {
+            item(null, "Kurulum tamamlanmadı", "Koruma için gereken izinler eksik. Tamamlamak için dokunun.", onClick, composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /** Whether the guard service is running. */
+    public static void status(int tick, Composer composer, int changed) {
+        boolean on = GuardAccessibilityService.Companion.isEnabled(context(composer));
+        ProfileState colors = ThemeAccess.colorScheme(composer);
+        text(on ? "Koruma servisi çalışıyor" : "Koruma servisi kapalı", ThemeAccess.typography(composer).bodyMedium,
+                on ? colors.onSurfaceVariant : colors.errorColor, composer);
+    }
+
+    /** Which setup steps are missing, if any. */
+    public static void details(int tick, Composer composer, int changed) {
+        List<String> missing = missingPermissions(context(composer));
+        composer.startReplaceGroup(-2082611460);
+        if (!missing.isEmpty()) {
+            text("Eksik: " + String.join(", ", missing), ThemeAccess.typography(composer).bodySmall, ThemeAccess.colorScheme(composer).subtleColor, composer);
+        }
+        composer.end(false);
+    }
+
+    /** While the guard service is off: the button to its settings screen. */
+    public static void actions(int tick, Composer composer, int changed) {
+        Context context = context(composer);
+        composer.startReplaceGroup(-2082540022);
+        if (!GuardAccessibilityService.Companion.isEnabled(context)) {
+            ButtonBar.textButton(new PermissionRequest(context, 4), null, false, null, null, null, null, null, null,
+                    ParentalControlButtons.openSettingsButton, composer, 805306368);
+        }
+        composer.end(false);
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 8));
+    }
+
+    /** A home row: title and subtitle; tapping it calls onClick. */
+    public static void item(ImageVector icon, String title, String subtitle, ClickAction onClick, Composer composer, int changed) {
+        ButtonBar.textButton(onClick, androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), true, null, null, null, null, null, null,
+                (mj) (scope, c, flags) -> {
+                    text(title, ThemeAccess.typography((Composer) c).titleMedium, 16L, (Composer) c);
+                    text(subtitle, ThemeAccess.typography((Composer) c).bodySmall, ThemeAccess.colorScheme((Composer) c).subtleColor, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A setup row: the step and what it is for; tapping it opens the system screen. */
+    public static void row(String title, String description, hj onClick, Composer composer, int changed) {
+        item(null, title, description, onClick, composer, changed);
+    }
+}

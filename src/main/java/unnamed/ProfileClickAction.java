@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Tapping a profile row hands that profile to the screen's target state. */
+public final class ProfileClickAction implements hj {
+    public final Profile profile;
+    public final Jr target;
+
+    public ProfileClickAction(Profile profile, int kind, Jr target) {
+        this.profile = profile;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        target.setValue(profile);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Share of today's allowance used, for the progress bar. */
+public final class ProgressLambda implements hj {
+    public final int total;
+    public final MutableStateHolder used;
+
+    public ProgressLambda(int total, MutableStateHolder used) {
+        this.total = total;
+        this.used = used;
+    }
+
+    @Override
+    public Object invoke() {
+        float share = total <= 0 ? 1f : ((Number) used.getValue()).floatValue() / total;
+        return Math.max(0f, Math.min(1f, share));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Slider moves show the rounded value. */
+public final class SliderChangeAction implements jj {
+    public final IntStateHolder state;
+
+    public SliderChangeAction(int kind, IntStateHolder state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setIntValue(Math.round(((Number) value).floatValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

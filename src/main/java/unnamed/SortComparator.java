@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** 8: switch-log entries by time; 9: profiles by id. */
+public final class SortComparator implements Comparator<Object> {
+    private final int variant;
+
+    public SortComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        if (variant == 8) {
+            return Long.compare(((Number) ((ValuePair) a).second).longValue(), ((Number) ((ValuePair) b).second).longValue());
+        }
+        return ((Profile) a).id.compareTo(((Profile) b).id);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets a flag state: kind 0 clears it (close the sheet), any other kind sets it. */
+public class StateClickAction implements hj {
+    public final int kind;
+    public final MutableStateHolder state;
+
+    public StateClickAction(int kind, MutableStateHolder state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind != 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

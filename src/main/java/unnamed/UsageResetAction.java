@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Slider released: stores the shown daily total. */
+public final class UsageResetAction implements hj {
+    public final RuleStore store;
+    public final IntStateHolder state;
+
+    public UsageResetAction(RuleStore store, int kind, IntStateHolder state) {
+        this.store = store;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        store.setDailyTotalLimit(state.getIntValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

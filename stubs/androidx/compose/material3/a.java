@@ -1,0 +1,17 @@
+// Stand-in for Material3's Switch: a "switch" leaf; the host calls onChange with the new Boolean.
+package androidx.compose.material3;
+
+import unnamed.Composer;
+import unnamed.Modifier;
+import unnamed.ToggleAction;
+import unnamed.UiNode;
+
+public final class a {
+	/** No mask: the literal false it gets for enabled means the default (enabled). */
+	public static void a(final boolean checked, final ToggleAction onCheckedChange, final Modifier modifier, final Object thumbContent, final boolean enabled, final Object colors, final Object interaction, final Composer composer, final int changed) {
+		final UiNode node = composer.leaf("switch");
+		node.checked = checked;
+		node.onChange = onCheckedChange;
+		node.modifier = modifier;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's KeyInputModifierKt.onKeyEvent.
+package androidx.compose.ui.input.key;
+
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.Rq;
+import unnamed.ToggleAction;
+
+public final class a {
+	public static Rq a(final ToggleAction onKeyEvent) {
+		return new Modifier.Link(ModifierCompanion.INSTANCE, "keyEvent", 0, 0, 0, 0, onKeyEvent);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's FunctionReferenceImpl (a bound processor::process); consumes no key event.
+package unnamed;
+
+public final class A1 implements rj, jj {
+	public A1(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+	}
+
+	@Override
+	public Object invoke(Object event) {
+		return Boolean.FALSE;
+	}
+}

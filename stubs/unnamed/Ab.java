@@ -1,0 +1,5 @@
+// Stand-in for Compose's DerivedStateObserver.
+package unnamed;
+
+public interface Ab {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment.Start (alias).
+package unnamed;
+
+public final class ArrangementHolder {
+	public static final R6 columnAlignment = Alignments.start;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutationPolicy (ignored).
+package unnamed;
+
+public interface BD {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope, the receiver of button content.
+package unnamed;
+
+public interface ButtonScope {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx's CancellableContinuationImpl (arguments in the fragment's order).
+package unnamed;
+
+public class CancellableContinuationBase {
+	public final int resumeMode;
+	public final ContinuationRef delegate;
+
+	public CancellableContinuationBase(int resumeMode, ContinuationRef delegate) {
+		this.resumeMode = resumeMode;
+		this.delegate = delegate;
+	}
+
+	public String nameString() {
+		return "CancellableContinuation";
+	}
+
+	public Throwable getContinuationCancellationCause(JobHandle parent) {
+		return parent.getCancellationException();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope, the receiver of Card content.
+package unnamed;
+
+public interface CardScope {
+}

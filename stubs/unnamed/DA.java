@@ -1,0 +1,9 @@
+// Stand-in for Compose's ScrollState (i = its Saver).
+package unnamed;
+
+public final class DA {
+	public static final Dl i = new Dl();
+
+	public DA(int initial) {
+	}
+}

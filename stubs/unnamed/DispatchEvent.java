@@ -1,0 +1,5 @@
+// Stand-in for the event Dispatcher receives.
+package unnamed;
+
+public interface DispatchEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Saver.
+package unnamed;
+
+public final class Dl {
+}

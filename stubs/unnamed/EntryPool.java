@@ -1,0 +1,6 @@
+// Stand-in for the holder of TreeInitializer's vector.
+package unnamed;
+
+public class EntryPool {
+	public GrowableVector entries;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's JobSupport.Finishing.
+package unnamed;
+
+public interface FinishingState {
+	Throwable getRootCause();
+}

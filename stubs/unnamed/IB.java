@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver.
+package unnamed;
+
+public interface IB {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias of kotlin's Continuation.
+package unnamed;
+
+public interface Ic extends ContinuationRef {
+}

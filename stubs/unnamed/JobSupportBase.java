@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's JobSupport (its state).
+package unnamed;
+
+public interface JobSupportBase {
+	Object getState();
+}

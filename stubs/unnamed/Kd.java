@@ -1,0 +1,5 @@
+// Stand-in for Compose's DeadKeyCombiner.
+package unnamed;
+
+public final class Kd {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a large number style (Material3 displaySmall, bold).
+package unnamed;
+
+public final class LargeTextStyles {
+	public static final tH headline = new tH(16L, TextUnits.sp(36), FontWeights.BOLD, TextUnits.sp(0), TextUnits.sp(44));
+}

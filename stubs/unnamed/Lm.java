@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin KProperty.
+package unnamed;
+
+public interface Lm {
+}

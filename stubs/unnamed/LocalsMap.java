@@ -1,0 +1,5 @@
+// Stand-in alias of LocalMap.
+package unnamed;
+
+public interface LocalsMap extends LocalMap {
+}

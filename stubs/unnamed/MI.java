@@ -1,0 +1,5 @@
+// Stand-in for Compose's UndoManager.
+package unnamed;
+
+public interface MI {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Node.
+package unnamed;
+
+public abstract class ModifierNodeBase implements te {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library element interface.
+package unnamed;
+
+public interface NodeElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the onPositioned callback of Compose's FocusedBoundsObserverNode.
+package unnamed;
+
+public interface NodeSink {
+	void receive(LayoutTarget coordinates);
+}

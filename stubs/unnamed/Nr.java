@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableVector.
+package unnamed;
+
+public class Nr extends GrowableVector {
+	public Nr(Object[] content) {
+		super(content);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's ripple animation defaults.
+package unnamed;
+
+public final class RippleAnimations {
+	public static final AnimationSpecHandle defaultSpec = new AnimationSpecHandle();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material's ripple node.
+package unnamed;
+
+public abstract class RippleNodeBase extends Qq {
+	public RippleNodeBase(InteractionSourceHandle source, boolean bounded, float radius, ColorProviderLambda color, ClickAction rippleAlpha) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's row MeasurePolicy.
+package unnamed;
+
+public interface RowPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for FontWeight.SemiBold (alias).
+package unnamed;
+
+public final class TextDefaults {
+	public static final bj headingWeight = FontWeights.SEMI_BOLD;
+}

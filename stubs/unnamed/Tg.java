@@ -1,0 +1,5 @@
+// Stand-in for the declared type of rememberLatestEffect's initial value.
+package unnamed;
+
+public class Tg {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (alias).
+package unnamed;
+
+public interface UiModifier extends Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LegacyTextFieldState.
+package unnamed;
+
+public interface Zo {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberSaveable: remembers init's value (nothing is saved).
+package unnamed;
+
+public final class at {
+	public static Object v(Object[] inputs, Dl saver, hj init, Composer composer, int changed, int mask) {
+		Object value = composer.rememberedValue();
+		if (value == SlotKeys.EMPTY) {
+			value = init.invoke();
+			composer.updateRememberedValue(value);
+		}
+		return value;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for an empty library marker interface.
+package unnamed;
+
+public interface id {
+}

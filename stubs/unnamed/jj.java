@@ -1,0 +1,5 @@
+// Stand-in alias of kotlin's Function1.
+package unnamed;
+
+public interface jj extends ToggleAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextPreparedSelectionState.
+package unnamed;
+
+public final class mH {
+}

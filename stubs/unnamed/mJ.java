@@ -1,0 +1,8 @@
+// Stand-in for Compose's VectorComponent (compile only): g tint filter, i viewport size, c name.
+package unnamed;
+
+public final class mJ {
+	public final Jr g = new Gu(null, e1.W);
+	public final Jr i = new Gu(null, e1.W);
+	public String c = "";
+}

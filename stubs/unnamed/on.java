@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutDirection.
+package unnamed;
+
+public interface on {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's VectorNode (base of groups and paths).
+package unnamed;
+
+public abstract class rJ {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KFunction.
+package unnamed;
+
+public interface rj {
+}

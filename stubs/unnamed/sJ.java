@@ -1,0 +1,13 @@
+// Stand-in for Compose's VectorPainter (compile only): e size, f autoMirror, g vector.
+package unnamed;
+
+public final class sJ {
+	public final Jr e = new Gu(null, e1.W);
+	public final Jr f = new Gu(null, e1.W);
+	public final mJ g = new mJ();
+	public final Kj root;
+
+	public sJ(final Kj root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in alias of TaskScope.
+package unnamed;
+
+public interface sd extends TaskScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for rememberScrollState's initial-state lambda.
+package unnamed;
+
+public final class xA implements hj {
+	public xA(int variant) {
+	}
+
+	@Override
+	public Object invoke() {
+		return new DA(0);
+	}
+}
