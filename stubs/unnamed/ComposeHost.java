@@ -426,6 +426,8 @@ public final class ComposeHost {
 					((ImageView) view).setImageResource(node.iconRes);
 				}
 				break;
+			case "spacer":
+				break;
 			case "progress":
 				((ProgressBar) view).setProgress(Math.round(Math.max(0f, Math.min(1f, node.value)) * 1000f));
 				break;

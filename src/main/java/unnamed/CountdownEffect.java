@@ -36,7 +36,6 @@ public final class CountdownEffect extends aF implements lj {
 	@Override
 	public final Object k(final Object result) {
 		StdUtils.throwOnFailure(result);
-		final Handler handler = new Handler(Looper.getMainLooper());
 		final Runnable tick = new Runnable() {
 			@Override
 			public void run() {
@@ -48,7 +47,7 @@ public final class CountdownEffect extends aF implements lj {
 				final long left = Math.max(0L, ((Number) remaining.a()).longValue());
 				countdown.setLongValue(left);
 				if (left > 0L) {
-					handler.postDelayed(this, 1000L);
+					new Handler(Looper.getMainLooper()).postDelayed(this, 1000L);
 				}
 			}
 		};

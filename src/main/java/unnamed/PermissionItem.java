@@ -53,7 +53,7 @@ public final class PermissionItem {
     }
 
     public static void header(int changed, Composer composer) {
-        text("Ebeveyn Kontrol", ThemeAccess.typography(composer).headlineMedium, 16L, composer);
+        text("Çocuğunuzun telefon kullanımı", ThemeAccess.typography(composer).titleMedium, 16L, composer);
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 8));
     }
 

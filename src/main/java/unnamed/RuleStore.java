@@ -674,6 +674,27 @@ public final class RuleStore {
                 && constantTimeEquals(derivePinHash(PinCodeUiKt.normalizeCode(code), Base64.decode(salt, 2)), hash);
     }
 
+    /**
+     * Puts back what exportSettings wrote: rules, profiles, the active profile, the flags and the
+     * numbers. Every value is read before anything is written, so a malformed backup throws and
+     * changes nothing.
+     */
+    public final void importData(byte[] plain) throws JSONException {
+        JSONObject settings = new JSONObject(new String(plain, StandardCharsets.UTF_8));
+        if (settings.getInt("v") != 1) {
+            throw new JSONException("unknown backup version");
+        }
+        SharedPreferences.Editor editor = prefs.edit().putString("rules", settings.getJSONObject("rules").toString())
+                .putString("profiles", settings.getJSONArray("profiles").toString())
+                .putBoolean("guard_enabled", settings.getBoolean("guard")).putBoolean("schedule_enabled", settings.getBoolean("schedule"))
+                .putBoolean("lock_settings", settings.getBoolean("lockSettings")).putBoolean("warn_before", settings.getBoolean("warn"))
+                .putInt("warn_before_min", settings.getInt("warnMin")).putBoolean("break_enabled", settings.getBoolean("brk"))
+                .putInt("break_after_min", settings.getInt("brkAfter")).putInt("break_len_min", settings.getInt("brkLen"));
+        String active = settings.getString("active");
+        editor.apply();
+        setActiveProfile(active);
+    }
+
     // Blank means empty or whitespace only
     private static boolean isBlank(String value) {
         for (int i = 0; i < value.length(); i++) {

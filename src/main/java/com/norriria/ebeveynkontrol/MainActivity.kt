@@ -1,5 +1,144 @@
 package com.norriria.ebeveynkontrol
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import unnamed.AppRuleScreens
+import unnamed.ChildSelector
+import unnamed.ComposeHost
+import unnamed.Composer
+import unnamed.HomeScreen
+import unnamed.Jr
+import unnamed.PinCodeUiKt
+import unnamed.RecoveryScreen
+import unnamed.RuleStore
+import unnamed.UnlockScreen
+import unnamed.e1
+import unnamed.hj
+import unnamed.jj
+import unnamed.ka
+import unnamed.lj
+import unnamed.mp
 
-class MainActivity : Activity()
+/**
+ * The parent UI: the admin code first (created on first run, checked afterwards, reset through the
+ * recovery code), then home and its routes. Started by the overlay with `unlock_package`, it asks
+ * for the code and then how long that app may be used.
+ */
+class MainActivity : Activity(), mp, ChildSelector {
+    private lateinit var store: RuleStore
+    private lateinit var host: ComposeHost
+    private val observers = ArrayList<ka>()
+    private var documentResult: ((Uri) -> Unit)? = null
+
+    /** What the root shows; a write recomposes. */
+    private val screen: Jr = state(CHECK)
+    /** Home's route: -1 home, 0 setup, 1 profiles, 2 app rules, 3 hours, 4 report, 5 settings. */
+    private val route: Jr = state(-1)
+    /** The package the overlay asked to unlock, until the parent has decided. */
+    private val unlockPackage: Jr = state(null)
+
+    /** A file picked for "Geri yükle", until the settings screen has taken it. */
+    @JvmField val restoreUri: Jr = state(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        store = RuleStore.getInstance(this)
+        screen.value = if (store.hasPin()) CHECK else SET_CODE
+        unlockPackage.value = intent.getStringExtra(UNLOCK_EXTRA)
+        host = ComposeHost(this)
+        setContentView(host.setContent(lj { composer, _ -> content(composer as Composer); kotlin.Unit }))
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        val pkg = intent.getStringExtra(UNLOCK_EXTRA) ?: return
+        unlockPackage.value = pkg
+        if (store.hasPin()) screen.value = CHECK
+    }
+
+    override fun onResume() {
+        super.onResume()
+        observers.toList().forEach { it.onResume() }
+    }
+
+    private fun content(composer: Composer) {
+        composer.startReplaceGroup(screen.value as Int)
+        when (screen.value) {
+            SET_CODE -> PinCodeUiKt.SetAdminCodeScreen(jj { code ->
+                store.setPin(code as String)
+                screen.value = if (unlockPackage.value != null) UNLOCK else HOME
+            }, null, null, composer, 0, 6)
+            CHECK -> PinCodeUiKt.PinCheckScreen(
+                "Yönetici kodu",
+                if (unlockPackage.value != null) "Uygulamaya süre vermek için yönetici kodunu girin." else "Devam etmek için yönetici kodunu girin.",
+                jj { store.verifyPin(it as String) },
+                hj { screen.value = if (unlockPackage.value != null) UNLOCK else HOME },
+                hj { store.getPinLockRemaining() },
+                if (store.hasRecoveryCode()) hj { screen.value = RECOVERY } else null,
+                composer, 0,
+            )
+            RECOVERY -> RecoveryScreen.Screen(
+                jj { store.verifyRecoveryCode(it as String) },
+                hj { screen.value = SET_CODE },
+                hj { screen.value = CHECK },
+                composer, 0,
+            )
+            UNLOCK -> UnlockScreen.Screen(unlockPackage.value as String, AppRuleScreens.durationPresets, jj { minutes ->
+                store.unlockPackage(unlockPackage.value as String, minutes as Int)
+                finish()
+            }, hj { finish() }, composer, 0)
+            else -> HomeScreen.Screen(route, this, hj {
+                route.value = -1
+                screen.value = CHECK
+            }, composer, 0)
+        }
+        composer.end(false)
+    }
+
+    /** Starts a system document picker; the chosen file's Uri goes to onResult. */
+    fun pickDocument(intent: Intent, onResult: jj) {
+        documentResult = { onResult.invoke(it) }
+        startActivityForResult(intent, DOCUMENT_REQUEST)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        val result = documentResult
+        documentResult = null
+        if (requestCode == DOCUMENT_REQUEST && resultCode == RESULT_OK && uri != null) result?.invoke(uri)
+    }
+
+    /** "Geri yükle": pick the backup file; the settings screen then asks for its code. */
+    override fun launch() {
+        pickDocument(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
+            jj { restoreUri.value = it; kotlin.Unit })
+    }
+
+    override fun getLifecycle(): mp = this
+
+    override fun a(observer: ka) {
+        observers.add(observer)
+    }
+
+    override fun b(observer: ka) {
+        observers.remove(observer)
+    }
+
+    private companion object {
+        const val UNLOCK_EXTRA = "unlock_package"
+        const val DOCUMENT_REQUEST = 7
+        const val SET_CODE = 0
+        const val CHECK = 1
+        const val RECOVERY = 2
+        const val UNLOCK = 3
+        const val HOME = 4
+
+        @Suppress("UNCHECKED_CAST")
+        fun state(value: Any?): Jr = PinCodeUiKt.createStateHolder(value, e1.W) as Jr
+    }
+}

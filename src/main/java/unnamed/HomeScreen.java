@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Home and its routes. Home is the app scaffold with "Kilitle" as its action and the home list
+ * (HomeScreenContent kind 1) as its content; a row's route opens that screen, whose back returns
+ * home.
+ */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    public static void Screen(Jr route, mp owner, hj onLock, Composer composer, int changed) {
+        int current = (Integer) route.getValue();
+        hj back = () -> {
+            route.setValue(-1);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(-1571207384 + current);
+        switch (current) {
+            case 0:
+                SetupScreen.Screen(back, composer, 0);
+                break;
+            case 1:
+                ProfilesScreen.Screen(back, composer, 0);
+                break;
+            case 2:
+                AppRuleScreens.AppRulesScreen(back, composer, 0);
+                break;
+            case 3:
+                HoursScreen.Screen(back, composer, 0);
+                break;
+            case 4:
+                ReportScreen.Screen(back, composer, 0);
+                break;
+            case 5:
+                SettingsScreen.Screen(back, composer, 0);
+                break;
+            default:
+                Home(route, owner, onLock, composer);
+        }
+        composer.end(false);
+    }
+
+    private static void Home(Jr route, mp owner, hj onLock, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        RuleStore store = RuleStore.getInstance(context);
+        Object empty = SlotKeys.EMPTY;
+        composer.startReplaceGroup(1204745690);
+        Object resumeTick = composer.rememberedValue();
+        if (resumeTick == empty) {
+            resumeTick = PinCodeUiKt.createStateHolder(0, e1.W);
+            composer.updateRememberedValue(resumeTick);
+        }
+        Object guard = composer.rememberedValue();
+        if (guard == empty) {
+            guard = PinCodeUiKt.createStateHolder(store.isGuardEnabled(), e1.W);
+            composer.updateRememberedValue(guard);
+        }
+        Object usedMinutes = composer.rememberedValue();
+        if (usedMinutes == empty) {
+            usedMinutes = PinCodeUiKt.createStateHolder(0, e1.W);
+            composer.updateRememberedValue(usedMinutes);
+        }
+        Object bonusTick = composer.rememberedValue();
+        if (bonusTick == empty) {
+            bonusTick = PinCodeUiKt.createStateHolder(store.getBonusTotal(), e1.W);
+            composer.updateRememberedValue(bonusTick);
+        }
+        // DisposableEffect(owner): each resume bumps the tick while home is shown.
+        Object observer = composer.rememberedValue();
+        if (observer == empty || ((i2) observer).owner != owner) {
+            if (observer != empty) {
+                ((i2) observer).dispose();
+            }
+            observer = new BranchAction(owner, (IntStateHolder) resumeTick, 2).invoke(new ff() {
+            });
+            composer.updateRememberedValue(observer);
+        }
+        // Leaving home (a row or "Kilitle") removes the observer again.
+        i2 effect = (i2) observer;
+        Object navigate = composer.rememberedValue();
+        if (navigate == empty) {
+            navigate = (jj) index -> {
+                effect.dispose();
+                route.setValue(index);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(navigate);
+        }
+        hj lock = () -> {
+            effect.dispose();
+            return onLock.invoke();
+        };
+        composer.end(false);
+        // Today's use is read again on every pass, so a resume or a state change shows it fresh.
+        ((Jr) usedMinutes).setValue((int) (UsageKt.usedMillisToday(context, store) / 60000L));
+        AppScaffold.Screen("Ebeveyn Kontrol", null, false,
+                ComposableLambdas.rememberLambda(-1118911962, (mj) (scope, c, flags) -> {
+                    ButtonBar.textButton(lock, null, false, null, null, null, null, null, null, ParentalControlButtons.lockButton, (Composer) c, 805306368);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                ComposableLambdas.rememberLambda(-1118812201, new HomeScreenContent((ToggleAction) navigate, store, (IntStateHolder) resumeTick,
+                        (MutableStateHolder) guard, (MutableStateHolder) usedMinutes, (IntStateHolder) bonusTick), composer),
+                composer, 0, 0);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/** "Saatler ve günlük süre": the active profile's allowed hours and its daily total. */
+public final class HoursScreen {
+    private HoursScreen() {
+    }
+
+    public static void Screen(hj onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        RuleStore store = RuleStore.getInstance(context);
+        Profile profile = store.getCurrentProfile();
+        composer.startReplaceGroup(1437911553);
+        Jr scheduleOn = ScreenParts.state(composer, store.prefs.getBoolean("schedule_enabled", true));
+        Jr start = ScreenParts.state(composer, profile.startMinute);
+        Jr end = ScreenParts.state(composer, profile.endMinute);
+        Jr dailyTotal = ScreenParts.state(composer, profile.dailyLimit);
+        composer.end(false);
+        AppScaffold.Screen("Saatler ve günlük süre", onBack, false, null, ComposableLambdas.rememberLambda(1438003378, (mj) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            ScreenParts.text("Bu ayarlar " + profile.name + " profili için geçerli. Saatler dakika olarak girilir (480 = 08:00).",
+                    ThemeAccess.typography(inner).bodySmall, ThemeAccess.colorScheme(inner).subtleColor, inner);
+            ScreenParts.gap(8, inner);
+            CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
+                    ComposableLambdas.rememberLambda(1438030527, new PermissionCards(store, scheduleOn, start, end, 2), inner), inner, 0, 4);
+            ScreenParts.gap(12, inner);
+            CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
+                    ComposableLambdas.rememberLambda(1438049988, new CardContentLambda(store, 3, dailyTotal), inner), inner, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 0);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * "Telefonu teslim et": the child profiles. Tapping one makes it the active profile (the guard then
+ * applies its hours and limits); after "Profilleri düzenle" a tap opens that profile's editor
+ * instead, and "Yeni profil ekle" opens the editor for a new one.
+ */
+public final class ProfilesScreen {
+    private ProfilesScreen() {
+    }
+
+    public static void Screen(hj onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        RuleStore store = RuleStore.getInstance(context);
+        composer.startReplaceGroup(-1960457315);
+        Jr tapped = ScreenParts.state(composer, null);
+        Jr adding = ScreenParts.state(composer, false);
+        Jr choosingToEdit = ScreenParts.state(composer, false);
+        Jr draft = ScreenParts.state(composer, null);
+        composer.end(false);
+        Profile profile = (Profile) tapped.getValue();
+        if (profile != null) {
+            tapped.setValue(null);
+            if ((Boolean) choosingToEdit.getValue()) {
+                choosingToEdit.setValue(false);
+                draft.setValue(profile);
+            } else {
+                store.setActiveProfile(profile.id);
+            }
+        }
+        if ((Boolean) adding.getValue()) {
+            adding.setValue(false);
+            draft.setValue(ProfileEditor.newProfile(store));
+        }
+        boolean editing = draft.getValue() != null;
+        boolean choosing = (Boolean) choosingToEdit.getValue();
+        AppScaffold.Screen("Telefonu teslim et", onBack, false,
+                ComposableLambdas.rememberLambda(-1960375906, (mj) (scope, c, flags) -> {
+                    ((Composer) c).startReplaceGroup(-1960371021);
+                    if (!editing) {
+                        ButtonBar.textButton(() -> {
+                            choosingToEdit.setValue(!choosing);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, false, null, null, null, null, null, null, ParentalControlButtons.editProfilesButton, (Composer) c, 805306368);
+                    }
+                    ((Composer) c).end(false);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                ComposableLambdas.rememberLambda(-1960298163, (mj) (scope, c, flags) -> {
+                    Composer inner = (Composer) c;
+                    inner.startReplaceGroup(editing ? -1960290340 : -1960288911);
+                    if (editing) {
+                        ProfileEditor.Editor(store, draft, inner);
+                    } else {
+                        if (choosing) {
+                            ScreenParts.text("Düzenlemek istediğiniz profile dokunun.", ThemeAccess.typography(inner).titleMedium, 16L, inner);
+                        }
+                        new PermissionCards(store.getProfiles(), store.getActiveProfileId(), tapped, adding).f(scope, inner, 0);
+                    }
+                    inner.end(false);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                composer, 0, 0);
+    }
+}

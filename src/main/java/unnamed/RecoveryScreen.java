@@ -1,0 +1,49 @@
+package unnamed;
+
+/** "Kodu unuttum": the recovery code lets the parent set a new admin code. */
+public final class RecoveryScreen {
+    private RecoveryScreen() {
+    }
+
+    public static void Screen(jj onCheck, hj onSuccess, hj onCancel, Composer composer, int changed) {
+        Object empty = SlotKeys.EMPTY;
+        composer.startReplaceGroup(-407185933);
+        Object code = composer.rememberedValue();
+        if (code == empty) {
+            code = PinCodeUiKt.createStateHolder("", e1.W);
+            composer.updateRememberedValue(code);
+        }
+        Object error = composer.rememberedValue();
+        if (error == empty) {
+            error = PinCodeUiKt.createStateHolder(null, e1.W);
+            composer.updateRememberedValue(error);
+        }
+        composer.end(false);
+        Jr codeState = (Jr) code;
+        Jr errorState = (Jr) error;
+        AppScaffold.Screen("Kurtarma kodu", null, false, null, ComposableLambdas.rememberLambda(-407094418, (mj) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            TextKt.Text("Yönetici kodunu sıfırlamak için kaydettiğiniz kurtarma kodunu girin.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            Yt.a((String) codeState.getValue(), (jj) s -> {
+                codeState.setValue(s);
+                errorState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, new LabelContent("Kurtarma kodu", 2), null, null, null, null, null, null,
+                    errorState.getValue() != null, null, null, null, true, 0, 0, null, null, null, inner, 0, 0, 0, 4 | 16384 | 32768);
+            String message = (String) errorState.getValue();
+            if (message != null) {
+                TextKt.Text(message, null, ThemeAccess.colorScheme(inner).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066);
+            }
+            ButtonBar.button(() -> {
+                if ((Boolean) onCheck.invoke(codeState.getValue())) {
+                    onSuccess.invoke();
+                } else {
+                    errorState.setValue("Kurtarma kodu yanlış.");
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null, ParentalControlButtons.verifyButton, inner, 0, 0);
+            ButtonBar.textButton(onCancel, null, false, null, null, null, null, null, null, ParentalControlButtons.dismissDialogButton, inner, 805306368);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 0);
+    }
+}

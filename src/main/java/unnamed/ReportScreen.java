@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * "Kullanım raporu": today's minutes as tiles: the active child's use, the day's total, how long
+ * each child has held the phone (the profile switch log), then each app's use.
+ */
+public final class ReportScreen {
+    private ReportScreen() {
+    }
+
+    public static void Screen(hj onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        RuleStore store = RuleStore.getInstance(context);
+        Locale tr = new Locale("tr");
+        List<String[]> tiles = new ArrayList<>();
+        tiles.add(tile("BUGÜN · " + store.getCurrentProfile().name.toUpperCase(tr), UsageKt.usedMillisToday(context, store)));
+        Set<String> exempt = Exemptions.allowlist(context);
+        List<Map.Entry<String, Long>> apps = new ArrayList<>();
+        long total = 0L;
+        for (Map.Entry<String, Long> entry : UsageKt.usageMillisByPackage(context).entrySet()) {
+            if (!exempt.contains(entry.getKey())) {
+                total += entry.getValue();
+                apps.add(entry);
+            }
+        }
+        tiles.add(tile("GÜNÜN TOPLAMI", total));
+        List profiles = store.getProfiles();
+        List intervals = store.getUsageIntervals();
+        for (Object item : profiles.size() > 1 ? profiles : new ArrayList<>()) {
+            Profile profile = (Profile) item;
+            long held = 0L;
+            for (Object interval : intervals) {
+                UsageInterval span = (UsageInterval) interval;
+                held += profile.id.equals(span.profileId) ? span.end - span.start : 0L;
+            }
+            tiles.add(tile(profile.name.toUpperCase(tr) + " · TELEFON ELİNDE", held));
+        }
+        apps.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        PackageManager pm = context.getPackageManager();
+        for (Map.Entry<String, Long> entry : apps) {
+            String label;
+            try {
+                label = pm.getApplicationLabel(pm.getApplicationInfo(entry.getKey(), 0)).toString();
+            } catch (PackageManager.NameNotFoundException e) {
+                label = entry.getKey();
+            }
+            if (entry.getValue() >= 60000L) {
+                tiles.add(tile(label, entry.getValue()));
+            }
+        }
+        AppScaffold.Screen("Kullanım raporu", onBack, false, null, ComposableLambdas.rememberLambda(-702411790, (mj) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            for (String[] tile : tiles) {
+                inner.startReplaceGroup(-702398529);
+                CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
+                        ComposableLambdas.rememberLambda(-702392143, new CardContentLambda(tile[0], 4, tile[1]), inner), inner, 0, 4);
+                ScreenParts.gap(8, inner);
+                inner.end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 0);
+    }
+
+    private static String[] tile(String caption, long millis) {
+        return new String[]{caption, String.valueOf(millis / 60000L)};
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Pieces the profiles, hours and report screens share: a remembered state, a text line, a row, a clock time. */
+final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** remember { mutableStateOf(initial) } at the next slot of the current group. */
+    static Gu state(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == SlotKeys.EMPTY) {
+            state = PinCodeUiKt.createStateHolder(initial, e1.W);
+            composer.updateRememberedValue(state);
+        }
+        return (Gu) state;
+    }
+
+    static void text(String text, TextStyle style, long color, Composer composer) {
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+    }
+
+    /** Opens a row node; the caller closes it with end(true). */
+    static void row(Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeOps.constructor);
+        } else {
+            composer.useNode();
+        }
+        StdUtils.set(composer, UiNodeOps.setMeasurePolicy, RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer, 48));
+        StdUtils.set(composer, UiNodeOps.setModifier, ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE));
+    }
+
+    /** Minutes after midnight as "08:30"; 1440 is "24:00". */
+    static String clock(int minutes) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+    }
+
+    static Modifier fillWidth() {
+        return androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f);
+    }
+
+    static void gap(int dp, Composer composer) {
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, dp));
+    }
+}

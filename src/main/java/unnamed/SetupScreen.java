@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import com.norriria.ebeveynkontrol.service.GuardAccessibilityService;
+
+/**
+ * Route 0, "Kurulum" (home's setup row): the setup card with a row per missing permission, each
+ * opening its system screen. Coming back to the app checks the permissions again.
+ */
+public final class SetupScreen {
+	private SetupScreen() {
+	}
+
+	public static void Screen(hj onBack, Composer composer, int changed) {
+		Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+		i2 resumes = watchResumes(context, composer);
+		AppScaffold.Screen("Kurulum", () -> {
+			resumes.dispose();
+			return onBack.invoke();
+		}, false, null, ComposableLambdas.rememberLambda(-1240994218, (mj) (scope, c, flags) -> {
+			Composer inner = (Composer) c;
+			inner.startReplaceGroup(-1240953379);
+			if (!card(context, inner)) {
+				TextKt.Text("Tüm izinler verildi; koruma çalışabilir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+						ThemeAccess.typography(inner).bodyMedium, inner, 0, 0, 65534);
+			}
+			inner.end(false);
+			return kotlin.Unit.INSTANCE;
+		}, composer), composer, 0, 0);
+	}
+
+	/** The setup card (PermissionCards 0) while a permission is missing; false, and nothing drawn, once all are granted. */
+	public static boolean card(Context context, Composer composer) {
+		boolean usage = UsageKt.hasUsageAccess(context);
+		boolean overlay = Settings.canDrawOverlays(context);
+		boolean guard = GuardAccessibilityService.Companion.isEnabled(context);
+		boolean missing = !(usage && overlay && guard);
+		composer.startReplaceGroup(-1240946190);
+		if (missing) {
+			CardViews.card(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null,
+					ComposableLambdas.rememberLambda(-1240910338, new PermissionCards(context, state(usage), state(overlay), state(guard), 0), composer),
+					composer, 196614, 30);
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 12));
+		}
+		composer.end(false);
+		return missing;
+	}
+
+	/** Each resume of the activity bumps the observer's tick (a recomposition); dispose() removes the observer. */
+	static i2 watchResumes(Context activity, Composer composer) {
+		composer.startReplaceGroup(-1240877511);
+		Object effect = composer.rememberedValue();
+		if (effect == SlotKeys.EMPTY) {
+			effect = new BranchAction(activity, (IntStateHolder) state(0), 2).invoke(new ff() {
+			});
+			composer.updateRememberedValue(effect);
+		}
+		composer.end(false);
+		return (i2) effect;
+	}
+
+	static Jr state(Object value) {
+		return PinCodeUiKt.createStateHolder(value, e1.W);
+	}
+}
