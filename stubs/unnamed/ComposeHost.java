@@ -377,7 +377,7 @@ public final class ComposeHost {
 				break;
 			}
 			case "button": {
-				final String label = collectText(node);
+				final String label = ButtonBar.textOf(node);
 				setText((TextView) view, node.kind.equals("chip") && node.checked ? "✓ " + label : label);
 				break;
 			}
@@ -393,7 +393,7 @@ public final class ComposeHost {
 			}
 			case "field": {
 				final EditText field = (EditText) view;
-				final String hint = node.label != null ? node.label : collectText(node);
+				final String hint = node.label != null ? node.label : ButtonBar.textOf(node);
 				if (!hint.contentEquals(field.getHint() == null ? "" : field.getHint())) {
 					field.setHint(hint);
 				}
@@ -455,25 +455,6 @@ public final class ComposeHost {
 		final String value = text == null ? "" : text;
 		if (!value.contentEquals(view.getText())) {
 			view.setText(value);
-		}
-	}
-
-	/** The concatenated text of a node's descendant text nodes (a button's label). */
-	public static String collectText(final UiNode node) {
-		final StringBuilder builder = new StringBuilder();
-		collect(node, builder);
-		return builder.toString();
-	}
-
-	private static void collect(final UiNode node, final StringBuilder builder) {
-		for (final UiNode child : node.children) {
-			if (child.kind.equals("text") && child.text != null) {
-				if (builder.length() > 0) {
-					builder.append(' ');
-				}
-				builder.append(child.text);
-			}
-			collect(child, builder);
 		}
 	}
 

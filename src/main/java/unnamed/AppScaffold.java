@@ -10,8 +10,8 @@ public final class AppScaffold {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f);
         ColumnPolicy column = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         RowPolicy row = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
-        layout(column, fillMaxWidth, composer);
-        layout(row, fillMaxWidth, composer);
+        ScreenParts.layout(column, fillMaxWidth, composer);
+        ScreenParts.layout(row, fillMaxWidth, composer);
         composer.startReplaceGroup(-1329120374);
         if (onBack != null) {
             ButtonBar.textButton(onBack, null, false, null, null, null, null, null, null, BACK_LABEL, composer, 805306368);
@@ -30,16 +30,4 @@ public final class AppScaffold {
     }
 
     private static final mj BACK_LABEL = new LabelContent("← Geri", 0);
-
-    /** Opens a layout node with the given policy; the caller closes it with end(true). */
-    private static void layout(MeasurePolicy policy, Modifier modifier, Composer composer) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeOps.constructor);
-        } else {
-            composer.useNode();
-        }
-        StdUtils.set(composer, UiNodeOps.setMeasurePolicy, policy);
-        StdUtils.set(composer, UiNodeOps.setModifier, ComposedModifierKt.materialize(composer, modifier));
-    }
 }

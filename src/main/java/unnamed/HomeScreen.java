@@ -48,33 +48,17 @@ public final class HomeScreen {
         RuleStore store = RuleStore.getInstance(context);
         Object empty = SlotKeys.EMPTY;
         composer.startReplaceGroup(1204745690);
-        Object resumeTick = composer.rememberedValue();
-        if (resumeTick == empty) {
-            resumeTick = PinCodeUiKt.createStateHolder(0, e1.W);
-            composer.updateRememberedValue(resumeTick);
-        }
-        Object guard = composer.rememberedValue();
-        if (guard == empty) {
-            guard = PinCodeUiKt.createStateHolder(store.isGuardEnabled(), e1.W);
-            composer.updateRememberedValue(guard);
-        }
-        Object usedMinutes = composer.rememberedValue();
-        if (usedMinutes == empty) {
-            usedMinutes = PinCodeUiKt.createStateHolder(0, e1.W);
-            composer.updateRememberedValue(usedMinutes);
-        }
-        Object bonusTick = composer.rememberedValue();
-        if (bonusTick == empty) {
-            bonusTick = PinCodeUiKt.createStateHolder(store.getBonusTotal(), e1.W);
-            composer.updateRememberedValue(bonusTick);
-        }
+        Gu resumeTick = ScreenParts.state(composer, 0);
+        Gu guard = ScreenParts.state(composer, store.isGuardEnabled());
+        Gu usedMinutes = ScreenParts.state(composer, 0);
+        Gu bonusTick = ScreenParts.state(composer, store.getBonusTotal());
         // DisposableEffect(owner): each resume bumps the tick while home is shown.
         Object observer = composer.rememberedValue();
         if (observer == empty || ((i2) observer).owner != owner) {
             if (observer != empty) {
                 ((i2) observer).dispose();
             }
-            observer = new BranchAction(owner, (IntStateHolder) resumeTick, 2).invoke(new ff() {
+            observer = new BranchAction(owner, resumeTick, 2).invoke(new ff() {
             });
             composer.updateRememberedValue(observer);
         }
@@ -95,14 +79,13 @@ public final class HomeScreen {
         };
         composer.end(false);
         // Today's use is read again on every pass, so a resume or a state change shows it fresh.
-        ((Jr) usedMinutes).setValue((int) (UsageKt.usedMillisToday(context, store) / 60000L));
+        usedMinutes.setValue((int) (UsageKt.usedMillisToday(context, store) / 60000L));
         AppScaffold.Screen("Ebeveyn Kontrol", null, false,
                 ComposableLambdas.rememberLambda(-1118911962, (mj) (scope, c, flags) -> {
                     ButtonBar.textButton(lock, null, false, null, null, null, null, null, null, ParentalControlButtons.lockButton, (Composer) c, 805306368);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
-                ComposableLambdas.rememberLambda(-1118812201, new HomeScreenContent((ToggleAction) navigate, store, (IntStateHolder) resumeTick,
-                        (MutableStateHolder) guard, (MutableStateHolder) usedMinutes, (IntStateHolder) bonusTick), composer),
+                ComposableLambdas.rememberLambda(-1118812201, new HomeScreenContent((ToggleAction) navigate, store, resumeTick, guard, usedMinutes, bonusTick), composer),
                 composer, 0, 0);
     }
 }

@@ -27,14 +27,6 @@ public final class OptionButtonContent implements lj {
 
 	/** Opens a full-width row node; the caller closes it with end(true). */
 	static void row(Composer composer) {
-		RowPolicy policy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
-		composer.startReusableNode();
-		if (composer.inserting) {
-			composer.createNode(UiNodeOps.constructor);
-		} else {
-			composer.useNode();
-		}
-		StdUtils.set(composer, UiNodeOps.setMeasurePolicy, policy);
-		StdUtils.set(composer, UiNodeOps.setModifier, ComposedModifierKt.materialize(composer, androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f)));
+		ScreenParts.layout(RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), ScreenParts.fillWidth(), composer);
 	}
 }

@@ -48,12 +48,8 @@ public final class PermissionItem {
         return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
-    private static void text(String text, TextStyle style, long color, Composer composer) {
-        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-    }
-
     public static void header(int changed, Composer composer) {
-        text("Çocuğunuzun telefon kullanımı", ThemeAccess.typography(composer).titleMedium, 16L, composer);
+        ScreenParts.text("Çocuğunuzun telefon kullanımı", ThemeAccess.typography(composer).titleMedium, 16L, composer);
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 8));
     }
 
@@ -70,7 +66,7 @@ public final class PermissionItem {
     public static void status(int tick, Composer composer, int changed) {
         boolean on = GuardAccessibilityService.Companion.isEnabled(context(composer));
         ProfileState colors = ThemeAccess.colorScheme(composer);
-        text(on ? "Koruma servisi çalışıyor" : "Koruma servisi kapalı", ThemeAccess.typography(composer).bodyMedium,
+        ScreenParts.text(on ? "Koruma servisi çalışıyor" : "Koruma servisi kapalı", ThemeAccess.typography(composer).bodyMedium,
                 on ? colors.onSurfaceVariant : colors.errorColor, composer);
     }
 
@@ -79,7 +75,7 @@ public final class PermissionItem {
         List<String> missing = missingPermissions(context(composer));
         composer.startReplaceGroup(-2082611460);
         if (!missing.isEmpty()) {
-            text("Eksik: " + String.join(", ", missing), ThemeAccess.typography(composer).bodySmall, ThemeAccess.colorScheme(composer).subtleColor, composer);
+            ScreenParts.text("Eksik: " + String.join(", ", missing), ThemeAccess.typography(composer).bodySmall, ThemeAccess.colorScheme(composer).subtleColor, composer);
         }
         composer.end(false);
     }
@@ -100,8 +96,8 @@ public final class PermissionItem {
     public static void item(ImageVector icon, String title, String subtitle, ClickAction onClick, Composer composer, int changed) {
         ButtonBar.textButton(onClick, androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), true, null, null, null, null, null, null,
                 (mj) (scope, c, flags) -> {
-                    text(title, ThemeAccess.typography((Composer) c).titleMedium, 16L, (Composer) c);
-                    text(subtitle, ThemeAccess.typography((Composer) c).bodySmall, ThemeAccess.colorScheme((Composer) c).subtleColor, (Composer) c);
+                    ScreenParts.text(title, ThemeAccess.typography((Composer) c).titleMedium, 16L, (Composer) c);
+                    ScreenParts.text(subtitle, ThemeAccess.typography((Composer) c).bodySmall, ThemeAccess.colorScheme((Composer) c).subtleColor, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }

@@ -6,21 +6,10 @@ public final class RecoveryScreen {
     }
 
     public static void Screen(jj onCheck, hj onSuccess, hj onCancel, Composer composer, int changed) {
-        Object empty = SlotKeys.EMPTY;
         composer.startReplaceGroup(-407185933);
-        Object code = composer.rememberedValue();
-        if (code == empty) {
-            code = PinCodeUiKt.createStateHolder("", e1.W);
-            composer.updateRememberedValue(code);
-        }
-        Object error = composer.rememberedValue();
-        if (error == empty) {
-            error = PinCodeUiKt.createStateHolder(null, e1.W);
-            composer.updateRememberedValue(error);
-        }
+        Gu codeState = ScreenParts.state(composer, "");
+        Gu errorState = ScreenParts.state(composer, null);
         composer.end(false);
-        Jr codeState = (Jr) code;
-        Jr errorState = (Jr) error;
         AppScaffold.Screen("Kurtarma kodu", null, false, null, ComposableLambdas.rememberLambda(-407094418, (mj) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             TextKt.Text("Yönetici kodunu sıfırlamak için kaydettiğiniz kurtarma kodunu girin.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Pieces the profiles, hours and report screens share: a remembered state, a text line, a row, a clock time. */
+/** Pieces the app's screens share: a remembered state, a text line, layout nodes, a clock time. */
 final class ScreenParts {
     private ScreenParts() {
     }
@@ -21,14 +21,19 @@ final class ScreenParts {
 
     /** Opens a row node; the caller closes it with end(true). */
     static void row(Composer composer) {
+        layout(RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer, 48), ModifierCompanion.INSTANCE, composer);
+    }
+
+    /** Opens a layout node with the given policy; the caller closes it with end(true). */
+    static void layout(MeasurePolicy policy, Modifier modifier, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNodeOps.constructor);
         } else {
             composer.useNode();
         }
-        StdUtils.set(composer, UiNodeOps.setMeasurePolicy, RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer, 48));
-        StdUtils.set(composer, UiNodeOps.setModifier, ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE));
+        StdUtils.set(composer, UiNodeOps.setMeasurePolicy, policy);
+        StdUtils.set(composer, UiNodeOps.setModifier, ComposedModifierKt.materialize(composer, modifier));
     }
 
     /** Minutes after midnight as "08:30"; 1440 is "24:00". */

@@ -38,21 +38,21 @@ public final class SettingsScreen {
 		SharedPreferences prefs = store.prefs;
 		i2 resumes = SetupScreen.watchResumes(context, composer);
 		composer.startReplaceGroup(-1964213540);
-		Jr codeStatus = remember(null, composer);
-		Jr changeCode = remember(false, composer);
-		Jr hasRecovery = remember(store.hasRecoveryCode(), composer);
-		Jr newRecoveryCode = remember(null, composer);
-		Jr warn = remember(prefs.getBoolean("warn_before", true), composer);
-		Jr breaks = remember(prefs.getBoolean("break_enabled", true), composer);
-		Jr breakAfter = remember(prefs.getInt("break_after_min", 30), composer);
-		Jr adminActive = remember(false, composer);
-		Jr settingsLocked = remember(store.isSettingsLocked(), composer);
-		Jr lockStatus = remember(null, composer);
-		Jr savedAt = remember(prefs.getLong("backup_at", 0L), composer);
-		Jr askCode = remember(false, composer);
-		Jr saving = remember(false, composer);
-		Jr message = remember(null, composer);
-		Jr code = remember("", composer);
+		Jr codeStatus = ScreenParts.state(composer, null);
+		Jr changeCode = ScreenParts.state(composer, false);
+		Jr hasRecovery = ScreenParts.state(composer, store.hasRecoveryCode());
+		Jr newRecoveryCode = ScreenParts.state(composer, null);
+		Jr warn = ScreenParts.state(composer, prefs.getBoolean("warn_before", true));
+		Jr breaks = ScreenParts.state(composer, prefs.getBoolean("break_enabled", true));
+		Jr breakAfter = ScreenParts.state(composer, prefs.getInt("break_after_min", 30));
+		Jr adminActive = ScreenParts.state(composer, false);
+		Jr settingsLocked = ScreenParts.state(composer, store.isSettingsLocked());
+		Jr lockStatus = ScreenParts.state(composer, null);
+		Jr savedAt = ScreenParts.state(composer, prefs.getLong("backup_at", 0L));
+		Jr askCode = ScreenParts.state(composer, false);
+		Jr saving = ScreenParts.state(composer, false);
+		Jr message = ScreenParts.state(composer, null);
+		Jr code = ScreenParts.state(composer, "");
 		composer.end(false);
 		DevicePolicyManager devicePolicy = context.getSystemService(DevicePolicyManager.class);
 		ComponentName admin = AdminReceiver.Companion.component(context);
@@ -142,6 +142,7 @@ public final class SettingsScreen {
 		composer.startReplaceGroup(-1964070113);
 		AppScaffold.Screen("Ayarlar", () -> {
 			resumes.dispose();
+			activity.restoreUri.setValue(null);
 			return onBack.invoke();
 		}, false, null, ComposableLambdas.rememberLambda(-1964061836, (mj) (scope, c, flags) -> {
 			Composer inner = (Composer) c;
@@ -206,9 +207,9 @@ public final class SettingsScreen {
 
 	private static void recoveryCodeCard(String code, hj onDone, Composer c) {
 		column(c);
-		text("Yeni kurtarma kodunuz", ThemeAccess.typography(c).titleStyle, 16L, c);
-		text(code, ThemeAccess.typography(c).headlineSmall, 16L, c);
-		text("Bir kâğıda yazıp güvenli bir yerde saklayın; bu kod bir daha gösterilmez. Yönetici kodunu unutursanız giriş ekranındaki \"Kodu unuttum\" ile girilir.",
+		ScreenParts.text("Yeni kurtarma kodunuz", ThemeAccess.typography(c).titleStyle, 16L, c);
+		ScreenParts.text(code, ThemeAccess.typography(c).headlineSmall, 16L, c);
+		ScreenParts.text("Bir kâğıda yazıp güvenli bir yerde saklayın; bu kod bir daha gösterilmez. Yönetici kodunu unutursanız giriş ekranındaki \"Kodu unuttum\" ile girilir.",
 				ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
 		ButtonBar.button(onDone, null, true, null, null, null, null, null, null, NOTED_LABEL, c, 805306368, 0);
 		c.end(true);
@@ -216,8 +217,8 @@ public final class SettingsScreen {
 
 	private static void deviceAdminCard(boolean active, hj enable, hj remove, Composer c) {
 		column(c);
-		text("Cihaz yöneticisi", ThemeAccess.typography(c).titleStyle, 16L, c);
-		text(active ? "Etkin: uygulama, bu ayar kapatılmadan kaldırılamaz." : "Etkin değil: uygulama kolayca kaldırılabilir.",
+		ScreenParts.text("Cihaz yöneticisi", ThemeAccess.typography(c).titleStyle, 16L, c);
+		ScreenParts.text(active ? "Etkin: uygulama, bu ayar kapatılmadan kaldırılamaz." : "Etkin değil: uygulama kolayca kaldırılabilir.",
 				ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
 		c.startReplaceGroup(active ? -1963650093 : -1963646312);
 		if (active) {
@@ -232,10 +233,10 @@ public final class SettingsScreen {
 
 	private static void settingsLockCard(RuleStore store, Jr locked, String status, hj openSettings, Composer c) {
 		column(c);
-		layout(RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, c, 48), ModifierCompanion.INSTANCE, c);
-		layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0), RowContentScope.fillWeight(1.0f), c);
-		text("Ayarları kilitle", ThemeAccess.typography(c).titleStyle, 16L, c);
-		text("Çocuk telefonun Ayarlar'ını açamaz.", ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
+		ScreenParts.row(c);
+		ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0), RowContentScope.fillWeight(1.0f), c);
+		ScreenParts.text("Ayarları kilitle", ThemeAccess.typography(c).titleStyle, 16L, c);
+		ScreenParts.text("Çocuk telefonun Ayarlar'ını açamaz.", ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
 		c.end(true);
 		androidx.compose.material3.a.a((Boolean) locked.getValue(), new SwitchAction(store, locked, 2), null, null, false, null, null, c, 0);
 		c.end(true);
@@ -244,7 +245,7 @@ public final class SettingsScreen {
 		if ((Boolean) locked.getValue()) {
 			ButtonBar.textButton(openSettings, null, true, null, null, null, null, null, null, ParentalControlButtons.openSettings10MinButton, c, 805306368, 0);
 			if (status != null) {
-				text(status, ThemeAccess.typography(c).bodyStyle, 16L, c);
+				ScreenParts.text(status, ThemeAccess.typography(c).bodyStyle, 16L, c);
 			}
 		}
 		c.end(false);
@@ -254,13 +255,13 @@ public final class SettingsScreen {
 	/** The code entry before a backup (the current admin code) or a restore (the backup's code). */
 	private static void codeCard(boolean restoring, String code, jj onCode, hj onConfirm, hj onCancel, Composer c) {
 		column(c);
-		text(restoring ? "Yedeği geri yükle" : "Yedeği şifrele", ThemeAccess.typography(c).titleStyle, 16L, c);
-		text(restoring ? "Yedek alınırken geçerli olan yönetici kodunu girin. Yedekteki kurallar ve profiller şimdikilerin yerine geçer."
+		ScreenParts.text(restoring ? "Yedeği geri yükle" : "Yedeği şifrele", ThemeAccess.typography(c).titleStyle, 16L, c);
+		ScreenParts.text(restoring ? "Yedek alınırken geçerli olan yönetici kodunu girin. Yedekteki kurallar ve profiller şimdikilerin yerine geçer."
 				: "Yedek, yönetici kodunuzla şifrelenir. Kodu girin, sonra dosyanın kaydedileceği yeri seçin.",
 				ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
-		SpacerBox.spacer(c, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 8));
+		ScreenParts.gap(8, c);
 		PinCodeUiKt.CodeInputField(code, "Yedek şifresi (yönetici kodu)", onCode, true, c, 0, 0);
-		layout(RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, c, 6), ModifierCompanion.INSTANCE, c);
+		ScreenParts.row(c);
 		ButtonBar.button(onConfirm, null, code.length() == 4, null, null, null, null, null, null, ParentalControlButtons.verifyButton, c, 805306368, 0);
 		ButtonBar.textButton(onCancel, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, c, 805306368);
 		c.end(true);
@@ -271,39 +272,14 @@ public final class SettingsScreen {
 
 	/** A full-width card around body (a card-scope content lambda), then a gap. */
 	private static void card(int key, Object body, Composer composer) {
-		CardViews.card(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null,
+		CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
 				ComposableLambdas.rememberLambda(key, body, composer), composer, 196614, 30);
-		SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 12));
+		ScreenParts.gap(12, composer);
 	}
 
 	/** Opens a card's padded column; the caller closes it with end(true). */
 	private static void column(Composer composer) {
-		layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
+		ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
 				androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 16), composer);
-	}
-
-	/** Opens a layout node with the given policy; the caller closes it with end(true). */
-	private static void layout(MeasurePolicy policy, Modifier modifier, Composer composer) {
-		composer.startReusableNode();
-		if (composer.inserting) {
-			composer.createNode(UiNodeOps.constructor);
-		} else {
-			composer.useNode();
-		}
-		StdUtils.set(composer, UiNodeOps.setMeasurePolicy, policy);
-		StdUtils.set(composer, UiNodeOps.setModifier, ComposedModifierKt.materialize(composer, modifier));
-	}
-
-	private static void text(String text, TextStyle style, long color, Composer composer) {
-		TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-	}
-
-	private static Jr remember(Object initial, Composer composer) {
-		Object state = composer.rememberedValue();
-		if (state == SlotKeys.EMPTY) {
-			state = SetupScreen.state(initial);
-			composer.updateRememberedValue(state);
-		}
-		return (Jr) state;
 	}
 }

@@ -23,8 +23,7 @@ public final class SetupScreen {
 			Composer inner = (Composer) c;
 			inner.startReplaceGroup(-1240953379);
 			if (!card(context, inner)) {
-				TextKt.Text("Tüm izinler verildi; koruma çalışabilir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-						ThemeAccess.typography(inner).bodyMedium, inner, 0, 0, 65534);
+				ScreenParts.text("Tüm izinler verildi; koruma çalışabilir.", ThemeAccess.typography(inner).bodyMedium, 16L, inner);
 			}
 			inner.end(false);
 			return kotlin.Unit.INSTANCE;
@@ -39,10 +38,10 @@ public final class SetupScreen {
 		boolean missing = !(usage && overlay && guard);
 		composer.startReplaceGroup(-1240946190);
 		if (missing) {
-			CardViews.card(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null,
+			CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
 					ComposableLambdas.rememberLambda(-1240910338, new PermissionCards(context, state(usage), state(overlay), state(guard), 0), composer),
 					composer, 196614, 30);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 12));
+			ScreenParts.gap(12, composer);
 		}
 		composer.end(false);
 		return missing;

@@ -100,13 +100,15 @@ public class StoreRulesTest {
     }
 
     @Test
-    public void todaysIntervalsFollowTheSwitchLog() {
+    public void todaysIntervalsFollowTheSwitchLog() throws Exception {
         store.updateProfile(new Profile("p2", "Efe", 0L, 60, 480, 1200, Mode.SERBEST, 30, false));
         List intervals = store.getUsageIntervals();
         assertEquals(1, intervals.size());
         assertEquals("p1", ((UsageInterval) intervals.get(0)).profileId);
         store.setActiveProfile("p2");
         store.setActiveProfile("p2");
+        assertEquals(1, new org.json.JSONArray(store.prefs.getString("profile_switches_" + DayKeys.currentKey(), "[]")).length());
+        Thread.sleep(5);
         intervals = store.getUsageIntervals();
         assertEquals("p1", ((UsageInterval) intervals.get(0)).profileId);
         assertEquals("p2", ((UsageInterval) intervals.get(intervals.size() - 1)).profileId);

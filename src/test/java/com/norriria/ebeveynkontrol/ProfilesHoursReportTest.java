@@ -50,7 +50,7 @@ public class ProfilesHoursReportTest {
     static void tap(AppDriver driver, String text) {
         for (Button b : ComposeHost.findAll(driver.root(), Button.class)) {
             String label = b.getText().toString();
-            if (label.equals(text) || label.equals("✓ " + text) || label.startsWith(text + " ")) {
+            if (label.equals(text) || label.equals("✓ " + text) || label.startsWith(text + "\n")) {
                 b.performClick();
                 driver.idle();
                 return;
@@ -122,7 +122,7 @@ public class ProfilesHoursReportTest {
         assertEquals(inside(child) ? "Bugünkü süre doldu" : "Şu an izinli saat dışında", guard());
         tap(driver, "Ali");
         assertEquals(ali.id, store.getActiveProfileId());
-        assertTrue(driver.find("Ali ").getText().toString().contains("Telefon şu an bu profilde"));
+        assertTrue(driver.find("Ali\n").getText().toString().contains("Telefon şu an bu profilde"));
         assertEquals(inside(ali) ? null : "Şu an izinli saat dışında", guard());
     }
 

@@ -27,19 +27,18 @@ import android.widget.Switch;
 import com.norriria.ebeveynkontrol.service.AdminReceiver;
 import com.norriria.ebeveynkontrol.service.GuardAccessibilityService;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -57,42 +56,40 @@ public class SettingsTest {
 	static final String GAME = "com.example.game";
 	static final String SETTINGS = "com.android.settings";
 
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-
 	static AppDriver settings() {
 		AppDriver app = AppDriver.home();
 		app.click("Şifre, koruma seviyesi");
 		return app;
 	}
 
-	/** Answers the document picker the app started with file. */
-	static Intent pick(AppDriver app, File file) {
+	/** Answers the document picker the app started with uri. */
+	static Intent pick(AppDriver app, Uri uri) {
 		Intent request = shadowOf(app.activity).getNextStartedActivityForResult().intent;
-		shadowOf(app.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+		shadowOf(app.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
 		app.idle();
 		return request;
 	}
 
-	/** The backup runs on Dispatchers.IO: wait for its message. */
-	static void await(AppDriver app, String text) throws InterruptedException {
-		for (int i = 0; i < 400 && !app.shows(text); i++) {
+	/** "Dosyaya yedekle" with code 1234; the backup is written on Dispatchers.IO. Returns the file's bytes. */
+	static byte[] backUp(AppDriver app) throws Exception {
+		Uri uri = Uri.parse("content://test/yedek.json");
+		ByteArrayOutputStream file = new ByteArrayOutputStream();
+		shadowOf(app.activity.getContentResolver()).registerOutputStream(uri, file);
+		app.click("Dosyaya yedekle").type("Yedek şifresi", "1234").click("Doğrula");
+		assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(app, uri).getAction());
+		for (int i = 0; i < 400 && !app.shows("Yedek kaydedildi"); i++) {
 			Thread.sleep(25);
 			app.idle();
 		}
-		assertTrue(app.screen(), app.shows(text));
+		assertTrue(app.screen(), app.shows("Yedek kaydedildi: 1 kural, 1 profil."));
+		return file.toByteArray();
 	}
 
-	static File backUp(AppDriver app, File file) throws Exception {
-		app.click("Dosyaya yedekle").type("Yedek şifresi", "1234").click("Doğrula");
-		assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(app, file).getAction());
-		await(app, "Yedek kaydedildi: 1 kural, 1 profil.");
-		return file;
-	}
-
-	static void restore(AppDriver app, File file, String code) {
+	static void restore(AppDriver app, byte[] file, String code) {
+		Uri uri = Uri.parse("content://test/geri.json");
+		shadowOf(app.activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(file));
 		app.click("Geri yükle");
-		assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(app, file).getAction());
+		assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(app, uri).getAction());
 		app.type("Yedek şifresi", code).click("Doğrula");
 	}
 
@@ -101,7 +98,7 @@ public class SettingsTest {
 		AppDriver app = settings();
 		app.store.setRule(GAME, Mode.KAPALI, 0);
 		assertTrue(app.shows("Henüz yedek alınmadı"));
-		byte[] saved = Files.readAllBytes(backUp(app, folder.newFile("yedek.json")).toPath());
+		byte[] saved = backUp(app);
 		assertTrue(app.shows("Son yedek: "));
 		assertFalse(new String(saved, StandardCharsets.UTF_8).contains(GAME));
 		JSONObject backup = new JSONObject(new String(BackupCipher.decrypt(saved, "1234"), StandardCharsets.UTF_8));
@@ -112,26 +109,29 @@ public class SettingsTest {
 	public void restoreNeedsTheBackupsCodeAndAnUntouchedFile() throws Exception {
 		AppDriver app = settings();
 		app.store.setRule(GAME, Mode.KAPALI, 0);
-		File file = backUp(app, folder.newFile("yedek.json"));
+		byte[] file = backUp(app);
 		app.store.setRule(GAME, Mode.SERBEST, 0);
 		app.store.setDailyTotalLimit(45);
 		app.store.updateProfile(new Profile("p2", "Ali", 0L, 60, 480, 1200, Mode.SERBEST, 30, false));
 		restore(app, file, "9999");
 		assertTrue(app.shows("Yedek açılamadı"));
-		byte[] bytes = Files.readAllBytes(file.toPath());
-		bytes[bytes.length - 10] ^= 1;
-		File tampered = folder.newFile("bozuk.json");
-		Files.write(tampered.toPath(), bytes);
+		byte[] tampered = file.clone();
+		tampered[tampered.length - 10] ^= 1;
 		app.click("Vazgeç");
 		restore(app, tampered, "1234");
 		assertTrue(app.shows("Yedek açılamadı"));
 		assertEquals(Mode.SERBEST, app.store.getRule(GAME).mode);
 		assertEquals(2, app.store.getProfiles().size());
 		app.click("Vazgeç");
+		ByteArrayOutputStream before = new ByteArrayOutputStream();
+		shadowOf(app.activity.getContentResolver())
+				.registerOutputStream(Uri.fromFile(new File(app.activity.getFilesDir(), "geri-yukleme-oncesi.json")), before);
 		restore(app, file, "1234");
 		assertTrue(app.screen(), app.shows("Geri yüklendi: 1 kural, 1 profil."));
 		assertEquals(Mode.KAPALI, app.store.getRule(GAME).mode);
 		assertEquals(90, app.store.getCurrentProfile().dailyLimit);
+		assertEquals(2, new JSONObject(new String(BackupCipher.decrypt(before.toByteArray(), "1234"), StandardCharsets.UTF_8))
+				.getJSONArray("profiles").length());
 	}
 
 	@Test
