@@ -48,22 +48,11 @@ public final class HomeScreen {
         RuleStore store = RuleStore.getInstance(context);
         Object empty = SlotKeys.EMPTY;
         composer.startReplaceGroup(1204745690);
-        Gu resumeTick = ScreenParts.state(composer, 0);
         Gu guard = ScreenParts.state(composer, store.isGuardEnabled());
         Gu usedMinutes = ScreenParts.state(composer, 0);
         Gu bonusTick = ScreenParts.state(composer, store.getBonusTotal());
-        // DisposableEffect(owner): each resume bumps the tick while home is shown.
-        Object observer = composer.rememberedValue();
-        if (observer == empty || ((i2) observer).owner != owner) {
-            if (observer != empty) {
-                ((i2) observer).dispose();
-            }
-            observer = new BranchAction(owner, resumeTick, 2).invoke(new ff() {
-            });
-            composer.updateRememberedValue(observer);
-        }
-        // Leaving home (a row or "Kilitle") removes the observer again.
-        i2 effect = (i2) observer;
+        // Each resume bumps the tick while home is shown; leaving home (a row or "Kilitle") removes the observer.
+        i2 effect = ScreenParts.watchResumes(owner, composer);
         Object navigate = composer.rememberedValue();
         if (navigate == empty) {
             navigate = (jj) index -> {
@@ -85,7 +74,7 @@ public final class HomeScreen {
                     ButtonBar.textButton(lock, null, false, null, null, null, null, null, null, ParentalControlButtons.lockButton, (Composer) c, 805306368);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
-                ComposableLambdas.rememberLambda(-1118812201, new HomeScreenContent((ToggleAction) navigate, store, resumeTick, guard, usedMinutes, bonusTick), composer),
+                ComposableLambdas.rememberLambda(-1118812201, new HomeScreenContent((ToggleAction) navigate, store, effect.observer.tick, guard, usedMinutes, bonusTick), composer),
                 composer, 0, 0);
     }
 }

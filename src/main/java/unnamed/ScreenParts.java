@@ -48,4 +48,17 @@ final class ScreenParts {
     static void gap(int dp, Composer composer) {
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, dp));
     }
+
+    /** DisposableEffect: each resume of the activity bumps the observer's tick (a recomposition); dispose() removes the observer. */
+    static i2 watchResumes(Object activity, Composer composer) {
+        composer.startReplaceGroup(-1240877511);
+        Object effect = composer.rememberedValue();
+        if (effect == SlotKeys.EMPTY) {
+            effect = new BranchAction(activity, PinCodeUiKt.createStateHolder(0, e1.W), 2).invoke(new ff() {
+            });
+            composer.updateRememberedValue(effect);
+        }
+        composer.end(false);
+        return (i2) effect;
+    }
 }

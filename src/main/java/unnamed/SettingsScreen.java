@@ -11,7 +11,6 @@ import android.net.Uri;
 import com.norriria.ebeveynkontrol.MainActivity;
 import com.norriria.ebeveynkontrol.service.AdminReceiver;
 
-import java.io.File;
 import java.io.InputStream;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -36,7 +35,7 @@ public final class SettingsScreen {
 		MainActivity activity = (MainActivity) context;
 		RuleStore store = RuleStore.getInstance(context);
 		SharedPreferences prefs = store.prefs;
-		i2 resumes = SetupScreen.watchResumes(context, composer);
+		i2 resumes = ScreenParts.watchResumes(context, composer);
 		composer.startReplaceGroup(-1964213540);
 		Jr codeStatus = ScreenParts.state(composer, null);
 		Jr changeCode = ScreenParts.state(composer, false);
@@ -188,13 +187,11 @@ public final class SettingsScreen {
 
 	/**
 	 * Opens the picked backup with the code it was made with and puts its settings back. A wrong
-	 * code or a changed byte fails the decryption, and then nothing changes. The settings being
-	 * replaced are kept in the app's files first, encrypted with the same code.
+	 * code or a changed byte fails the decryption, and then nothing changes.
 	 */
 	private static boolean restore(Context context, RuleStore store, Uri uri, String code, Jr message) {
 		try (InputStream in = context.getContentResolver().openInputStream(uri)) {
 			byte[] plain = BackupCipher.decrypt(kotlin.io.ByteStreamsKt.readBytes(in), code);
-			new ExportFileWriter(store, code, context, Uri.fromFile(new File(context.getFilesDir(), "geri-yukleme-oncesi.json")), null).g(null, null);
 			store.importData(plain);
 		} catch (Exception e) {
 			LoggingKt.logFailure(e);

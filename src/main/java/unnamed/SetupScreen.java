@@ -15,7 +15,7 @@ public final class SetupScreen {
 
 	public static void Screen(hj onBack, Composer composer, int changed) {
 		Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-		i2 resumes = watchResumes(context, composer);
+		i2 resumes = ScreenParts.watchResumes(context, composer);
 		AppScaffold.Screen("Kurulum", () -> {
 			resumes.dispose();
 			return onBack.invoke();
@@ -45,19 +45,6 @@ public final class SetupScreen {
 		}
 		composer.end(false);
 		return missing;
-	}
-
-	/** Each resume of the activity bumps the observer's tick (a recomposition); dispose() removes the observer. */
-	static i2 watchResumes(Context activity, Composer composer) {
-		composer.startReplaceGroup(-1240877511);
-		Object effect = composer.rememberedValue();
-		if (effect == SlotKeys.EMPTY) {
-			effect = new BranchAction(activity, (IntStateHolder) state(0), 2).invoke(new ff() {
-			});
-			composer.updateRememberedValue(effect);
-		}
-		composer.end(false);
-		return (i2) effect;
 	}
 
 	static Jr state(Object value) {

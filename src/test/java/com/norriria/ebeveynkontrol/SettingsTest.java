@@ -15,21 +15,17 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
-import android.view.accessibility.AccessibilityEvent;
-import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.accessibility.AccessibilityWindowInfo;
 import android.widget.EditText;
 import android.widget.Switch;
 
 import com.norriria.ebeveynkontrol.service.AdminReceiver;
 import com.norriria.ebeveynkontrol.service.GuardAccessibilityService;
+import com.norriria.ebeveynkontrol.service.GuardServiceTest;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -123,15 +119,10 @@ public class SettingsTest {
 		assertEquals(Mode.SERBEST, app.store.getRule(GAME).mode);
 		assertEquals(2, app.store.getProfiles().size());
 		app.click("Vazgeç");
-		ByteArrayOutputStream before = new ByteArrayOutputStream();
-		shadowOf(app.activity.getContentResolver())
-				.registerOutputStream(Uri.fromFile(new File(app.activity.getFilesDir(), "geri-yukleme-oncesi.json")), before);
 		restore(app, file, "1234");
 		assertTrue(app.screen(), app.shows("Geri yüklendi: 1 kural, 1 profil."));
 		assertEquals(Mode.KAPALI, app.store.getRule(GAME).mode);
 		assertEquals(90, app.store.getCurrentProfile().dailyLimit);
-		assertEquals(2, new JSONObject(new String(BackupCipher.decrypt(before.toByteArray(), "1234"), StandardCharsets.UTF_8))
-				.getJSONArray("profiles").length());
 	}
 
 	@Test
@@ -158,10 +149,10 @@ public class SettingsTest {
 		shadowOf(app.activity.getSystemService(UsageStatsManager.class))
 				.addEvent(GAME, System.currentTimeMillis() - 28 * 60_000L - 30_000L, UsageEvents.Event.ACTIVITY_RESUMED);
 		app.store.prefs.edit().putLong("continuous_anchor", System.currentTimeMillis() - 31 * 60_000L).apply();
-		open(service, GAME);
+		GuardServiceTest.open(service, GAME);
 		assertEquals(0, ShadowToast.shownToastCount());
 		app.store.prefs.edit().putLong("continuous_anchor", System.currentTimeMillis() - 46 * 60_000L).apply();
-		open(service, GAME);
+		GuardServiceTest.open(service, GAME);
 		assertEquals("Mola zamanı — 5 dakika ara ver.", ShadowToast.getTextOfLatestToast());
 	}
 
@@ -217,14 +208,14 @@ public class SettingsTest {
 		app.idle();
 		assertTrue(app.store.isSettingsLocked());
 		GuardAccessibilityService service = guard(app);
-		open(service, SETTINGS);
+		GuardServiceTest.open(service, SETTINGS);
 		List<Integer> actions = shadowOf(service).getGlobalActionsPerformed();
 		assertEquals(Collections.singletonList(AccessibilityService.GLOBAL_ACTION_HOME), actions);
 		app.click("Ayarlar'ı 10 dakika aç");
 		assertTrue(app.shows("Ayarlar 10 dakika açık"));
 		long left = app.store.getUnlockUntil(SETTINGS) - System.currentTimeMillis();
 		assertTrue(left > 9 * 60_000L && left <= 10 * 60_000L);
-		open(service, SETTINGS);
+		GuardServiceTest.open(service, SETTINGS);
 		assertEquals(1, shadowOf(service).getGlobalActionsPerformed().size());
 	}
 
@@ -255,20 +246,5 @@ public class SettingsTest {
 		connected.setAccessible(true);
 		connected.invoke(service);
 		return service;
-	}
-
-	/** Shows pkg as the only, active app window and sends its window event (as GuardServiceTest does). */
-	static void open(GuardAccessibilityService service, String pkg) {
-		AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
-		shadowOf(window).setType(AccessibilityWindowInfo.TYPE_APPLICATION);
-		shadowOf(window).setActive(true);
-		AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
-		root.setPackageName(pkg);
-		shadowOf(window).setRoot(root);
-		shadowOf(service).setWindows(Collections.singletonList(window));
-		AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
-		event.setPackageName(pkg);
-		service.onAccessibilityEvent(event);
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

@@ -73,8 +73,12 @@ public class GuardServiceTest {
         service.onServiceConnected();
     }
 
-    /** Shows pkg as the only, active app window and sends its window event. */
     void open(String pkg) {
+        open(service, pkg);
+    }
+
+    /** Shows pkg as the only, active app window and sends its window event. */
+    public static void open(GuardAccessibilityService service, String pkg) {
         AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
         shadowOf(window).setType(AccessibilityWindowInfo.TYPE_APPLICATION);
         shadowOf(window).setActive(true);
