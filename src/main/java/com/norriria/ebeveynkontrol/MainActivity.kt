@@ -2,7 +2,6 @@ package com.norriria.ebeveynkontrol
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import unnamed.AppRuleScreens
 import unnamed.ChildSelector
@@ -30,7 +29,7 @@ class MainActivity : Activity(), mp, ChildSelector {
     private lateinit var store: RuleStore
     private lateinit var host: ComposeHost
     private val observers = ArrayList<ka>()
-    private var documentResult: ((Uri) -> Unit)? = null
+    private var documentResult: jj? = null
 
     /** What the root shows; a write recomposes. */
     private val screen: Jr = state(CHECK)
@@ -100,7 +99,7 @@ class MainActivity : Activity(), mp, ChildSelector {
 
     /** Starts a system document picker; the chosen file's Uri goes to onResult. */
     fun pickDocument(intent: Intent, onResult: jj) {
-        documentResult = { onResult.invoke(it) }
+        documentResult = onResult
         startActivityForResult(intent, DOCUMENT_REQUEST)
     }
 

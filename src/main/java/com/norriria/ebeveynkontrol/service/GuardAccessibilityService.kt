@@ -359,7 +359,7 @@ class GuardAccessibilityService : AccessibilityService() {
                     val s = RuleStore.getInstance(this)
                     val rule = s.getRule(pkg)
                     if (rule.mode != Mode.SURELI) { null } else {
-                        // Example: bonusMinutes 20 plus an app bonus of 10 gives 30. With 25 min
+                        // Example: limitMinutes 20 plus an app bonus of 10 gives 30. With 25 min
                         // used, 5 remain. A total of 0 or less means no per-app allowance, so the
                         // result is null.
                         val allowance =
