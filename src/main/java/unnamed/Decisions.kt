@@ -68,7 +68,7 @@ fun resolveDecision(ctx: Context, pkg: String): BlockDecision? {
     }
     val profile = store.getCurrentProfile()
     if (prefs.getBoolean("schedule_enabled", true) && !inWindow(minuteOfDay(now), profile.startMinute, profile.endMinute)) {
-        return block("Şu an izinli saat dışında", "İzinli saatler: ${clock(profile.startMinute)} - ${clock(profile.endMinute)}.",
+        return block("Şu an izinli saat dışında", "İzinli saatler: ${ScreenParts.clock(profile.startMinute)} - ${ScreenParts.clock(profile.endMinute)}.",
             0xFF283593, R.drawable.ic_block_schedule)
     }
     val allowance = rule.limitMinutes + store.getAppBonus(pkg)
@@ -88,5 +88,3 @@ internal fun inWindow(minute: Int, start: Int, end: Int): Boolean =
 
 private fun minuteOfDay(millis: Long): Int =
     Calendar.getInstance().apply { timeInMillis = millis }.let { it.get(Calendar.HOUR_OF_DAY) * 60 + it.get(Calendar.MINUTE) }
-
-private fun clock(minutes: Int) = "%02d:%02d".format(minutes / 60 % 24, minutes % 60)

@@ -657,9 +657,7 @@ public final class RuleStore {
 
     /** A miss counts towards the lockout; a hit clears the failure counter. */
     public final boolean verifyPin(String pin) {
-        String salt = prefs.getString("pin_salt", null);
-        String hash = prefs.getString("pin_hash", null);
-        if (salt == null || hash == null || !constantTimeEquals(derivePinHash(pin, Base64.decode(salt, 2)), hash)) {
+        if (!matchesStoredHash(pin, "pin_salt", "pin_hash")) {
             recordPinFailure();
             return false;
         }
@@ -668,10 +666,13 @@ public final class RuleStore {
     }
 
     public final boolean verifyRecoveryCode(String code) {
-        String salt = prefs.getString("recovery_salt", null);
-        String hash = prefs.getString("recovery_hash", null);
-        return salt != null && hash != null
-                && constantTimeEquals(derivePinHash(PinCodeUiKt.normalizeCode(code), Base64.decode(salt, 2)), hash);
+        return matchesStoredHash(PinCodeUiKt.normalizeCode(code), "recovery_salt", "recovery_hash");
+    }
+
+    private boolean matchesStoredHash(String secret, String saltKey, String hashKey) {
+        String salt = prefs.getString(saltKey, null);
+        String hash = prefs.getString(hashKey, null);
+        return salt != null && hash != null && constantTimeEquals(derivePinHash(secret, Base64.decode(salt, 2)), hash);
     }
 
     /**
