@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class A1 implements rj, jj {
-	public A1(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-	}
+    public A1(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    }
 
-	@Override
-	public Object invoke(Object event) {
-		return Boolean.FALSE;
-	}
+    @Override
+    public Object invoke(Object event) {
+        return Boolean.FALSE;
+    }
 }

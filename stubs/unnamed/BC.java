@@ -2,13 +2,13 @@
 package unnamed;
 
 public class BC {
-	public Object[] k;
-	public long head;
+    public Object[] k;
+    public long head;
 
-	public long o() {
-		return head;
-	}
+    public long o() {
+        return head;
+    }
 
-	public void j() {
-	}
+    public void j() {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BooleanFlag {
-	public boolean value;
+    public boolean value;
 }

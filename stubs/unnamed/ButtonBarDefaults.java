@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ButtonBarDefaults {
-	public static final ParentalControlButtons primaryContent = ParentalControlButtons.backupToFileButton;
-	public static final ParentalControlButtons secondaryContent = ParentalControlButtons.restoreButton;
+    public static final ParentalControlButtons primaryContent = ParentalControlButtons.backupToFileButton;
+    public static final ParentalControlButtons secondaryContent = ParentalControlButtons.restoreButton;
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class ButtonColorSet {
-	public final long container;
-	public final long content;
-	public final long disabledContainer;
-	public final long disabledContent;
+    public final long container;
+    public final long content;
+    public final long disabledContainer;
+    public final long disabledContent;
 
-	public ButtonColorSet(final long container, final long content, final long disabledContainer, final long disabledContent) {
-		this.container = container;
-		this.content = content;
-		this.disabledContainer = disabledContainer;
-		this.disabledContent = disabledContent;
-	}
+    public ButtonColorSet(final long container, final long content, final long disabledContainer, final long disabledContent) {
+        this.container = container;
+        this.content = content;
+        this.disabledContainer = disabledContainer;
+        this.disabledContent = disabledContent;
+    }
 }

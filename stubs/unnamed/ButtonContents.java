@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ButtonContents {
-	public static final ParentalControlButtons resetExtraLabel = ParentalControlButtons.resetExtraTimeButton;
+    public static final ParentalControlButtons resetExtraLabel = ParentalControlButtons.resetExtraTimeButton;
 }

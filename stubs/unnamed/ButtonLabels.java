@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ButtonLabels {
-	public static final ParentalControlButtons openSettings = ParentalControlButtons.openAppInfoButton;
+    public static final ParentalControlButtons openSettings = ParentalControlButtons.openAppInfoButton;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class By {
-	public final Throwable exception;
+    public final Throwable exception;
 
-	public By(final Throwable exception) {
-		this.exception = exception;
-	}
+    public By(final Throwable exception) {
+        this.exception = exception;
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class CD {
-	public static final P4 a = new P4();
-	public static final P4 b = new P4();
+    public static final P4 a = new P4();
+    public static final P4 b = new P4();
 }

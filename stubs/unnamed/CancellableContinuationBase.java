@@ -2,19 +2,19 @@
 package unnamed;
 
 public class CancellableContinuationBase {
-	public final int resumeMode;
-	public final ContinuationRef delegate;
+    public final int resumeMode;
+    public final ContinuationRef delegate;
 
-	public CancellableContinuationBase(int resumeMode, ContinuationRef delegate) {
-		this.resumeMode = resumeMode;
-		this.delegate = delegate;
-	}
+    public CancellableContinuationBase(int resumeMode, ContinuationRef delegate) {
+        this.resumeMode = resumeMode;
+        this.delegate = delegate;
+    }
 
-	public String nameString() {
-		return "CancellableContinuation";
-	}
+    public String nameString() {
+        return "CancellableContinuation";
+    }
 
-	public Throwable getContinuationCancellationCause(JobHandle parent) {
-		return parent.getCancellationException();
-	}
+    public Throwable getContinuationCancellationCause(JobHandle parent) {
+        return parent.getCancellationException();
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CardPalette {
-	public final long containerColor;
+    public final long containerColor;
 
-	public CardPalette(final long containerColor) {
-		this.containerColor = containerColor;
-	}
+    public CardPalette(final long containerColor) {
+        this.containerColor = containerColor;
+    }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class CardViews {
-	public static ImageVector barChartIcon;
+    public static ImageVector barChartIcon;
 
-	/** A set mask bit keeps the default: 1 modifier, 4 colors. */
-	public static void card(final Modifier modifier, final Object shape, final Object colors, final Object elevation, final Object border, final Object content, final Composer composer, final int changed, final int mask) {
-		final UiNode node = composer.beginNode("card");
-		node.modifier = (mask & 1) == 0 ? modifier : null;
-		node.color = (mask & 4) == 0 && colors instanceof CardPalette ? ((CardPalette) colors).containerColor : 16L;
-		ButtonBar.content3(content, composer);
-		composer.endNode();
-	}
+    /** A set mask bit keeps the default: 1 modifier, 4 colors. */
+    public static void card(final Modifier modifier, final Object shape, final Object colors, final Object elevation, final Object border, final Object content, final Composer composer, final int changed, final int mask) {
+        final UiNode node = composer.beginNode("card");
+        node.modifier = (mask & 1) == 0 ? modifier : null;
+        node.color = (mask & 4) == 0 && colors instanceof CardPalette ? ((CardPalette) colors).containerColor : 16L;
+        ButtonBar.content3(content, composer);
+        composer.endNode();
+    }
 }

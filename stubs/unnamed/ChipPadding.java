@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChipPadding extends SpacedBy {
-	public ChipPadding(final float dp) {
-		super(dp);
-	}
+    public ChipPadding(final float dp) {
+        super(dp);
+    }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ChoiceChip {
-	/** No mask: the literal false it gets for enabled means the default (enabled). */
-	public static void render(final boolean selected, final ClickAction onClick, final Object label, final Modifier modifier, final boolean enabled, final Object leadingIcon, final Object trailingIcon, final Object shape, final Object colors, final Object elevation, final Object border, final Object interaction, final Composer composer, final int changed, final int changed1) {
-		final UiNode node = composer.beginNode("chip");
-		node.checked = selected;
-		node.onClick = onClick;
-		node.modifier = modifier;
-		ButtonBar.content2(label, composer);
-		composer.endNode();
-	}
+    /** No mask: the literal false it gets for enabled means the default (enabled). */
+    public static void render(final boolean selected, final ClickAction onClick, final Object label, final Modifier modifier, final boolean enabled, final Object leadingIcon, final Object trailingIcon, final Object shape, final Object colors, final Object elevation, final Object border, final Object interaction, final Composer composer, final int changed, final int changed1) {
+        final UiNode node = composer.beginNode("chip");
+        node.checked = selected;
+        node.onClick = onClick;
+        node.modifier = modifier;
+        ButtonBar.content2(label, composer);
+        composer.endNode();
+    }
 }

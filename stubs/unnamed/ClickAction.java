@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ClickAction extends Function0<Object> {
-	default void perform() {
-		invoke();
-	}
+    default void perform() {
+        invoke();
+    }
 }

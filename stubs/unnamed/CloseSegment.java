@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CloseSegment extends PathBuilder.Segment {
-	public static final CloseSegment instance = new CloseSegment();
+    public static final CloseSegment instance = new CloseSegment();
 
-	private CloseSegment() {
-		super('Z');
-	}
+    private CloseSegment() {
+        super('Z');
+    }
 }

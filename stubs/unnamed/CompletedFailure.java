@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CompletedFailure {
-	public final Throwable cause;
+    public final Throwable cause;
 
-	public CompletedFailure(Throwable cause) {
-		this.cause = cause;
-	}
+    public CompletedFailure(Throwable cause) {
+        this.cause = cause;
+    }
 }

@@ -5,11 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ComposeHelpers {
-	public static Rq materialize(final Composer composer, final Modifier modifier) {
-		return ComposedModifierKt.materialize(composer, modifier);
-	}
+    public static Rq materialize(final Composer composer, final Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
 
-	public static List listOf(final Object[] items) {
-		return Arrays.asList(items);
-	}
+    public static List listOf(final Object[] items) {
+        return Arrays.asList(items);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposeUiNode {
-	public static final ComposeUiNode Companion = new ComposeUiNode();
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposedModifierHelper {
-	public static UiModifier placeholder() {
-		return ModifierCompanion.INSTANCE;
-	}
+    public static UiModifier placeholder() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

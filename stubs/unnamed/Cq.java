@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Cq {
-	on getLayoutDirection();
+    on getLayoutDirection();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Cu extends Gu {
-	public Cu(final float value) {
-		super(value, null);
-	}
+    public Cu(final float value) {
+        super(value, null);
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class DA {
-	public static final Dl i = new Dl();
+    public static final Dl i = new Dl();
 
-	public DA(int initial) {
-	}
+    public DA(int initial) {
+    }
 }

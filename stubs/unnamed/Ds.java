@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Ds {
-	public static boolean b(long x, long y) {
-		return x == y;
-	}
+    public static boolean b(long x, long y) {
+        return x == y;
+    }
 
-	public static String j(long offset) {
-		return "Offset(" + Float.intBitsToFloat((int) (offset >>> 32)) + ", " + Float.intBitsToFloat((int) offset) + ")";
-	}
+    public static String j(long offset) {
+        return "Offset(" + Float.intBitsToFloat((int) (offset >>> 32)) + ", " + Float.intBitsToFloat((int) offset) + ")";
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Du extends IntStateHolder, Jr {
-	default int h() {
-		return getIntValue();
-	}
+    default int h() {
+        return getIntValue();
+    }
 }

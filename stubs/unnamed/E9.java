@@ -4,15 +4,15 @@ package unnamed;
 import java.util.List;
 
 public final class E9 {
-	public static Rq N(final Composer composer, final Modifier modifier) {
-		return ComposedModifierKt.materialize(composer, modifier);
-	}
+    public static Rq N(final Composer composer, final Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
 
-	public static List L(final Object[] items) {
-		return ComposeHelpers.listOf(items);
-	}
+    public static List L(final Object[] items) {
+        return ComposeHelpers.listOf(items);
+    }
 
-	public static Rq o(final Modifier modifier, final Object element) {
-		return new Modifier.Link(modifier, "then", 0, 0, 0, 0, element);
-	}
+    public static Rq o(final Modifier modifier, final Object element) {
+        return new Modifier.Link(modifier, "then", 0, 0, 0, 0, element);
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class EI extends AppTheme {
-	public final tH f = headlineSmall;
-	public final tH h = titleMedium;
-	public final tH j = bodyLarge;
-	public final tH k = bodyMedium;
-	public final tH l = bodySmall;
+    public final tH f = headlineSmall;
+    public final tH h = titleMedium;
+    public final tH j = bodyLarge;
+    public final tH k = bodyMedium;
+    public final tH l = bodySmall;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyModifier extends ModifierCompanion {
-	public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

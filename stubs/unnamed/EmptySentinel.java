@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptySentinel {
-	public static final Object EMPTY = SlotKeys.EMPTY;
+    public static final Object EMPTY = SlotKeys.EMPTY;
 }

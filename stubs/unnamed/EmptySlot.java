@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptySlot extends SharedToken {
-	public EmptySlot(final int tag) {
-		super(tag);
-	}
+    public EmptySlot(final int tag) {
+        super(tag);
+    }
 }

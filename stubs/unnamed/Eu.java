@@ -4,44 +4,44 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Eu implements Jr {
-	private volatile long value;
+    private volatile long value;
 
-	public Eu(final long value) {
-		this.value = value;
-	}
+    public Eu(final long value) {
+        this.value = value;
+    }
 
-	public long h() {
-		return value;
-	}
+    public long h() {
+        return value;
+    }
 
-	public void setLongValue(final long v) {
-		final boolean changed = v != value;
-		value = v;
-		if (changed) {
-			ComposeHost.invalidate();
-		}
-	}
+    public void setLongValue(final long v) {
+        final boolean changed = v != value;
+        value = v;
+        if (changed) {
+            ComposeHost.invalidate();
+        }
+    }
 
-	@Override
-	public Object getValue() {
-		return value;
-	}
+    @Override
+    public Object getValue() {
+        return value;
+    }
 
-	@Override
-	public void setValue(final Object v) {
-		setLongValue(((Number) v).longValue());
-	}
+    @Override
+    public void setValue(final Object v) {
+        setLongValue(((Number) v).longValue());
+    }
 
-	@Override
-	public Object component1() {
-		return value;
-	}
+    @Override
+    public Object component1() {
+        return value;
+    }
 
-	@Override
-	public Function1<Object, kotlin.Unit> component2() {
-		return v -> {
-			setValue(v);
-			return kotlin.Unit.INSTANCE;
-		};
-	}
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

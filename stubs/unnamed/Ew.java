@@ -2,6 +2,5 @@
 package unnamed;
 
 public class Ew extends GuardState {
-	public boolean e;
-	public final GuardSignal g = channel;
+    public final GuardSignal g = channel;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FI {
-	public static final uE a = LocalAppTheme.key;
+    public static final uE a = LocalAppTheme.key;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Fe {
-	float d();
+    float d();
 
-	float q0(float dp);
+    float q0(float dp);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FinishingState {
-	Throwable getRootCause();
+    Throwable getRootCause();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Flag {
-	boolean isEnabled();
+    boolean isEnabled();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FontWeights {
-	public static final bj SEMI_BOLD = new bj(600);
-	public static final bj BOLD = new bj(700);
+    public static final bj SEMI_BOLD = new bj(600);
+    public static final bj BOLD = new bj(700);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
-	public FunctionBase(final int arity) {
-		super(arity);
-	}
+    public FunctionBase(final int arity) {
+        super(arity);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class G5 extends SpacedBy {
-	public G5(final float dp) {
-		super(dp);
-	}
+    public G5(final float dp) {
+        super(dp);
+    }
 }

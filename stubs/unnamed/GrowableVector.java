@@ -2,10 +2,10 @@
 package unnamed;
 
 public class GrowableVector {
-	public Object[] content;
-	public int size;
+    public Object[] content;
+    public int size;
 
-	public GrowableVector(Object[] content) {
-		this.content = content;
-	}
+    public GrowableVector(Object[] content) {
+        this.content = content;
+    }
 }

@@ -2,24 +2,24 @@
 package unnamed;
 
 public class Gt {
-	public int l;
-	public int m;
-	public int i;
-	public int k;
-	public int a;
-	public int b;
-	public int[] h;
-	public Object[] j;
+    public int l;
+    public int m;
+    public int i;
+    public int k;
+    public int a;
+    public int b;
+    public int[] h;
+    public Object[] j;
 
-	public Gt L() {
-		return this;
-	}
+    public Gt L() {
+        return this;
+    }
 
-	public String b(int index) {
-		return "int " + index;
-	}
+    public String b(int index) {
+        return "int " + index;
+    }
 
-	public String c(int index) {
-		return "object " + index;
-	}
+    public String c(int index) {
+        return "object " + index;
+    }
 }

@@ -6,53 +6,53 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 public class Gu implements Du, BoundValueSource {
-	private volatile Object value;
-	private final BD policy;
+    private volatile Object value;
+    private final BD policy;
 
-	public Gu(final Object value, final BD policy) {
-		this.value = value;
-		this.policy = policy;
-	}
+    public Gu(final Object value, final BD policy) {
+        this.value = value;
+        this.policy = policy;
+    }
 
-	@Override
-	public Object getValue() {
-		return value;
-	}
+    @Override
+    public Object getValue() {
+        return value;
+    }
 
-	@Override
-	public void setValue(final Object v) {
-		final boolean changed = !Objects.equals(value, v);
-		value = v;
-		if (changed) {
-			ComposeHost.invalidate();
-		}
-	}
+    @Override
+    public void setValue(final Object v) {
+        final boolean changed = !Objects.equals(value, v);
+        value = v;
+        if (changed) {
+            ComposeHost.invalidate();
+        }
+    }
 
-	@Override
-	public int getIntValue() {
-		return ((Number) value).intValue();
-	}
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
 
-	@Override
-	public void setIntValue(final int v) {
-		setValue(v);
-	}
+    @Override
+    public void setIntValue(final int v) {
+        setValue(v);
+    }
 
-	@Override
-	public Object component1() {
-		return value;
-	}
+    @Override
+    public Object component1() {
+        return value;
+    }
 
-	@Override
-	public Function1<Object, kotlin.Unit> component2() {
-		return v -> {
-			setValue(v);
-			return kotlin.Unit.INSTANCE;
-		};
-	}
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 
-	@Override
-	public BD getDelegate() {
-		return policy;
-	}
+    @Override
+    public BD getDelegate() {
+        return policy;
+    }
 }

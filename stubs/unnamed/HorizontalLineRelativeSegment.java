@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class HorizontalLineRelativeSegment extends PathBuilder.Segment {
-	public HorizontalLineRelativeSegment(final float dx) {
-		super('h', dx);
-	}
+    public HorizontalLineRelativeSegment(final float dx) {
+        super('h', dx);
+    }
 }

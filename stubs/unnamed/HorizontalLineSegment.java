@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class HorizontalLineSegment extends PathBuilder.Segment {
-	public HorizontalLineSegment(final float dy) {
-		super('v', dy);
-	}
+    public HorizontalLineSegment(final float dy) {
+        super('v', dy);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class I5 {
-	public static final gK a = Arrangements.start;
-	public static final C5 c = Arrangements.top;
-	public static final C5 e = Arrangements.center;
+    public static final gK a = Arrangements.start;
+    public static final C5 c = Arrangements.top;
+    public static final C5 e = Arrangements.center;
 }

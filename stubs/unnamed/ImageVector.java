@@ -5,30 +5,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ImageVector {
-	public final String name;
-	public final float width;
-	public final float height;
-	public final float viewportWidth;
-	public final float viewportHeight;
-	public final long tint;
-	public final ArrayList<List<?>> paths = new ArrayList<>();
-	public final ArrayList<SolidColor> fills = new ArrayList<>();
+    public final String name;
+    public final float width;
+    public final float height;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final long tint;
+    public final ArrayList<List<?>> paths = new ArrayList<>();
+    public final ArrayList<SolidColor> fills = new ArrayList<>();
 
-	public ImageVector(final String name, final float width, final float height, final float viewportWidth, final float viewportHeight, final long tint) {
-		this.name = name;
-		this.width = width;
-		this.height = height;
-		this.viewportWidth = viewportWidth;
-		this.viewportHeight = viewportHeight;
-		this.tint = tint;
-	}
+    public ImageVector(final String name, final float width, final float height, final float viewportWidth, final float viewportHeight, final long tint) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tint = tint;
+    }
 
-	/** SVG path data of path i. */
-	public String pathData(final int i) {
-		final StringBuilder out = new StringBuilder();
-		for (final Object segment : paths.get(i)) {
-			out.append(segment);
-		}
-		return out.toString();
-	}
+    /** SVG path data of path i. */
+    public String pathData(final int i) {
+        final StringBuilder out = new StringBuilder();
+        for (final Object segment : paths.get(i)) {
+            out.append(segment);
+        }
+        return out.toString();
+    }
 }

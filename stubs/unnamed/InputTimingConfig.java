@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface InputTimingConfig {
-	long longPressTimeoutMillis();
+    long longPressTimeoutMillis();
 
-	float touchSlop();
+    float touchSlop();
 
-	long doubleTapMinTimeMillis();
+    long doubleTapMinTimeMillis();
 
-	long doubleTapTimeoutMillis();
+    long doubleTapTimeoutMillis();
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface IntStateHolder extends MutableStateHolder {
-	int getIntValue();
+    int getIntValue();
 
-	void setIntValue(int value);
+    void setIntValue(int value);
 
-	default int getCurrentValue() {
-		return getIntValue();
-	}
+    default int getCurrentValue() {
+        return getIntValue();
+    }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class JC {
-	public final long packed;
+    public final long packed;
 
-	public JC(final long packed) {
-		this.packed = packed;
-	}
+    public JC(final long packed) {
+        this.packed = packed;
+    }
 
-	public static float d(final long size) {
-		return Float.intBitsToFloat((int) (size >>> 32));
-	}
+    public static float d(final long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
 
-	public static float b(final long size) {
-		return Float.intBitsToFloat((int) size);
-	}
+    public static float b(final long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface JobHandle {
-	Throwable getCancellationException();
+    Throwable getCancellationException();
 }

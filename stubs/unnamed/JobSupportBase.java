@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface JobSupportBase {
-	Object getState();
+    Object getState();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KB {
-	public void C() {
-	}
+    public void C() {
+    }
 }

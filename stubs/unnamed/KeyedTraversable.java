@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface KeyedTraversable {
-	Object getTraverseKey();
+    Object getTraverseKey();
 }

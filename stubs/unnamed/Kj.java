@@ -5,16 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Kj {
-	public String k = "";
-	public float l, m, n, o = 1f, p = 1f, q, r;
-	public List f = new ArrayList();
-	public boolean g, s;
-	public final ArrayList<Object> children = new ArrayList<>();
+    public String k = "";
+    public float l, m, n, o = 1f, p = 1f, q, r;
+    public List f = new ArrayList();
+    public boolean g, s;
+    public final ArrayList<Object> children = new ArrayList<>();
 
-	public void c() {
-	}
+    public void c() {
+    }
 
-	public void e(final int index, final Object child) {
-		children.add(Math.min(index, children.size()), child);
-	}
+    public void e(final int index, final Object child) {
+        children.add(Math.min(index, children.size()), child);
+    }
 }

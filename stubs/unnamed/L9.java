@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class L9 {
-	public static long b(final long color, final float alpha) {
-		return Colors.withAlpha(color, alpha);
-	}
+    public static long b(final long color, final float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
 
-	public static float d(final long color) {
-		return Colors.alpha(color);
-	}
+    public static float d(final long color) {
+        return Colors.alpha(color);
+    }
 }

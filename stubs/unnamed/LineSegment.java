@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LineSegment extends PathBuilder.Segment {
-	public LineSegment(final float dx, final float dy) {
-		super('l', dx, dy);
-	}
+    public LineSegment(final float dx, final float dy) {
+        super('l', dx, dy);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ListHead extends LinkedListNode {
-	public ListHead(ListHead prev) {
-		super(prev);
-	}
+    public ListHead(ListHead prev) {
+        super(prev);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class LocalAppTheme {
-	public static final uE key = new uE(new EI());
-	public static final uE KEY = key;
+    public static final uE key = new uE(new EI());
+    public static final uE KEY = key;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ModifierCompanion implements Rq {
-	public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-	public static final ModifierCompanion companion = INSTANCE;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion companion = INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MoveToSegment extends PathBuilder.Segment {
-	public MoveToSegment(final float x, final float y) {
-		super('M', x, y);
-	}
+    public MoveToSegment(final float x, final float y) {
+        super('M', x, y);
+    }
 }

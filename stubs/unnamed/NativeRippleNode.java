@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NativeRippleNode extends RippleNodeBase {
-	public NativeRippleNode(InteractionSourceHandle source, boolean bounded, float radius, ColorProviderLambda color, ClickAction rippleAlpha) {
-		super(source, bounded, radius, color, rippleAlpha);
-	}
+    public NativeRippleNode(InteractionSourceHandle source, boolean bounded, float radius, ColorProviderLambda color, ClickAction rippleAlpha) {
+        super(source, bounded, radius, color, rippleAlpha);
+    }
 }

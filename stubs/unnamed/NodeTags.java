@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NodeTags {
-	public static final ComposeUiNode tags = ComposeUiNode.Companion;
+    public static final ComposeUiNode tags = ComposeUiNode.Companion;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Nr extends GrowableVector {
-	public Nr(Object[] content) {
-		super(content);
-	}
+    public Nr(Object[] content) {
+        super(content);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class O0 {
-	public static int b;
+    public static int b;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class OI {
-	public static final OI a = new OI();
+    public static final OI a = new OI();
 
-	@Override
-	public String toString() {
-		return "kotlin.Unit";
-	}
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

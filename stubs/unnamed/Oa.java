@@ -5,33 +5,33 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Oa implements lj, mj {
-	public final int key;
-	public Object lambda;
+    public final int key;
+    public Object lambda;
 
-	public Oa(final int key, final Object lambda) {
-		this.key = key;
-		this.lambda = lambda;
-	}
+    public Oa(final int key, final Object lambda) {
+        this.key = key;
+        this.lambda = lambda;
+    }
 
-	public void update(final Object lambda) {
-		this.lambda = lambda;
-	}
+    public void update(final Object lambda) {
+        this.lambda = lambda;
+    }
 
-	@Override
-	public Object g(final Object c, final Object changed) {
-		final Composer composer = (Composer) c;
-		composer.startRestartGroup(key);
-		final Object result = ((Function2) lambda).invoke(c, changed);
-		composer.endRestartGroup();
-		return result;
-	}
+    @Override
+    public Object g(final Object c, final Object changed) {
+        final Composer composer = (Composer) c;
+        composer.startRestartGroup(key);
+        final Object result = ((Function2) lambda).invoke(c, changed);
+        composer.endRestartGroup();
+        return result;
+    }
 
-	@Override
-	public Object f(final Object scope, final Object c, final Object changed) {
-		final Composer composer = (Composer) c;
-		composer.startRestartGroup(key);
-		final Object result = ((Function3) lambda).invoke(scope, c, changed);
-		composer.endRestartGroup();
-		return result;
-	}
+    @Override
+    public Object f(final Object scope, final Object c, final Object changed) {
+        final Composer composer = (Composer) c;
+        composer.startRestartGroup(key);
+        final Object result = ((Function3) lambda).invoke(scope, c, changed);
+        composer.endRestartGroup();
+        return result;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Oq extends ModifierCompanion {
-	public static final Oq a = new Oq();
+    public static final Oq a = new Oq();
 }

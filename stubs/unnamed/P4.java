@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class P4 extends ThreadLocal<Object> {
-	public Object i() {
-		return get();
-	}
+    public Object i() {
+        return get();
+    }
 
-	public void w(Object value) {
-		set(value);
-	}
+    public void w(Object value) {
+        set(value);
+    }
 }

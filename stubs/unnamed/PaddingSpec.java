@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class PaddingSpec {
-	public final float start;
-	public final float top;
-	public final float end;
-	public final float bottom;
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
-	public PaddingSpec(final float start, final float top, final float end, final float bottom) {
-		this.start = start;
-		this.top = top;
-		this.end = end;
-		this.bottom = bottom;
-	}
+    public PaddingSpec(final float start, final float top, final float end, final float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

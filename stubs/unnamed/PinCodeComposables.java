@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PinCodeComposables {
-	public static final ComposeContent confirmButtonContent = ParentalControlButtons.saveCodeButton;
+    public static final ComposeContent confirmButtonContent = ParentalControlButtons.saveCodeButton;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum Pj {
-	Cursor, SelectionStart, SelectionEnd
+    Cursor, SelectionStart, SelectionEnd
 }

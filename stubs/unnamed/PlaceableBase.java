@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class PlaceableBase {
-	public long measuredSize;
+    public long measuredSize;
 
-	public final void setMeasuredSize(long size) {
-		measuredSize = size;
-	}
+    public final void setMeasuredSize(long size) {
+        measuredSize = size;
+    }
 
-	public abstract void placeAt(long position, float zIndex, ToggleAction layerBlock);
+    public abstract void placeAt(long position, float zIndex, ToggleAction layerBlock);
 
-	public abstract int alignmentPosition(AlignmentLineKey line);
+    public abstract int alignmentPosition(AlignmentLineKey line);
 }

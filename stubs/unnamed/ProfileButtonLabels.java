@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ProfileButtonLabels {
-	public static final ParentalControlButtons addProfile = ParentalControlButtons.addProfileButton;
+    public static final ParentalControlButtons addProfile = ParentalControlButtons.addProfileButton;
 }

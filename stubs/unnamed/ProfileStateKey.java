@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProfileStateKey {
-	public static final uE key = new uE(new Q9());
-	public static final uE KEY = key;
-	public static final uE LOCAL = key;
+    public static final uE key = new uE(new Q9());
+    public static final uE KEY = key;
+    public static final uE LOCAL = key;
 }

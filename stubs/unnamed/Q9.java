@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Q9 extends ProfileState {
-	public final long a = accentColor;
-	public final long c = highlightColor;
-	public final long F = cardColor;
-	public final long G = surfaceContainerHighest;
-	public final long s = onSurfaceVariant;
-	public final long w = errorColor;
+    public final long a = accentColor;
+    public final long c = highlightColor;
+    public final long F = cardColor;
+    public final long G = surfaceContainerHighest;
+    public final long s = onSurfaceVariant;
+    public final long w = errorColor;
 }

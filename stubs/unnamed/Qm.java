@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class Qm {
-	public static void g(final Modifier modifier, final Object shape, final Object colors, final Object elevation, final Object border, final Object content, final Composer composer, final int changed, final int mask) {
-		CardViews.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
-	}
+    public static void g(final Modifier modifier, final Object shape, final Object colors, final Object elevation, final Object border, final Object content, final Composer composer, final int changed, final int mask) {
+        CardViews.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 
-	/** No layout coordinates exist in the stand-in. */
-	public static os U(final Qq node) {
-		return null;
-	}
+    /** No layout coordinates exist in the stand-in. */
+    public static os U(final Qq node) {
+        return null;
+    }
 
-	public static KB V(final KB layoutNode) {
-		return layoutNode;
-	}
+    public static KB V(final KB layoutNode) {
+        return layoutNode;
+    }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class Qq extends ModifierNodeBase {
-	public Qq d = this;
-	public int f;
-	public int g;
-	public Qq i;
-	public boolean p;
+    public Qq d = this;
+    public int f;
+    public int g;
+    public Qq i;
+    public boolean p;
 
-	public boolean s0() {
-		return true;
-	}
+    public boolean s0() {
+        return true;
+    }
 }

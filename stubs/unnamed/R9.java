@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class R9 {
-	public static final uE a = ProfileStateKey.key;
+    public static final uE a = ProfileStateKey.key;
 }

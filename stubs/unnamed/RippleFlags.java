@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RippleFlags {
-	public static boolean useCommonRipple;
+    public static boolean useCommonRipple;
 }

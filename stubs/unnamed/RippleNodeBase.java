@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class RippleNodeBase extends Qq {
-	public RippleNodeBase(InteractionSourceHandle source, boolean bounded, float radius, ColorProviderLambda color, ClickAction rippleAlpha) {
-	}
+    public RippleNodeBase(InteractionSourceHandle source, boolean bounded, float radius, ColorProviderLambda color, ClickAction rippleAlpha) {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RippleSettings {
-	public RippleAlphaValues rippleAlpha;
+    public RippleAlphaValues rippleAlpha;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SB {
-	public static final VB A = new VB();
+    public static final VB A = new VB();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ScheduleIcons {
-	public static ImageVector icon;
+    public static ImageVector icon;
 }

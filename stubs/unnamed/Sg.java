@@ -5,5 +5,5 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Sg {
-	public static final List d = Collections.emptyList();
+    public static final List d = Collections.emptyList();
 }

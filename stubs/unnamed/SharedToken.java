@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SharedToken extends TaggedMarker {
-	public SharedToken(final int tag) {
-		super(tag);
-	}
+    public SharedToken(final int tag) {
+        super(tag);
+    }
 }

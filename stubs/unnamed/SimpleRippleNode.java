@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SimpleRippleNode extends RippleNodeBase {
-	public SimpleRippleNode(InteractionSourceHandle source, boolean bounded, float radius, ColorProviderLambda color, ClickAction rippleAlpha) {
-		super(source, bounded, radius, color, rippleAlpha);
-	}
+    public SimpleRippleNode(InteractionSourceHandle source, boolean bounded, float radius, ColorProviderLambda color, ClickAction rippleAlpha) {
+        super(source, bounded, radius, color, rippleAlpha);
+    }
 }

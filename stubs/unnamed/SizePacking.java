@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizePacking {
-	public static long pack(final long type, final float value) {
-		return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-	}
+    public static long pack(final long type, final float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SolidColor {
-	public final long value;
+    public final long value;
 
-	public SolidColor(final long value) {
-		this.value = value;
-	}
+    public SolidColor(final long value) {
+        this.value = value;
+    }
 }

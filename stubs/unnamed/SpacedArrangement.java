@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpacedArrangement extends SpacedBy {
-	public SpacedArrangement(final float dp) {
-		super(dp);
-	}
+    public SpacedArrangement(final float dp) {
+        super(dp);
+    }
 }

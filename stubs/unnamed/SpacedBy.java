@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SpacedBy {
-	public final float dp;
+    public final float dp;
 
-	public SpacedBy(final float dp) {
-		this.dp = dp;
-	}
+    public SpacedBy(final float dp) {
+        this.dp = dp;
+    }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class SpacerBox {
-	public static ImageVector settingsIcon;
+    public static ImageVector settingsIcon;
 
-	public static void spacer(final Composer composer, final Modifier modifier) {
-		composer.leaf("spacer").modifier = modifier;
-	}
+    public static void spacer(final Composer composer, final Modifier modifier) {
+        composer.leaf("spacer").modifier = modifier;
+    }
 
-	public static void render(final Composer composer, final Modifier modifier) {
-		spacer(composer, modifier);
-	}
+    public static void render(final Composer composer, final Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

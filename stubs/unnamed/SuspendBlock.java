@@ -2,15 +2,15 @@
 package unnamed;
 
 public abstract class SuspendBlock implements ContinuationRef {
-	public final int arity;
-	public final ContinuationRef completion;
+    public final int arity;
+    public final ContinuationRef completion;
 
-	public SuspendBlock(final int arity, final ContinuationRef completion) {
-		this.arity = arity;
-		this.completion = completion;
-	}
+    public SuspendBlock(final int arity, final ContinuationRef completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
 
-	public abstract ContinuationRef create(ContinuationRef completion, Object value);
+    public abstract ContinuationRef create(ContinuationRef completion, Object value);
 
-	public abstract Object invokeSuspend(Object result);
+    public abstract Object invokeSuspend(Object result);
 }

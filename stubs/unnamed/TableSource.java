@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TableSource {
-	public Object data;
+    public Object data;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TaggedMarker {
-	public final int tag;
+    public final int tag;
 
-	public TaggedMarker(final int tag) {
-		this.tag = tag;
-	}
+    public TaggedMarker(final int tag) {
+        this.tag = tag;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextAppearance extends TextStyle {
-	public TextAppearance(final long color, final long fontSize, final Object fontWeight, final long letterSpacing, final long lineHeight) {
-		super(color, fontSize, fontWeight, letterSpacing, lineHeight);
-	}
+    public TextAppearance(final long color, final long fontSize, final Object fontWeight, final long letterSpacing, final long lineHeight) {
+        super(color, fontSize, fontWeight, letterSpacing, lineHeight);
+    }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class TextSizeType {
-	public final long rawValue;
+    public final long rawValue;
 
-	public TextSizeType(final long rawValue) {
-		this.rawValue = rawValue;
-	}
+    public TextSizeType(final long rawValue) {
+        this.rawValue = rawValue;
+    }
 
-	public static boolean rawEquals(final long a, final long b) {
-		return a == b;
-	}
+    public static boolean rawEquals(final long a, final long b) {
+        return a == b;
+    }
 }

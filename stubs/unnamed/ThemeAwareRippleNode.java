@@ -4,17 +4,17 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ThemeAwareRippleNode extends Qq {
-	public final ArrayList<RippleNodeBase> delegates = new ArrayList<>();
-	public RippleNodeBase rippleNode;
-	public InteractionSourceHandle interactionSource;
-	public boolean bounded;
-	public float radius;
+    public final ArrayList<RippleNodeBase> delegates = new ArrayList<>();
+    public RippleNodeBase rippleNode;
+    public InteractionSourceHandle interactionSource;
+    public boolean bounded;
+    public float radius;
 
-	public void delegate(RippleNodeBase node) {
-		delegates.add(node);
-	}
+    public void delegate(RippleNodeBase node) {
+        delegates.add(node);
+    }
 
-	public void undelegate(RippleNodeBase node) {
-		delegates.remove(node);
-	}
+    public void undelegate(RippleNodeBase node) {
+        delegates.remove(node);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeKey extends ThemeLocalKey {
-	public ThemeKey(final Object defaultValue) {
-		super(defaultValue);
-	}
+    public ThemeKey(final Object defaultValue) {
+        super(defaultValue);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeLocal extends ThemeKey {
-	public ThemeLocal(final Object defaultValue) {
-		super(defaultValue);
-	}
+    public ThemeLocal(final Object defaultValue) {
+        super(defaultValue);
+    }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ThemeLocalKey {
-	/** The local's value; the host may replace it (LocalContext). */
-	public Object defaultValue;
+    /** The local's value; the host may replace it (LocalContext). */
+    public Object defaultValue;
 
-	public ThemeLocalKey(final Object defaultValue) {
-		this.defaultValue = defaultValue;
-	}
+    public ThemeLocalKey(final Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

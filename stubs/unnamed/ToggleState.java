@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ToggleState {
-	On, Off, Indeterminate
+    On, Off, Indeterminate
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum TraversalDecision {
-	ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TraversalNode {
-	public boolean enabled;
+    public boolean enabled;
 }

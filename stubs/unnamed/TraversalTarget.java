@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TraversalTarget {
-	public boolean matched;
+    public boolean matched;
 }

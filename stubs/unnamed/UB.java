@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UB {
-	public static final Lm[] a = new Lm[20];
+    public static final Lm[] a = new Lm[20];
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class UiHelpers {
-	public static Rq materialize(final Composer composer, final Modifier modifier) {
-		return ComposedModifierKt.materialize(composer, modifier);
-	}
+    public static Rq materialize(final Composer composer, final Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
 
-	public static List asList(final Object[] items) {
-		return ComposeHelpers.listOf(items);
-	}
+    public static List asList(final Object[] items) {
+        return ComposeHelpers.listOf(items);
+    }
 }

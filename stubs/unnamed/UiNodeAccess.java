@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiNodeAccess {
-	public static final ComposeUiNode companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode companion = ComposeUiNode.Companion;
 }

@@ -2,52 +2,52 @@
 package unnamed;
 
 public final class UiNodeOps {
-	public static final Kb constructor = new Op(0);
-	public static final X1 setMeasurePolicy = new Op(1);
-	public static final X1 setLocalMap = new Op(2);
-	public static final X1 setCompositeKeyHash = new Op(3);
-	public static final X1 setModifier = new Op(4);
-	public static final Kb CONSTRUCTOR = constructor;
-	public static final X1 SET_MEASURE_POLICY = setMeasurePolicy;
-	public static final X1 SET_LOCALS = setLocalMap;
-	public static final X1 SET_KEY_HASH = setCompositeKeyHash;
-	public static final X1 SET_MODIFIER = setModifier;
+    public static final Kb constructor = new Op(0);
+    public static final X1 setMeasurePolicy = new Op(1);
+    public static final X1 setLocalMap = new Op(2);
+    public static final X1 setCompositeKeyHash = new Op(3);
+    public static final X1 setModifier = new Op(4);
+    public static final Kb CONSTRUCTOR = constructor;
+    public static final X1 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final X1 SET_LOCALS = setLocalMap;
+    public static final X1 SET_KEY_HASH = setCompositeKeyHash;
+    public static final X1 SET_MODIFIER = setModifier;
 
-	private static final class Op implements Kb, X1 {
-		private final int kind;
+    private static final class Op implements Kb, X1 {
+        private final int kind;
 
-		Op(final int kind) {
-			this.kind = kind;
-		}
+        Op(final int kind) {
+            this.kind = kind;
+        }
 
-		@Override
-		public Object invoke() {
-			return new UiNode("box");
-		}
+        @Override
+        public Object invoke() {
+            return new UiNode("box");
+        }
 
-		@Override
-		public Object invoke(final Object target, final Object value) {
-			final UiNode node = (UiNode) target;
-			switch (this.kind) {
-				case 1:
-					node.measurePolicy = value;
-					if (value instanceof ColumnPolicy) {
-						node.kind = "column";
-					} else if (value instanceof RowPolicy) {
-						node.kind = "row";
-					}
-					break;
-				case 2:
-					node.localMap = value;
-					break;
-				case 3:
-					node.compositeKeyHash = ((Number) value).intValue();
-					break;
-				default:
-					node.modifier = value;
-					break;
-			}
-			return kotlin.Unit.INSTANCE;
-		}
-	}
+        @Override
+        public Object invoke(final Object target, final Object value) {
+            final UiNode node = (UiNode) target;
+            switch (this.kind) {
+                case 1:
+                    node.measurePolicy = value;
+                    if (value instanceof ColumnPolicy) {
+                        node.kind = "column";
+                    } else if (value instanceof RowPolicy) {
+                        node.kind = "row";
+                    }
+                    break;
+                case 2:
+                    node.localMap = value;
+                    break;
+                case 3:
+                    node.compositeKeyHash = ((Number) value).intValue();
+                    break;
+                default:
+                    node.modifier = value;
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

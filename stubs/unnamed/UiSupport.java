@@ -4,17 +4,17 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UiSupport {
-	public static ImageVector faceIcon;
+    public static ImageVector faceIcon;
 
-	public static void checkNotNullParameter(final Object value, final String name) {
-		Intrinsics.checkNotNullParameter(value, name);
-	}
+    public static void checkNotNullParameter(final Object value, final String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 
-	public static boolean areEqual(final Object a, final Object b) {
-		return Intrinsics.areEqual(a, b);
-	}
+    public static boolean areEqual(final Object a, final Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 
-	public static CardPalette cardColors(final long containerColor, final Composer c, final int changed) {
-		return new CardPalette(containerColor);
-	}
+    public static CardPalette cardColors(final long containerColor, final Composer c, final int changed) {
+        return new CardPalette(containerColor);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum UiVpnStatus {
-	Off, Connecting, On
+    Off, Connecting, On
 }

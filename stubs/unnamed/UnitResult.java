@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UnitResult {
-	public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

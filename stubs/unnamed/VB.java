@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VB {
-	public void a(IB receiver, Object value) {
-	}
+    public void a(IB receiver, Object value) {
+    }
 }

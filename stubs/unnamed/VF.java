@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class VF {
-	public final int value;
+    public final int value;
 
-	public VF(final int value) {
-		this.value = value;
-	}
+    public VF(final int value) {
+        this.value = value;
+    }
 }

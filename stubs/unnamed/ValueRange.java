@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ValueRange {
-	public final float start;
-	public final float end;
+    public final float start;
+    public final float end;
 
-	public ValueRange(final float start, final float end) {
-		this.start = start;
-		this.end = end;
-	}
+    public ValueRange(final float start, final float end) {
+        this.start = start;
+        this.end = end;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VectorDefaults {
-	public static int fillType = 0;
+    public static int fillType = 0;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class VerticalLineSegment extends PathBuilder.Segment {
-	public VerticalLineSegment(final float x) {
-		super('H', x);
-	}
+    public VerticalLineSegment(final float x) {
+        super('H', x);
+    }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class WE {
-	/** A set mask bit keeps the default: 1 modifier, 4 color. */
-	public static void a(final Modifier modifier, final Object shape, final long color, final long contentColor, final float tonalElevation, final float shadowElevation, final Object border, final Object content, final Composer composer, final int changed, final int mask) {
-		final UiNode node = composer.beginNode("surface");
-		node.modifier = (mask & 1) == 0 ? modifier : null;
-		node.color = (mask & 4) == 0 ? color : 16L;
-		ButtonBar.content2(content, composer);
-		composer.endNode();
-	}
+    /** A set mask bit keeps the default: 1 modifier, 4 color. */
+    public static void a(final Modifier modifier, final Object shape, final long color, final long contentColor, final float tonalElevation, final float shadowElevation, final Object border, final Object content, final Composer composer, final int changed, final int mask) {
+        final UiNode node = composer.beginNode("surface");
+        node.modifier = (mask & 1) == 0 ? modifier : null;
+        node.color = (mask & 4) == 0 ? color : 16L;
+        ButtonBar.content2(content, composer);
+        composer.endNode();
+    }
 }

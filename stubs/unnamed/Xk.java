@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Xk {
-	public static void b(final su painter, final String contentDescription, final Modifier modifier, final long tint, final Composer composer, final int changed) {
-		final UiNode node = composer.leaf("icon");
-		node.iconRes = painter.resId;
-		node.label = contentDescription;
-		node.modifier = modifier;
-		node.color = tint;
-	}
+    public static void b(final su painter, final String contentDescription, final Modifier modifier, final long tint, final Composer composer, final int changed) {
+        final UiNode node = composer.leaf("icon");
+        node.iconRes = painter.resId;
+        node.label = contentDescription;
+        node.modifier = modifier;
+        node.color = tint;
+    }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Zm {
-	public final int keyboardType;
+    public final int keyboardType;
 
-	public Zm(final int keyboardType, final int mask) {
-		this.keyboardType = keyboardType;
-	}
+    public Zm(final int keyboardType, final int mask) {
+        this.keyboardType = keyboardType;
+    }
 
-	public boolean isNumeric() {
-		return keyboardType == 3 || keyboardType == 4 || keyboardType == 8 || keyboardType == 9;
-	}
+    public boolean isNumeric() {
+        return keyboardType == 3 || keyboardType == 4 || keyboardType == 8 || keyboardType == 9;
+    }
 }

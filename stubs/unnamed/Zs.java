@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Zs {
-	public static void d(final Composer composer, final Modifier modifier) {
-		SpacerBox.spacer(composer, modifier);
-	}
+    public static void d(final Composer composer, final Modifier modifier) {
+        SpacerBox.spacer(composer, modifier);
+    }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class at {
-	public static Object v(Object[] inputs, Dl saver, hj init, Composer composer, int changed, int mask) {
-		Object value = composer.rememberedValue();
-		if (value == SlotKeys.EMPTY) {
-			value = init.invoke();
-			composer.updateRememberedValue(value);
-		}
-		return value;
-	}
+    public static Object v(Object[] inputs, Dl saver, hj init, Composer composer, int changed, int mask) {
+        Object value = composer.rememberedValue();
+        if (value == SlotKeys.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

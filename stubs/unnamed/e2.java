@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class e2 {
-	public static Object v(y7 block, Ic completion) {
-		return OI.a;
-	}
+    public static Object v(y7 block, Ic completion) {
+        return OI.a;
+    }
 }

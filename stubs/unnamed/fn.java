@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class fn extends FunctionBase {
-	public fn(final int arity) {
-		super(arity);
-	}
+    public fn(final int arity) {
+        super(arity);
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface gI extends KeyedTraversable {
-	Object M();
+    Object M();
 
-	default Object getTraverseKey() {
-		return M();
-	}
+    default Object getTraverseKey() {
+        return M();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class gK extends EmptySlot {
-	public gK(final int tag) {
-		super(tag);
-	}
+    public gK(final int tag) {
+        super(tag);
+    }
 }

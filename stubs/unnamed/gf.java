@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface gf {
-	void e();
+    void e();
 }

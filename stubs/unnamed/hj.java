@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface hj extends ClickAction {
-	default Object a() {
-		return invoke();
-	}
+    default Object a() {
+        return invoke();
+    }
 }

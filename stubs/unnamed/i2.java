@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class i2 {
-	public final mp owner;
-	public final int variant;
-	public final ka observer;
+    public final mp owner;
+    public final int variant;
+    public final ka observer;
 
-	public i2(final mp owner, final int variant, final ka observer) {
-		this.owner = owner;
-		this.variant = variant;
-		this.observer = observer;
-	}
+    public i2(final mp owner, final int variant, final ka observer) {
+        this.owner = owner;
+        this.variant = variant;
+        this.observer = observer;
+    }
 
-	public void dispose() {
-		owner.getLifecycle().b(observer);
-	}
+    public void dispose() {
+        owner.getLifecycle().b(observer);
+    }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface lj extends TwoArgFunction {
-	Object g(Object a, Object b);
+    Object g(Object a, Object b);
 
-	@Override
-	default Object invoke(final Object a, final Object b) {
-		return g(a, b);
-	}
+    @Override
+    default Object invoke(final Object a, final Object b) {
+        return g(a, b);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ln {
-	void K(nn coordinates);
+    void K(nn coordinates);
 }

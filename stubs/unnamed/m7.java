@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class m7 {
-	public static void b(Lv scope, Mv placeable, xq measurable, on layoutDirection, int width, int height, T6 alignment) {
-	}
+    public static void b(Lv scope, Mv placeable, xq measurable, on layoutDirection, int width, int height, T6 alignment) {
+    }
 }

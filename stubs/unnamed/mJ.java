@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mJ {
-	public final Jr g = new Gu(null, e1.W);
-	public final Jr i = new Gu(null, e1.W);
-	public String c = "";
+    public final Jr g = new Gu(null, e1.W);
+    public final Jr i = new Gu(null, e1.W);
+    public String c = "";
 }

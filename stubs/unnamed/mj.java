@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface mj extends ComposeContent {
-	Object f(Object a, Object b, Object c);
+    Object f(Object a, Object b, Object c);
 
-	@Override
-	default Object invoke(final Object a, final Object b, final Object c) {
-		return f(a, b, c);
-	}
+    @Override
+    default Object invoke(final Object a, final Object b, final Object c) {
+        return f(a, b, c);
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface mp {
-	mp getLifecycle();
+    mp getLifecycle();
 
-	void a(ka observer);
+    void a(ka observer);
 
-	void b(ka observer);
+    void b(ka observer);
 }

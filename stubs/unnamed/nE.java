@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class nE {
-	public abstract void a(nE value);
+    public abstract void a(nE value);
 
-	public abstract nE b();
+    public abstract nE b();
 }

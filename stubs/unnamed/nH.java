@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class nH {
-	public static int c;
+    public static int c;
 }

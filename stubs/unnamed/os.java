@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface os extends nn {
-	Qq P0();
+    Qq P0();
 
-	Sx j(os other, boolean clipBounds);
+    Sx j(os other, boolean clipBounds);
 }

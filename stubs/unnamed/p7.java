@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class p7 {
-	public T6 a;
+    public T6 a;
 }

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class pJ extends rJ {
-	public String d = "";
-	public float e, f, g, h = 1f, i = 1f, j, k;
-	public List l = new ArrayList();
-	public List m = new ArrayList();
+    public String d = "";
+    public float e, f, g, h = 1f, i = 1f, j, k;
+    public List l = new ArrayList();
+    public List m = new ArrayList();
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ps {
-	public static Gu s(final Object value, final BD policy) {
-		return PinCodeUiKt.createStateHolder(value, policy);
-	}
+    public static Gu s(final Object value, final BD policy) {
+        return PinCodeUiKt.createStateHolder(value, policy);
+    }
 
-	public static Jr u(final Object initial, final Object key, final lj producer, final Composer c) {
-		return PinCodeUiKt.rememberLatestEffect((Tg) initial, key, producer, c);
-	}
+    public static Jr u(final Object initial, final Object key, final lj producer, final Composer c) {
+        return PinCodeUiKt.rememberLatestEffect((Tg) initial, key, producer, c);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rf {
-	public static boolean a(float x, float y) {
-		return Float.compare(x, y) == 0;
-	}
+    public static boolean a(float x, float y) {
+        return Float.compare(x, y) == 0;
+    }
 }

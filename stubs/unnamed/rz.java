@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class rz {
-	public float a;
+    public float a;
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class sJ {
-	public final Jr e = new Gu(null, e1.W);
-	public final Jr f = new Gu(null, e1.W);
-	public final mJ g = new mJ();
-	public final Kj root;
+    public final Jr e = new Gu(null, e1.W);
+    public final Jr f = new Gu(null, e1.W);
+    public final mJ g = new mJ();
+    public final Kj root;
 
-	public sJ(final Kj root) {
-		this.root = root;
-	}
+    public sJ(final Kj root) {
+        this.root = root;
+    }
 }

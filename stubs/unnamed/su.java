@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class su {
-	public final int resId;
+    public final int resId;
 
-	public su(final int resId) {
-		this.resId = resId;
-	}
+    public su(final int resId) {
+        this.resId = resId;
+    }
 }

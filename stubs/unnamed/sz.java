@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sz {
-	public static tz a(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
-		return RowPolicyFactory.rowMeasurePolicy(arrangement, alignment, composer, changed);
-	}
+    public static tz a(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
+        return RowPolicyFactory.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tH extends TextAppearance {
-	public tH(final long color, final long fontSize, final Object fontWeight, final long letterSpacing, final long lineHeight) {
-		super(color, fontSize, fontWeight, letterSpacing, lineHeight);
-	}
+    public tH(final long color, final long fontSize, final Object fontWeight, final long letterSpacing, final long lineHeight) {
+        super(color, fontSize, fontWeight, letterSpacing, lineHeight);
+    }
 }

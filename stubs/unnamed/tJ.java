@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class tJ extends rJ {
-	public String e = "";
-	public List f = new ArrayList();
-	public Object g, i;
-	public float h = 1f, j = 1f, k, n = 4f, o, p = 1f, q;
-	public int l, m;
+    public String e = "";
+    public List f = new ArrayList();
+    public Object g, i;
+    public float h = 1f, j = 1f, k, n = 4f, o, p = 1f, q;
+    public int l, m;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class tb {
-	public static final ComposeUiNode b = ComposeUiNode.Companion;
+    public static final ComposeUiNode b = ComposeUiNode.Companion;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class u9 {
-	public u9(rr interactionSource, tl indication, boolean enabled, String onClickLabel, iz role, ClickAction onClick) {
-	}
+    public u9(rr interactionSource, tl indication, boolean enabled, String onClickLabel, iz role, ClickAction onClick) {
+    }
 
-	public abstract void save(IB receiver);
+    public abstract void save(IB receiver);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class uE extends ThemeLocal {
-	public uE(final Object defaultValue) {
-		super(defaultValue);
-	}
+    public uE(final Object defaultValue) {
+        super(defaultValue);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ua extends kotlin.NoWhenBranchMatchedException {
-	public ua() {
-		super();
-	}
+    public ua() {
+        super();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class wb {
-	public static final gK a = (gK) SlotKeys.EMPTY;
+    public static final gK a = (gK) SlotKeys.EMPTY;
 }

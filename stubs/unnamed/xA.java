@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class xA implements hj {
-	public xA(int variant) {
-	}
+    public xA(int variant) {
+    }
 
-	@Override
-	public Object invoke() {
-		return new DA(0);
-	}
+    @Override
+    public Object invoke() {
+        return new DA(0);
+    }
 }

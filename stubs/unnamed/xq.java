@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface xq {
-	Object K();
+    Object K();
 }

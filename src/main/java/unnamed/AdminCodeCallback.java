@@ -4,25 +4,25 @@ package unnamed;
  * Input filter of the 4-digit code field: keeps digits only, at most four, and forwards the result.
  */
 public final class AdminCodeCallback implements jj {
-	public final int variant;
-	public final jj onValueChange;
+    public final int variant;
+    public final jj onValueChange;
 
-	public AdminCodeCallback(final int variant, final jj onValueChange) {
-		this.variant = variant;
-		this.onValueChange = onValueChange;
-	}
+    public AdminCodeCallback(final int variant, final jj onValueChange) {
+        this.variant = variant;
+        this.onValueChange = onValueChange;
+    }
 
-	@Override
-	public final Object invoke(final Object text) {
-		final String input = (String) text;
-		final StringBuilder digits = new StringBuilder();
-		for (int i = 0; i < input.length() && digits.length() < 4; ++i) {
-			final char c = input.charAt(i);
-			if (c >= '0' && c <= '9') {
-				digits.append(c);
-			}
-		}
-		onValueChange.invoke(digits.toString());
-		return OI.a;
-	}
+    @Override
+    public final Object invoke(final Object text) {
+        final String input = (String) text;
+        final StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < input.length() && digits.length() < 4; ++i) {
+            final char c = input.charAt(i);
+            if (c >= '0' && c <= '9') {
+                digits.append(c);
+            }
+        }
+        onValueChange.invoke(digits.toString());
+        return OI.a;
+    }
 }

@@ -4,20 +4,20 @@ package unnamed;
  * Change of the code or confirmation field: stores the text and clears the error line.
  */
 public final class AdminCodeFieldChange implements jj {
-	public final Jr field;
-	public final Jr error;
-	public final int kind;
+    public final Jr field;
+    public final Jr error;
+    public final int kind;
 
-	public AdminCodeFieldChange(final Jr field, final Jr error, final int kind) {
-		this.field = field;
-		this.error = error;
-		this.kind = kind;
-	}
+    public AdminCodeFieldChange(final Jr field, final Jr error, final int kind) {
+        this.field = field;
+        this.error = error;
+        this.kind = kind;
+    }
 
-	@Override
-	public final Object invoke(final Object text) {
-		field.setValue(text);
-		error.setValue(null);
-		return OI.a;
-	}
+    @Override
+    public final Object invoke(final Object text) {
+        field.setValue(text);
+        error.setValue(null);
+        return OI.a;
+    }
 }

@@ -6,47 +6,47 @@ package unnamed;
  * the choices (onPrimary free, onProtect minutes, onSecondary closed) and, for an own rule, removing it.
  */
 public final class AppRuleSectionContent implements mj {
-	public final hj onPrimary;
-	public final boolean isActive;
-	public final hj onSecondary;
-	public final boolean isFree;
-	public final Mode currentRule;
-	public final hj onRemove;
-	public final boolean highlightAppName;
-	public final AppEntry app;
-	public final int remaining;
-	public final jj onToggle;
-	public final jj onProtect;
+    public final hj onPrimary;
+    public final boolean isActive;
+    public final hj onSecondary;
+    public final boolean isFree;
+    public final Mode currentRule;
+    public final hj onRemove;
+    public final boolean highlightAppName;
+    public final AppEntry app;
+    public final int remaining;
+    public final jj onToggle;
+    public final jj onProtect;
 
-	public AppRuleSectionContent(hj onPrimary, boolean isActive, hj onSecondary, boolean isFree, Mode currentRule, hj onRemove, boolean highlightAppName, AppEntry app, int remaining, jj onToggle, jj onProtect) {
-		this.onPrimary = onPrimary;
-		this.isActive = isActive;
-		this.onSecondary = onSecondary;
-		this.isFree = isFree;
-		this.currentRule = currentRule;
-		this.onRemove = onRemove;
-		this.highlightAppName = highlightAppName;
-		this.app = app;
-		this.remaining = remaining;
-		this.onToggle = onToggle;
-		this.onProtect = onProtect;
-	}
+    public AppRuleSectionContent(hj onPrimary, boolean isActive, hj onSecondary, boolean isFree, Mode currentRule, hj onRemove, boolean highlightAppName, AppEntry app, int remaining, jj onToggle, jj onProtect) {
+        this.onPrimary = onPrimary;
+        this.isActive = isActive;
+        this.onSecondary = onSecondary;
+        this.isFree = isFree;
+        this.currentRule = currentRule;
+        this.onRemove = onRemove;
+        this.highlightAppName = highlightAppName;
+        this.app = app;
+        this.remaining = remaining;
+        this.onToggle = onToggle;
+        this.onProtect = onProtect;
+    }
 
-	@Override
-	public Object f(Object scope, Object c, Object changed) {
-		Composer composer = (Composer) c;
-		OptionButtonContent.row(composer);
-		androidx.compose.material3.a.a(highlightAppName, onToggle, null, null, false, null, null, composer, 0);
-		TextKt.Text(app.label, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleMedium, composer, 0, 0, 65502);
-		composer.end(true);
-		String rule = AppRuleScreens.modeLabel(currentRule) + (isActive ? "" : " (varsayılan)") + (!isFree && remaining >= 0 ? " · bugün " + DurationText.format(remaining) + " kaldı" : "");
-		TextKt.Text(rule, null, ThemeAccess.colorScheme(composer).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodySmall, composer, 0, 0, 65530);
-		AppRuleScreens.OptionButtonRow(remaining, onPrimary, () -> onProtect.invoke(30), () -> onProtect.invoke(60), onSecondary, composer, 0);
-		composer.startReplaceGroup(1650958436);
-		if (isActive) {
-			ButtonBar.textButton(onRemove, null, false, null, null, null, null, null, null, ParentalControlButtons.removeRuleButton, composer, 805306368);
-		}
-		composer.end(false);
-		return OI.a;
-	}
+    @Override
+    public Object f(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        OptionButtonContent.row(composer);
+        androidx.compose.material3.a.a(highlightAppName, onToggle, null, null, false, null, null, composer, 0);
+        TextKt.Text(app.label, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleMedium, composer, 0, 0, 65502);
+        composer.end(true);
+        String rule = AppRuleScreens.modeLabel(currentRule) + (isActive ? "" : " (varsayılan)") + (!isFree && remaining >= 0 ? " · bugün " + DurationText.format(remaining) + " kaldı" : "");
+        TextKt.Text(rule, null, ThemeAccess.colorScheme(composer).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodySmall, composer, 0, 0, 65530);
+        AppRuleScreens.OptionButtonRow(remaining, onPrimary, () -> onProtect.invoke(30), () -> onProtect.invoke(60), onSecondary, composer, 0);
+        composer.startReplaceGroup(1650958436);
+        if (isActive) {
+            ButtonBar.textButton(onRemove, null, false, null, null, null, null, null, null, ParentalControlButtons.removeRuleButton, composer, 805306368);
+        }
+        composer.end(false);
+        return OI.a;
+    }
 }

@@ -2,33 +2,33 @@ package unnamed;
 
 /** Restart scope of AppRuleScreens.AppRuleSection. */
 public final class AppRuleSectionScope implements lj {
-	public final AppEntry app;
-	public final Mode currentRule;
-	public final int remaining;
-	public final boolean isFree, isActive, highlightAppName;
-	public final hj onPrimary, onSecondary, onRemove;
-	public final jj onToggle, onProtect;
-	public final int changed, changed1;
+    public final AppEntry app;
+    public final Mode currentRule;
+    public final int remaining;
+    public final boolean isFree, isActive, highlightAppName;
+    public final hj onPrimary, onSecondary, onRemove;
+    public final jj onToggle, onProtect;
+    public final int changed, changed1;
 
-	public AppRuleSectionScope(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive, boolean highlightAppName, hj onPrimary, hj onSecondary, jj onToggle, jj onProtect, hj onRemove, int changed, int changed1) {
-		this.app = app;
-		this.currentRule = currentRule;
-		this.remaining = remaining;
-		this.isFree = isFree;
-		this.isActive = isActive;
-		this.highlightAppName = highlightAppName;
-		this.onPrimary = onPrimary;
-		this.onSecondary = onSecondary;
-		this.onToggle = onToggle;
-		this.onProtect = onProtect;
-		this.onRemove = onRemove;
-		this.changed = changed;
-		this.changed1 = changed1;
-	}
+    public AppRuleSectionScope(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive, boolean highlightAppName, hj onPrimary, hj onSecondary, jj onToggle, jj onProtect, hj onRemove, int changed, int changed1) {
+        this.app = app;
+        this.currentRule = currentRule;
+        this.remaining = remaining;
+        this.isFree = isFree;
+        this.isActive = isActive;
+        this.highlightAppName = highlightAppName;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onToggle = onToggle;
+        this.onProtect = onProtect;
+        this.onRemove = onRemove;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
 
-	@Override
-	public Object g(Object composer, Object changedArg) {
-		AppRuleScreens.AppRuleSection(app, currentRule, remaining, isFree, isActive, highlightAppName, onPrimary, onSecondary, onToggle, onProtect, onRemove, (Composer) composer, changed | 1, changed1);
-		return OI.a;
-	}
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        AppRuleScreens.AppRuleSection(app, currentRule, remaining, isFree, isActive, highlightAppName, onPrimary, onSecondary, onToggle, onProtect, onRemove, (Composer) composer, changed | 1, changed1);
+        return OI.a;
+    }
 }

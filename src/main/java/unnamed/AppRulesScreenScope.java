@@ -2,17 +2,17 @@ package unnamed;
 
 /** Restart scope of AppRuleScreens.AppRulesScreen. */
 public final class AppRulesScreenScope implements lj {
-	public final hj onBack;
-	public final int changed;
+    public final hj onBack;
+    public final int changed;
 
-	public AppRulesScreenScope(hj onBack, int changed, int unused) {
-		this.onBack = onBack;
-		this.changed = changed;
-	}
+    public AppRulesScreenScope(hj onBack, int changed, int unused) {
+        this.onBack = onBack;
+        this.changed = changed;
+    }
 
-	@Override
-	public Object g(Object composer, Object changedArg) {
-		AppRuleScreens.AppRulesScreen(onBack, (Composer) composer, changed | 1);
-		return OI.a;
-	}
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        AppRuleScreens.AppRulesScreen(onBack, (Composer) composer, changed | 1);
+        return OI.a;
+    }
 }

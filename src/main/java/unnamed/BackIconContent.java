@@ -2,17 +2,17 @@ package unnamed;
 
 /** The bulk dialog's dismiss button: "Vazgeç". */
 public final class BackIconContent implements lj {
-	public final hj onDismiss;
-	public final int kind;
+    public final hj onDismiss;
+    public final int kind;
 
-	public BackIconContent(hj onDismiss, int kind) {
-		this.onDismiss = onDismiss;
-		this.kind = kind;
-	}
+    public BackIconContent(hj onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
 
-	@Override
-	public Object g(Object composer, Object changed) {
-		ButtonBar.textButton(onDismiss, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, (Composer) composer, 805306368);
-		return OI.a;
-	}
+    @Override
+    public Object g(Object composer, Object changed) {
+        ButtonBar.textButton(onDismiss, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, (Composer) composer, 805306368);
+        return OI.a;
+    }
 }

@@ -5,35 +5,35 @@ package unnamed;
  * the field and then counts the attempt, which re-keys the lockout countdown.
  */
 public final class CheckCallback implements jj {
-	public final jj onCheck;
-	public final hj onSuccess;
-	public final Jr code;
-	public final Jr error;
-	public final Jr attempts;
+    public final jj onCheck;
+    public final hj onSuccess;
+    public final Jr code;
+    public final Jr error;
+    public final Jr attempts;
 
-	public CheckCallback(final jj onCheck, final hj onSuccess, final Jr code, final Jr error, final Jr attempts) {
-		this.onCheck = onCheck;
-		this.onSuccess = onSuccess;
-		this.code = code;
-		this.error = error;
-		this.attempts = attempts;
-	}
+    public CheckCallback(final jj onCheck, final hj onSuccess, final Jr code, final Jr error, final Jr attempts) {
+        this.onCheck = onCheck;
+        this.onSuccess = onSuccess;
+        this.code = code;
+        this.error = error;
+        this.attempts = attempts;
+    }
 
-	@Override
-	public final Object invoke(final Object text) {
-		final String value = (String) text;
-		code.setValue(value);
-		error.setValue(null);
-		if (value.length() == 4) {
-			// onCheck records a miss in the store before the attempt count changes
-			if ((Boolean) onCheck.invoke(value)) {
-				onSuccess.a();
-			} else {
-				error.setValue("Kod yanlış.");
-				code.setValue("");
-				attempts.setValue(((Number) attempts.getValue()).intValue() + 1);
-			}
-		}
-		return OI.a;
-	}
+    @Override
+    public final Object invoke(final Object text) {
+        final String value = (String) text;
+        code.setValue(value);
+        error.setValue(null);
+        if (value.length() == 4) {
+            // onCheck records a miss in the store before the attempt count changes
+            if ((Boolean) onCheck.invoke(value)) {
+                onSuccess.a();
+            } else {
+                error.setValue("Kod yanlış.");
+                code.setValue("");
+                attempts.setValue(((Number) attempts.getValue()).intValue() + 1);
+            }
+        }
+        return OI.a;
+    }
 }

@@ -4,25 +4,25 @@ package unnamed;
  * Restart scope of CodeInputField.
  */
 public final class CodeInputFieldCallback implements lj {
-	public final String value;
-	public final String label;
-	public final jj onValueChange;
-	public final boolean enabled;
-	public final int changed;
-	public final int defaultMask;
+    public final String value;
+    public final String label;
+    public final jj onValueChange;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaultMask;
 
-	public CodeInputFieldCallback(final String value, final String label, final jj onValueChange, final boolean enabled, final int changed, final int defaultMask) {
-		this.value = value;
-		this.label = label;
-		this.onValueChange = onValueChange;
-		this.enabled = enabled;
-		this.changed = changed;
-		this.defaultMask = defaultMask;
-	}
+    public CodeInputFieldCallback(final String value, final String label, final jj onValueChange, final boolean enabled, final int changed, final int defaultMask) {
+        this.value = value;
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
 
-	@Override
-	public final Object g(final Object composer, final Object changedArg) {
-		PinCodeUiKt.CodeInputField(value, label, onValueChange, enabled, (Composer) composer, changed | 1, defaultMask);
-		return OI.a;
-	}
+    @Override
+    public final Object g(final Object composer, final Object changedArg) {
+        PinCodeUiKt.CodeInputField(value, label, onValueChange, enabled, (Composer) composer, changed | 1, defaultMask);
+        return OI.a;
+    }
 }

@@ -2,21 +2,21 @@ package unnamed;
 
 /** Restart scope of AppRuleScreens.CountSelector. */
 public final class CountSelectorScope implements lj {
-	public final int count;
-	public final hj onDecrement;
-	public final jj onIncrement;
-	public final int changed;
+    public final int count;
+    public final hj onDecrement;
+    public final jj onIncrement;
+    public final int changed;
 
-	public CountSelectorScope(int count, hj onDecrement, jj onIncrement, int changed) {
-		this.count = count;
-		this.onDecrement = onDecrement;
-		this.onIncrement = onIncrement;
-		this.changed = changed;
-	}
+    public CountSelectorScope(int count, hj onDecrement, jj onIncrement, int changed) {
+        this.count = count;
+        this.onDecrement = onDecrement;
+        this.onIncrement = onIncrement;
+        this.changed = changed;
+    }
 
-	@Override
-	public Object g(Object composer, Object changedArg) {
-		AppRuleScreens.CountSelector(count, onDecrement, onIncrement, (Composer) composer, changed | 1);
-		return OI.a;
-	}
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        AppRuleScreens.CountSelector(count, onDecrement, onIncrement, (Composer) composer, changed | 1);
+        return OI.a;
+    }
 }

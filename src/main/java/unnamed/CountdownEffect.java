@@ -11,50 +11,50 @@ import java.util.WeakHashMap;
  * second on the main looper until it reaches 0 or a newer run takes over the same state.
  */
 public final class CountdownEffect extends aF implements lj {
-	private static final Map<Eu, Runnable> RUNS = new WeakHashMap<>();
+    private static final Map<Eu, Runnable> RUNS = new WeakHashMap<>();
 
-	public final hj remaining;
-	public final Eu countdown;
+    public final hj remaining;
+    public final Eu countdown;
 
-	public CountdownEffect(final hj remaining, final Eu countdown, final Hc completion) {
-		super(2, completion);
-		this.remaining = remaining;
-		this.countdown = countdown;
-	}
+    public CountdownEffect(final hj remaining, final Eu countdown, final Hc completion) {
+        super(2, completion);
+        this.remaining = remaining;
+        this.countdown = countdown;
+    }
 
-	@Override
-	public final Hc c(final Hc completion, final Object value) {
-		return new CountdownEffect(remaining, countdown, completion);
-	}
+    @Override
+    public final Hc c(final Hc completion, final Object value) {
+        return new CountdownEffect(remaining, countdown, completion);
+    }
 
-	@Override
-	public final Object g(final Object scope, final Object completion) {
-		((CountdownEffect) c((Hc) completion, scope)).k(OI.a);
-		return OI.a;
-	}
+    @Override
+    public final Object g(final Object scope, final Object completion) {
+        ((CountdownEffect) c((Hc) completion, scope)).k(OI.a);
+        return OI.a;
+    }
 
-	@Override
-	public final Object k(final Object result) {
-		StdUtils.throwOnFailure(result);
-		final Runnable tick = new Runnable() {
-			@Override
-			public void run() {
-				synchronized (RUNS) {
-					if (RUNS.get(countdown) != this) {
-						return;
-					}
-				}
-				final long left = Math.max(0L, ((Number) remaining.a()).longValue());
-				countdown.setLongValue(left);
-				if (left > 0L) {
-					new Handler(Looper.getMainLooper()).postDelayed(this, 1000L);
-				}
-			}
-		};
-		synchronized (RUNS) {
-			RUNS.put(countdown, tick);
-		}
-		tick.run();
-		return OI.a;
-	}
+    @Override
+    public final Object k(final Object result) {
+        StdUtils.throwOnFailure(result);
+        final Runnable tick = new Runnable() {
+            @Override
+            public void run() {
+                synchronized (RUNS) {
+                    if (RUNS.get(countdown) != this) {
+                        return;
+                    }
+                }
+                final long left = Math.max(0L, ((Number) remaining.a()).longValue());
+                countdown.setLongValue(left);
+                if (left > 0L) {
+                    new Handler(Looper.getMainLooper()).postDelayed(this, 1000L);
+                }
+            }
+        };
+        synchronized (RUNS) {
+            RUNS.put(countdown, tick);
+        }
+        tick.run();
+        return OI.a;
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Label of the admin-code card's button. */
 public final class DoneButtonLabels {
-	public static final LabelContent done = new LabelContent("Kodu değiştir", 0);
+    public static final LabelContent done = new LabelContent("Kodu değiştir", 0);
 
-	private DoneButtonLabels() {
-	}
+    private DoneButtonLabels() {
+    }
 }

@@ -5,19 +5,19 @@ package unnamed;
  * 3 the recovery-code button, whose text follows whether a recovery code exists.
  */
 public class ErrorContent implements mj {
-	public final int variant;
-	public final Jr state;
+    public final int variant;
+    public final Jr state;
 
-	public ErrorContent(final int variant, final Jr state) {
-		this.variant = variant;
-		this.state = state;
-	}
+    public ErrorContent(final int variant, final Jr state) {
+        this.variant = variant;
+        this.state = state;
+    }
 
-	@Override
-	public final Object f(final Object scope, final Object composer, final Object changed) {
-		final String label = variant == 0 ? "Kodu unuttum"
-				: (Boolean) state.getValue() ? "Kurtarma kodunu yenile" : "Kurtarma kodu oluştur";
-		TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
-		return OI.a;
-	}
+    @Override
+    public final Object f(final Object scope, final Object composer, final Object changed) {
+        final String label = variant == 0 ? "Kodu unuttum"
+                : (Boolean) state.getValue() ? "Kurtarma kodunu yenile" : "Kurtarma kodu oluştur";
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        return OI.a;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Coroutine body that sets state.e and then calls state.g.d(null).
+ * Coroutine body that sets state.enabled and then calls state.g.d(null).
  */
 public final class FlagResetAction extends aF implements lj {
     public final Ew state;
@@ -32,7 +32,7 @@ public final class FlagResetAction extends aF implements lj {
         rt.D(obj);
         Ew ew = this.state;
         // The flag is set before d(null) runs.
-        ew.e = true;
+        ew.enabled = true;
         ew.g.d(null);
         return OI.a;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HintContent extends LabelContent {
-	public HintContent(final String label, final int kind) {
-		super(label, kind);
-	}
+    public HintContent(final String label, final int kind) {
+        super(label, kind);
+    }
 }

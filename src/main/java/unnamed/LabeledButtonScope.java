@@ -2,21 +2,21 @@ package unnamed;
 
 /** Restart scope of AppRuleScreens.LabeledButton. */
 public final class LabeledButtonScope implements lj {
-	public final String label;
-	public final Rq modifier;
-	public final hj onClick;
-	public final int changed;
+    public final String label;
+    public final Rq modifier;
+    public final hj onClick;
+    public final int changed;
 
-	public LabeledButtonScope(String label, Rq modifier, hj onClick, int changed, int unused) {
-		this.label = label;
-		this.modifier = modifier;
-		this.onClick = onClick;
-		this.changed = changed;
-	}
+    public LabeledButtonScope(String label, Rq modifier, hj onClick, int changed, int unused) {
+        this.label = label;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
 
-	@Override
-	public Object g(Object composer, Object changedArg) {
-		AppRuleScreens.LabeledButton(label, modifier, onClick, (Composer) composer, changed | 1);
-		return OI.a;
-	}
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        AppRuleScreens.LabeledButton(label, modifier, onClick, (Composer) composer, changed | 1);
+        return OI.a;
+    }
 }

@@ -19,63 +19,63 @@ import java.util.Locale;
  * false. It never sets isLoading to true: the effect is keyed on it and would start again.
  */
 public final class LoadAppsEffect extends aF implements lj {
-	public final Context context;
-	public final Jr isLoading;
-	private Object scope;
+    public final Context context;
+    public final Jr isLoading;
+    private Object scope;
 
-	public LoadAppsEffect(Context context, Jr isLoading, Hc completion) {
-		super(2, completion);
-		this.context = context;
-		this.isLoading = isLoading;
-	}
+    public LoadAppsEffect(Context context, Jr isLoading, Hc completion) {
+        super(2, completion);
+        this.context = context;
+        this.isLoading = isLoading;
+    }
 
-	@Override
-	public Hc c(Hc completion, Object value) {
-		LoadAppsEffect effect = new LoadAppsEffect(context, isLoading, completion);
-		effect.scope = value;
-		return effect;
-	}
+    @Override
+    public Hc c(Hc completion, Object value) {
+        LoadAppsEffect effect = new LoadAppsEffect(context, isLoading, completion);
+        effect.scope = value;
+        return effect;
+    }
 
-	@Override
-	public Object g(Object scope, Object completion) {
-		((LoadAppsEffect) c((Hc) completion, scope)).k(OI.a);
-		return OI.a;
-	}
+    @Override
+    public Object g(Object scope, Object completion) {
+        ((LoadAppsEffect) c((Hc) completion, scope)).k(OI.a);
+        return OI.a;
+    }
 
-	@Override
-	public Object k(Object result) {
-		StdUtils.throwOnFailure(result);
-		Jr state = (Jr) scope;
-		new Thread(() -> {
-			List<AppEntry> apps = new ArrayList<>();
-			try {
-				apps = load(context);
-			} catch (RuntimeException e) {
-				LoggingKt.logFailure(e);
-			}
-			List<AppEntry> loaded = apps;
-			new Handler(Looper.getMainLooper()).post(() -> {
-				state.setValue(loaded);
-				isLoading.setValue(false);
-			});
-		}, "load-apps").start();
-		return OI.a;
-	}
+    @Override
+    public Object k(Object result) {
+        StdUtils.throwOnFailure(result);
+        Jr state = (Jr) scope;
+        new Thread(() -> {
+            List<AppEntry> apps = new ArrayList<>();
+            try {
+                apps = load(context);
+            } catch (RuntimeException e) {
+                LoggingKt.logFailure(e);
+            }
+            List<AppEntry> loaded = apps;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                state.setValue(loaded);
+                isLoading.setValue(false);
+            });
+        }, "load-apps").start();
+        return OI.a;
+    }
 
-	static List<AppEntry> load(Context context) {
-		PackageManager pm = context.getPackageManager();
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-		HashSet<String> seen = new HashSet<>();
-		seen.add(context.getPackageName());
-		List<AppEntry> apps = new ArrayList<>();
-		for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
-			String pkg = info.activityInfo.packageName;
-			if (seen.add(pkg)) {
-				apps.add(new AppEntry(info.loadLabel(pm).toString(), pkg));
-			}
-		}
-		Collator collator = Collator.getInstance(new Locale("tr", "TR"));
-		apps.sort((a, b) -> collator.compare(a.label, b.label));
-		return apps;
-	}
+    static List<AppEntry> load(Context context) {
+        PackageManager pm = context.getPackageManager();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        HashSet<String> seen = new HashSet<>();
+        seen.add(context.getPackageName());
+        List<AppEntry> apps = new ArrayList<>();
+        for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
+            String pkg = info.activityInfo.packageName;
+            if (seen.add(pkg)) {
+                apps.add(new AppEntry(info.loadLabel(pm).toString(), pkg));
+            }
+        }
+        Collator collator = Collator.getInstance(new Locale("tr", "TR"));
+        apps.sort((a, b) -> collator.compare(a.label, b.label));
+        return apps;
+    }
 }

@@ -2,31 +2,31 @@ package unnamed;
 
 /** One app's rule choices in a row: Serbest, 30 dk, 1 saat, Kapalı. */
 public final class OptionButtonContent implements lj {
-	public final int limit;
-	public final hj onProtected, onFree, on30Min, on1Hour;
+    public final int limit;
+    public final hj onProtected, onFree, on30Min, on1Hour;
 
-	public OptionButtonContent(int limit, hj onProtected, hj onFree, hj on30Min, hj on1Hour) {
-		this.limit = limit;
-		this.onProtected = onProtected;
-		this.onFree = onFree;
-		this.on30Min = on30Min;
-		this.on1Hour = on1Hour;
-	}
+    public OptionButtonContent(int limit, hj onProtected, hj onFree, hj on30Min, hj on1Hour) {
+        this.limit = limit;
+        this.onProtected = onProtected;
+        this.onFree = onFree;
+        this.on30Min = on30Min;
+        this.on1Hour = on1Hour;
+    }
 
-	@Override
-	public Object g(Object c, Object changed) {
-		Composer composer = (Composer) c;
-		row(composer);
-		AppRuleScreens.LabeledButton(AppRuleScreens.modeLabel(Mode.SERBEST), RowContentScope.fillWeight(1.0f), onFree, composer, 0);
-		AppRuleScreens.LabeledButton("30 dk", RowContentScope.fillWeight(1.0f), on30Min, composer, 0);
-		AppRuleScreens.LabeledButton("1 saat", RowContentScope.fillWeight(1.0f), on1Hour, composer, 0);
-		AppRuleScreens.LabeledButton(AppRuleScreens.modeLabel(Mode.KAPALI), RowContentScope.fillWeight(1.0f), onProtected, composer, 0);
-		composer.end(true);
-		return OI.a;
-	}
+    @Override
+    public Object g(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        row(composer);
+        AppRuleScreens.LabeledButton(AppRuleScreens.modeLabel(Mode.SERBEST), RowContentScope.fillWeight(1.0f), onFree, composer, 0);
+        AppRuleScreens.LabeledButton("30 dk", RowContentScope.fillWeight(1.0f), on30Min, composer, 0);
+        AppRuleScreens.LabeledButton("1 saat", RowContentScope.fillWeight(1.0f), on1Hour, composer, 0);
+        AppRuleScreens.LabeledButton(AppRuleScreens.modeLabel(Mode.KAPALI), RowContentScope.fillWeight(1.0f), onProtected, composer, 0);
+        composer.end(true);
+        return OI.a;
+    }
 
-	/** Opens a full-width row node; the caller closes it with end(true). */
-	static void row(Composer composer) {
-		ScreenParts.layout(RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), ScreenParts.fillWidth(), composer);
-	}
+    /** Opens a full-width row node; the caller closes it with end(true). */
+    static void row(Composer composer) {
+        ScreenParts.layout(RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), ScreenParts.fillWidth(), composer);
+    }
 }

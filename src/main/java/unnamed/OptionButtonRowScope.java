@@ -2,22 +2,22 @@ package unnamed;
 
 /** Restart scope of AppRuleScreens.OptionButtonRow. */
 public final class OptionButtonRowScope implements lj {
-	public final int limit;
-	public final hj onFree, on30Min, on1Hour, onProtected;
-	public final int changed;
+    public final int limit;
+    public final hj onFree, on30Min, on1Hour, onProtected;
+    public final int changed;
 
-	public OptionButtonRowScope(int limit, hj onFree, hj on30Min, hj on1Hour, hj onProtected, int changed) {
-		this.limit = limit;
-		this.onFree = onFree;
-		this.on30Min = on30Min;
-		this.on1Hour = on1Hour;
-		this.onProtected = onProtected;
-		this.changed = changed;
-	}
+    public OptionButtonRowScope(int limit, hj onFree, hj on30Min, hj on1Hour, hj onProtected, int changed) {
+        this.limit = limit;
+        this.onFree = onFree;
+        this.on30Min = on30Min;
+        this.on1Hour = on1Hour;
+        this.onProtected = onProtected;
+        this.changed = changed;
+    }
 
-	@Override
-	public Object g(Object composer, Object changedArg) {
-		AppRuleScreens.OptionButtonRow(limit, onFree, on30Min, on1Hour, onProtected, (Composer) composer, changed | 1);
-		return OI.a;
-	}
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        AppRuleScreens.OptionButtonRow(limit, onFree, on30Min, on1Hour, onProtected, (Composer) composer, changed | 1);
+        return OI.a;
+    }
 }

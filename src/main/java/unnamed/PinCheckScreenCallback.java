@@ -4,27 +4,27 @@ package unnamed;
  * Restart scope of PinCheckScreen.
  */
 public final class PinCheckScreenCallback implements lj {
-	public final String title;
-	public final String message;
-	public final jj onCheck;
-	public final hj onSuccess;
-	public final hj lockoutRemaining;
-	public final hj onSecondaryAction;
-	public final int changed;
+    public final String title;
+    public final String message;
+    public final jj onCheck;
+    public final hj onSuccess;
+    public final hj lockoutRemaining;
+    public final hj onSecondaryAction;
+    public final int changed;
 
-	public PinCheckScreenCallback(final String title, final String message, final jj onCheck, final hj onSuccess, final hj lockoutRemaining, final hj onSecondaryAction, final int changed) {
-		this.title = title;
-		this.message = message;
-		this.onCheck = onCheck;
-		this.onSuccess = onSuccess;
-		this.lockoutRemaining = lockoutRemaining;
-		this.onSecondaryAction = onSecondaryAction;
-		this.changed = changed;
-	}
+    public PinCheckScreenCallback(final String title, final String message, final jj onCheck, final hj onSuccess, final hj lockoutRemaining, final hj onSecondaryAction, final int changed) {
+        this.title = title;
+        this.message = message;
+        this.onCheck = onCheck;
+        this.onSuccess = onSuccess;
+        this.lockoutRemaining = lockoutRemaining;
+        this.onSecondaryAction = onSecondaryAction;
+        this.changed = changed;
+    }
 
-	@Override
-	public final Object g(final Object composer, final Object changedArg) {
-		PinCodeUiKt.PinCheckScreen(title, message, onCheck, onSuccess, lockoutRemaining, onSecondaryAction, (Composer) composer, changed | 1);
-		return OI.a;
-	}
+    @Override
+    public final Object g(final Object composer, final Object changedArg) {
+        PinCodeUiKt.PinCheckScreen(title, message, onCheck, onSuccess, lockoutRemaining, onSecondaryAction, (Composer) composer, changed | 1);
+        return OI.a;
+    }
 }

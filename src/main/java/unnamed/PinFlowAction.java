@@ -4,30 +4,30 @@ package unnamed;
  * "Kodu kaydet": accepts the code only when it has four digits and the confirmation matches.
  */
 public final class PinFlowAction implements hj {
-	public final jj onCreated;
-	public final Jr code;
-	public final Jr error;
-	public final Jr confirm;
-	public final int variant;
+    public final jj onCreated;
+    public final Jr code;
+    public final Jr error;
+    public final Jr confirm;
+    public final int variant;
 
-	public PinFlowAction(final jj onCreated, final Jr code, final Jr error, final Jr confirm, final int variant) {
-		this.onCreated = onCreated;
-		this.code = code;
-		this.error = error;
-		this.confirm = confirm;
-		this.variant = variant;
-	}
+    public PinFlowAction(final jj onCreated, final Jr code, final Jr error, final Jr confirm, final int variant) {
+        this.onCreated = onCreated;
+        this.code = code;
+        this.error = error;
+        this.confirm = confirm;
+        this.variant = variant;
+    }
 
-	@Override
-	public final Object invoke() {
-		final String value = (String) code.getValue();
-		if (value.length() != 4 || !value.chars().allMatch(Character::isDigit)) {
-			error.setValue("Kod 4 haneli olmalı.");
-		} else if (!value.equals(confirm.getValue())) {
-			error.setValue("Kodlar eşleşmiyor.");
-		} else {
-			onCreated.invoke(value);
-		}
-		return OI.a;
-	}
+    @Override
+    public final Object invoke() {
+        final String value = (String) code.getValue();
+        if (value.length() != 4 || !value.chars().allMatch(Character::isDigit)) {
+            error.setValue("Kod 4 haneli olmalı.");
+        } else if (!value.equals(confirm.getValue())) {
+            error.setValue("Kodlar eşleşmiyor.");
+        } else {
+            onCreated.invoke(value);
+        }
+        return OI.a;
+    }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -11,7 +13,7 @@ import java.util.Set;
 
 /**
  * "Kullanım raporu": today's minutes as tiles: the active child's use, the day's total, how long
- * each child has held the phone (the profile switch log), then each app's use.
+ * each child has held the phone (the profile switch log), each app's use; then the six days before.
  */
 public final class ReportScreen {
     private ReportScreen() {
@@ -20,9 +22,8 @@ public final class ReportScreen {
     public static void Screen(hj onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         RuleStore store = RuleStore.getInstance(context);
-        Locale tr = new Locale("tr");
         List<String[]> tiles = new ArrayList<>();
-        tiles.add(tile("BUGÜN · " + store.getCurrentProfile().name.toUpperCase(tr), UsageKt.usedMillisToday(context, store)));
+        tiles.add(tile("BUGÜN · " + store.getCurrentProfile().name.toUpperCase(Locale.ROOT), UsageKt.usedMillisToday(context, store)));
         Set<String> exempt = Exemptions.allowlist(context);
         List<Map.Entry<String, Long>> apps = new ArrayList<>();
         long total = 0L;
@@ -42,7 +43,7 @@ public final class ReportScreen {
                 UsageInterval span = (UsageInterval) interval;
                 held += profile.id.equals(span.profileId) ? span.end - span.start : 0L;
             }
-            tiles.add(tile(profile.name.toUpperCase(tr) + " · TELEFON ELİNDE", held));
+            tiles.add(tile(profile.name.toUpperCase(Locale.ROOT) + " · TELEFON ELİNDE", held));
         }
         apps.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
         PackageManager pm = context.getPackageManager();
@@ -56,6 +57,11 @@ public final class ReportScreen {
             if (entry.getValue() >= 60000L) {
                 tiles.add(tile(label, entry.getValue()));
             }
+        }
+        SimpleDateFormat date = new SimpleDateFormat("d MMMM EEEE", new Locale("tr"));
+        for (int daysBack = 1; daysBack <= 6; daysBack++) {
+            long start = UsageKt.dayStart(daysBack);
+            tiles.add(tile(date.format(new Date(start)), UsageKt.usageMillisBetween(context, start, UsageKt.dayStart(daysBack - 1))));
         }
         AppScaffold.Screen("Kullanım raporu", onBack, false, null, ComposableLambdas.rememberLambda(-702411790, (mj) (scope, c, flags) -> {
             Composer inner = (Composer) c;

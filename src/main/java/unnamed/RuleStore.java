@@ -545,7 +545,7 @@ public final class RuleStore {
         try {
             SharedPreferences prefs = this.prefs;
             // Returns when the id is already active, so the switch log records real changes only.
-            if (Objects.equals(prefs.getString("active_profile", null), id)) {
+            if (Objects.equals(getActiveProfileId(), id)) {
                 return;
             }
             prefs.edit().putString("active_profile", id).apply();

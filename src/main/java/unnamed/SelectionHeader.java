@@ -4,33 +4,33 @@ import java.util.List;
 
 /** While apps are selected: "Tümü" selects every shown app, "Hiçbiri" (all shown are selected) clears the selection. */
 public final class SelectionHeader implements mj {
-	public final ID selected;
-	public final int kind;
-	public final List filtered;
+    public final ID selected;
+    public final int kind;
+    public final List filtered;
 
-	public SelectionHeader(ID selected, int kind, List filtered) {
-		this.selected = selected;
-		this.kind = kind;
-		this.filtered = filtered;
-	}
+    public SelectionHeader(ID selected, int kind, List filtered) {
+        this.selected = selected;
+        this.kind = kind;
+        this.filtered = filtered;
+    }
 
-	@Override
-	public Object f(Object scope, Object c, Object changed) {
-		Composer composer = (Composer) c;
-		composer.startReplaceGroup(-1203339185);
-		if (!selected.isEmpty()) {
-			ButtonBar.textButton(() -> {
-				boolean all = selected.size() == filtered.size();
-				selected.clear();
-				if (!all) {
-					for (Object app : filtered) {
-						selected.add(((AppEntry) app).packageName);
-					}
-				}
-				return OI.a;
-			}, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1203262520, new CardContentLambda(selected, 0, filtered), composer), composer, 805306368);
-		}
-		composer.end(false);
-		return OI.a;
-	}
+    @Override
+    public Object f(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        composer.startReplaceGroup(-1203339185);
+        if (!selected.isEmpty()) {
+            ButtonBar.textButton(() -> {
+                boolean all = selected.size() == filtered.size();
+                selected.clear();
+                if (!all) {
+                    for (Object app : filtered) {
+                        selected.add(((AppEntry) app).packageName);
+                    }
+                }
+                return OI.a;
+            }, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1203262520, new CardContentLambda(selected, 0, filtered), composer), composer, 805306368);
+        }
+        composer.end(false);
+        return OI.a;
+    }
 }

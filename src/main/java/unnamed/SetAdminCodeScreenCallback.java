@@ -4,23 +4,23 @@ package unnamed;
  * Restart scope of SetAdminCodeScreen.
  */
 public final class SetAdminCodeScreenCallback implements lj {
-	public final jj onCreated;
-	public final String title;
-	public final String message;
-	public final int changed;
-	public final int defaultMask;
+    public final jj onCreated;
+    public final String title;
+    public final String message;
+    public final int changed;
+    public final int defaultMask;
 
-	public SetAdminCodeScreenCallback(final jj onCreated, final String title, final String message, final int changed, final int defaultMask) {
-		this.onCreated = onCreated;
-		this.title = title;
-		this.message = message;
-		this.changed = changed;
-		this.defaultMask = defaultMask;
-	}
+    public SetAdminCodeScreenCallback(final jj onCreated, final String title, final String message, final int changed, final int defaultMask) {
+        this.onCreated = onCreated;
+        this.title = title;
+        this.message = message;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
 
-	@Override
-	public final Object g(final Object composer, final Object changedArg) {
-		PinCodeUiKt.SetAdminCodeScreen(onCreated, title, message, (Composer) composer, changed | 1, defaultMask);
-		return OI.a;
-	}
+    @Override
+    public final Object g(final Object composer, final Object changedArg) {
+        PinCodeUiKt.SetAdminCodeScreen(onCreated, title, message, (Composer) composer, changed | 1, defaultMask);
+        return OI.a;
+    }
 }

@@ -25,258 +25,258 @@ import java.util.Locale;
  * with.
  */
 public final class SettingsScreen {
-	private static final String RECOVERY_ALPHABET = "0123456789ABCDEFGHJKMNPQRSTVWXYZ";
+    private static final String RECOVERY_ALPHABET = "0123456789ABCDEFGHJKMNPQRSTVWXYZ";
 
-	private SettingsScreen() {
-	}
+    private SettingsScreen() {
+    }
 
-	public static void Screen(hj onBack, Composer composer, int changed) {
-		Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-		MainActivity activity = (MainActivity) context;
-		RuleStore store = RuleStore.getInstance(context);
-		SharedPreferences prefs = store.prefs;
-		i2 resumes = ScreenParts.watchResumes(context, composer);
-		composer.startReplaceGroup(-1964213540);
-		Jr codeStatus = ScreenParts.state(composer, null);
-		Jr changeCode = ScreenParts.state(composer, false);
-		Jr hasRecovery = ScreenParts.state(composer, store.hasRecoveryCode());
-		Jr newRecoveryCode = ScreenParts.state(composer, null);
-		Jr warn = ScreenParts.state(composer, prefs.getBoolean("warn_before", true));
-		Jr breaks = ScreenParts.state(composer, prefs.getBoolean("break_enabled", true));
-		Jr breakAfter = ScreenParts.state(composer, prefs.getInt("break_after_min", 30));
-		Jr adminActive = ScreenParts.state(composer, false);
-		Jr settingsLocked = ScreenParts.state(composer, store.isSettingsLocked());
-		Jr lockStatus = ScreenParts.state(composer, null);
-		Jr savedAt = ScreenParts.state(composer, prefs.getLong("backup_at", 0L));
-		Jr askCode = ScreenParts.state(composer, false);
-		Jr saving = ScreenParts.state(composer, false);
-		Jr message = ScreenParts.state(composer, null);
-		Jr code = ScreenParts.state(composer, "");
-		composer.end(false);
-		DevicePolicyManager devicePolicy = context.getSystemService(DevicePolicyManager.class);
-		ComponentName admin = AdminReceiver.Companion.component(context);
-		// Whether the app is device admin is read on entry and after each return to the app.
-		composer.startReplaceGroup(-1964174262);
-		vq.h(composer, new AdminStatusCheck(devicePolicy, context, adminActive, null), resumes.observer.tick.getIntValue());
-		composer.end(false);
-		if ((Boolean) changeCode.getValue()) {
-			composer.startReplaceGroup(-1964152317);
-			AppScaffold.Screen("Yönetici kodunu değiştir", new StateClickAction(0, changeCode), false, null,
-					ComposableLambdas.rememberLambda(-1964139100, (mj) (scope, c, flags) -> {
-						PinCodeUiKt.SetAdminCodeScreen((jj) pin -> {
-							store.setPin((String) pin);
-							changeCode.setValue(false);
-							codeStatus.setValue("Yönetici kodu değiştirildi.");
-							return kotlin.Unit.INSTANCE;
-						}, "Yeni yönetici kodu", "Yeni 4 haneli kodu iki kez girin. Eski kod bundan sonra kabul edilmez.", (Composer) c, 0, 0);
-						return kotlin.Unit.INSTANCE;
-					}, composer), composer, 0, 0);
-			composer.end(false);
-			return;
-		}
-		hj createRecoveryCode = () -> {
-			SecureRandom random = new SecureRandom();
-			StringBuilder recovery = new StringBuilder();
-			for (int i = 0; i < 12; i++) {
-				recovery.append(RECOVERY_ALPHABET.charAt(random.nextInt(RECOVERY_ALPHABET.length())));
-			}
-			store.setRecoveryCode(recovery.toString());
-			hasRecovery.setValue(true);
-			newRecoveryCode.setValue(PinCodeUiKt.groupByFour(recovery.toString()));
-			return kotlin.Unit.INSTANCE;
-		};
-		hj enableAdmin = () -> {
-			try {
-				activity.startActivity(new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN).putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, admin)
-						.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, "Ebeveyn Kontrol, yönetici kodu bilinmeden kaldırılamasın diye."));
-			} catch (ActivityNotFoundException e) {
-				LoggingKt.logFailure(e);
-			}
-			return kotlin.Unit.INSTANCE;
-		};
-		hj removeAdmin = () -> {
-			devicePolicy.removeActiveAdmin(admin);
-			adminActive.setValue(false);
-			return kotlin.Unit.INSTANCE;
-		};
-		// The lock covers the settings app(s); their unlock lets them through for ten minutes.
-		hj openSettings = () -> {
-			for (String pkg : Exemptions.temporaryAllowlist(context)) {
-				store.unlockPackage(pkg, 10);
-			}
-			lockStatus.setValue("Ayarlar 10 dakika açık; bitiş: " + new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(System.currentTimeMillis() + 600000L)) + ".");
-			return kotlin.Unit.INSTANCE;
-		};
-		Uri restoreUri = (Uri) activity.restoreUri.getValue();
-		boolean restoring = restoreUri != null;
-		hj confirmCode = () -> {
-			String pin = (String) code.getValue();
-			code.setValue("");
-			if (restoring) {
-				if (restore(context, store, restoreUri, pin, message)) {
-					activity.restoreUri.setValue(null);
-					warn.setValue(prefs.getBoolean("warn_before", true));
-					breaks.setValue(prefs.getBoolean("break_enabled", true));
-					breakAfter.setValue(prefs.getInt("break_after_min", 30));
-					settingsLocked.setValue(store.isSettingsLocked());
-				}
-			} else if (store.verifyPin(pin)) {
-				askCode.setValue(false);
-				activity.pickDocument(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
-						.putExtra(Intent.EXTRA_TITLE, "ebeveyn-kontrol-yedek.json"), (jj) uri -> {
-					BackupsKt.saveBackup(store, pin, context, (Uri) uri, saving, savedAt, message);
-					return kotlin.Unit.INSTANCE;
-				});
-			} else {
-				message.setValue("Yönetici kodu yanlış.");
-			}
-			return kotlin.Unit.INSTANCE;
-		};
-		hj cancelCode = () -> {
-			askCode.setValue(false);
-			activity.restoreUri.setValue(null);
-			code.setValue("");
-			return kotlin.Unit.INSTANCE;
-		};
-		composer.startReplaceGroup(-1964070113);
-		AppScaffold.Screen("Ayarlar", () -> {
-			resumes.dispose();
-			activity.restoreUri.setValue(null);
-			return onBack.invoke();
-		}, false, null, ComposableLambdas.rememberLambda(-1964061836, (mj) (scope, c, flags) -> {
-			Composer inner = (Composer) c;
-			SetupScreen.card(context, inner);
-			card(-1963998371, new PermissionCards(createRecoveryCode, codeStatus, changeCode, hasRecovery, 3), inner);
-			String shownCode = (String) newRecoveryCode.getValue();
-			inner.startReplaceGroup(-1963980512);
-			if (shownCode != null) {
-				card(-1963971254, (mj) (s, c2, f) -> {
-					recoveryCodeCard(shownCode, () -> {
-						newRecoveryCode.setValue(null);
-						return kotlin.Unit.INSTANCE;
-					}, (Composer) c2);
-					return kotlin.Unit.INSTANCE;
-				}, inner);
-			}
-			inner.end(false);
-			card(-1963950167, new PermissionCards(store, warn, breaks, breakAfter, 4), inner);
-			card(-1963941002, (mj) (s, c2, f) -> {
-				deviceAdminCard((Boolean) adminActive.getValue(), enableAdmin, removeAdmin, (Composer) c2);
-				return kotlin.Unit.INSTANCE;
-			}, inner);
-			card(-1963930417, (mj) (s, c2, f) -> {
-				settingsLockCard(store, settingsLocked, (String) lockStatus.getValue(), openSettings, (Composer) c2);
-				return kotlin.Unit.INSTANCE;
-			}, inner);
-			card(-1963920862, new HomeScreenContent(store, savedAt, activity, askCode, saving, message), inner);
-			inner.startReplaceGroup(-1963911215);
-			if (restoring || (Boolean) askCode.getValue()) {
-				card(-1963902290, (mj) (s, c2, f) -> {
-					codeCard(restoring, (String) code.getValue(), (jj) value -> {
-						code.setValue(value);
-						return kotlin.Unit.INSTANCE;
-					}, confirmCode, cancelCode, (Composer) c2);
-					return kotlin.Unit.INSTANCE;
-				}, inner);
-			}
-			inner.end(false);
-			return kotlin.Unit.INSTANCE;
-		}, composer), composer, 0, 0);
-		composer.end(false);
-	}
+    public static void Screen(hj onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MainActivity activity = (MainActivity) context;
+        RuleStore store = RuleStore.getInstance(context);
+        SharedPreferences prefs = store.prefs;
+        i2 resumes = ScreenParts.watchResumes(context, composer);
+        composer.startReplaceGroup(-1964213540);
+        Jr codeStatus = ScreenParts.state(composer, null);
+        Jr changeCode = ScreenParts.state(composer, false);
+        Jr hasRecovery = ScreenParts.state(composer, store.hasRecoveryCode());
+        Jr newRecoveryCode = ScreenParts.state(composer, null);
+        Jr warn = ScreenParts.state(composer, prefs.getBoolean("warn_before", true));
+        Jr breaks = ScreenParts.state(composer, prefs.getBoolean("break_enabled", true));
+        Jr breakAfter = ScreenParts.state(composer, prefs.getInt("break_after_min", 30));
+        Jr adminActive = ScreenParts.state(composer, false);
+        Jr settingsLocked = ScreenParts.state(composer, store.isSettingsLocked());
+        Jr lockStatus = ScreenParts.state(composer, null);
+        Jr savedAt = ScreenParts.state(composer, prefs.getLong("backup_at", 0L));
+        Jr askCode = ScreenParts.state(composer, false);
+        Jr saving = ScreenParts.state(composer, false);
+        Jr message = ScreenParts.state(composer, null);
+        Jr code = ScreenParts.state(composer, "");
+        composer.end(false);
+        DevicePolicyManager devicePolicy = context.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = AdminReceiver.Companion.component(context);
+        // Whether the app is device admin is read on entry and after each return to the app.
+        composer.startReplaceGroup(-1964174262);
+        vq.h(composer, new AdminStatusCheck(devicePolicy, context, adminActive, null), resumes.observer.tick.getIntValue());
+        composer.end(false);
+        if ((Boolean) changeCode.getValue()) {
+            composer.startReplaceGroup(-1964152317);
+            AppScaffold.Screen("Yönetici kodunu değiştir", new StateClickAction(0, changeCode), false, null,
+                    ComposableLambdas.rememberLambda(-1964139100, (mj) (scope, c, flags) -> {
+                        PinCodeUiKt.SetAdminCodeScreen((jj) pin -> {
+                            store.setPin((String) pin);
+                            changeCode.setValue(false);
+                            codeStatus.setValue("Yönetici kodu değiştirildi.");
+                            return kotlin.Unit.INSTANCE;
+                        }, "Yeni yönetici kodu", "Yeni 4 haneli kodu iki kez girin. Eski kod bundan sonra kabul edilmez.", (Composer) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0, 0);
+            composer.end(false);
+            return;
+        }
+        hj createRecoveryCode = () -> {
+            SecureRandom random = new SecureRandom();
+            StringBuilder recovery = new StringBuilder();
+            for (int i = 0; i < 12; i++) {
+                recovery.append(RECOVERY_ALPHABET.charAt(random.nextInt(RECOVERY_ALPHABET.length())));
+            }
+            store.setRecoveryCode(recovery.toString());
+            hasRecovery.setValue(true);
+            newRecoveryCode.setValue(PinCodeUiKt.groupByFour(recovery.toString()));
+            return kotlin.Unit.INSTANCE;
+        };
+        hj enableAdmin = () -> {
+            try {
+                activity.startActivity(new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN).putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, admin)
+                        .putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, "Ebeveyn Kontrol, yönetici kodu bilinmeden kaldırılamasın diye."));
+            } catch (ActivityNotFoundException e) {
+                LoggingKt.logFailure(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        hj removeAdmin = () -> {
+            devicePolicy.removeActiveAdmin(admin);
+            adminActive.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The lock covers the settings app(s); their unlock lets them through for ten minutes.
+        hj openSettings = () -> {
+            for (String pkg : Exemptions.temporaryAllowlist(context)) {
+                store.unlockPackage(pkg, 10);
+            }
+            lockStatus.setValue("Ayarlar 10 dakika açık; bitiş: " + new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(System.currentTimeMillis() + 600000L)) + ".");
+            return kotlin.Unit.INSTANCE;
+        };
+        Uri restoreUri = (Uri) activity.restoreUri.getValue();
+        boolean restoring = restoreUri != null;
+        hj confirmCode = () -> {
+            String pin = (String) code.getValue();
+            code.setValue("");
+            if (restoring) {
+                if (restore(context, store, restoreUri, pin, message)) {
+                    activity.restoreUri.setValue(null);
+                    warn.setValue(prefs.getBoolean("warn_before", true));
+                    breaks.setValue(prefs.getBoolean("break_enabled", true));
+                    breakAfter.setValue(prefs.getInt("break_after_min", 30));
+                    settingsLocked.setValue(store.isSettingsLocked());
+                }
+            } else if (store.verifyPin(pin)) {
+                askCode.setValue(false);
+                activity.pickDocument(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
+                        .putExtra(Intent.EXTRA_TITLE, "ebeveyn-kontrol-yedek.json"), (jj) uri -> {
+                    BackupsKt.saveBackup(store, pin, context, (Uri) uri, saving, savedAt, message);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                message.setValue("Yönetici kodu yanlış.");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        hj cancelCode = () -> {
+            askCode.setValue(false);
+            activity.restoreUri.setValue(null);
+            code.setValue("");
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(-1964070113);
+        AppScaffold.Screen("Ayarlar", () -> {
+            resumes.dispose();
+            activity.restoreUri.setValue(null);
+            return onBack.invoke();
+        }, false, null, ComposableLambdas.rememberLambda(-1964061836, (mj) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            SetupScreen.card(context, inner);
+            card(-1963998371, new PermissionCards(createRecoveryCode, codeStatus, changeCode, hasRecovery, 3), inner);
+            String shownCode = (String) newRecoveryCode.getValue();
+            inner.startReplaceGroup(-1963980512);
+            if (shownCode != null) {
+                card(-1963971254, (mj) (s, c2, f) -> {
+                    recoveryCodeCard(shownCode, () -> {
+                        newRecoveryCode.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, inner);
+            }
+            inner.end(false);
+            card(-1963950167, new PermissionCards(store, warn, breaks, breakAfter, 4), inner);
+            card(-1963941002, (mj) (s, c2, f) -> {
+                deviceAdminCard((Boolean) adminActive.getValue(), enableAdmin, removeAdmin, (Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            }, inner);
+            card(-1963930417, (mj) (s, c2, f) -> {
+                settingsLockCard(store, settingsLocked, (String) lockStatus.getValue(), openSettings, (Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            }, inner);
+            card(-1963920862, new HomeScreenContent(store, savedAt, activity, askCode, saving, message), inner);
+            inner.startReplaceGroup(-1963911215);
+            if (restoring || (Boolean) askCode.getValue()) {
+                card(-1963902290, (mj) (s, c2, f) -> {
+                    codeCard(restoring, (String) code.getValue(), (jj) value -> {
+                        code.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, confirmCode, cancelCode, (Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, inner);
+            }
+            inner.end(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 0);
+        composer.end(false);
+    }
 
-	/**
-	 * Opens the picked backup with the code it was made with and puts its settings back. A wrong
-	 * code or a changed byte fails the decryption, and then nothing changes.
-	 */
-	private static boolean restore(Context context, RuleStore store, Uri uri, String code, Jr message) {
-		try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-			byte[] plain = BackupCipher.decrypt(kotlin.io.ByteStreamsKt.readBytes(in), code);
-			store.importData(plain);
-		} catch (Exception e) {
-			LoggingKt.logFailure(e);
-			message.setValue("Yedek açılamadı: kod yanlış ya da dosya değiştirilmiş.");
-			return false;
-		}
-		message.setValue("Geri yüklendi: " + store.getRules().size() + " kural, " + store.getProfiles().size() + " profil.");
-		return true;
-	}
+    /**
+     * Opens the picked backup with the code it was made with and puts its settings back. A wrong
+     * code or a changed byte fails the decryption, and then nothing changes.
+     */
+    private static boolean restore(Context context, RuleStore store, Uri uri, String code, Jr message) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            byte[] plain = BackupCipher.decrypt(kotlin.io.ByteStreamsKt.readBytes(in), code);
+            store.importData(plain);
+        } catch (Exception e) {
+            LoggingKt.logFailure(e);
+            message.setValue("Yedek açılamadı: kod yanlış ya da dosya değiştirilmiş.");
+            return false;
+        }
+        message.setValue("Geri yüklendi: " + store.getRules().size() + " kural, " + store.getProfiles().size() + " profil.");
+        return true;
+    }
 
-	private static void recoveryCodeCard(String code, hj onDone, Composer c) {
-		column(c);
-		ScreenParts.text("Yeni kurtarma kodunuz", ThemeAccess.typography(c).titleStyle, 16L, c);
-		ScreenParts.text(code, ThemeAccess.typography(c).headlineSmall, 16L, c);
-		ScreenParts.text("Bir kâğıda yazıp güvenli bir yerde saklayın; bu kod bir daha gösterilmez. Yönetici kodunu unutursanız giriş ekranındaki \"Kodu unuttum\" ile girilir.",
-				ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
-		ButtonBar.button(onDone, null, true, null, null, null, null, null, null, NOTED_LABEL, c, 805306368, 0);
-		c.end(true);
-	}
+    private static void recoveryCodeCard(String code, hj onDone, Composer c) {
+        column(c);
+        ScreenParts.text("Yeni kurtarma kodunuz", ThemeAccess.typography(c).titleStyle, 16L, c);
+        ScreenParts.text(code, ThemeAccess.typography(c).headlineSmall, 16L, c);
+        ScreenParts.text("Bir kâğıda yazıp güvenli bir yerde saklayın; bu kod bir daha gösterilmez. Yönetici kodunu unutursanız giriş ekranındaki \"Kodu unuttum\" ile girilir.",
+                ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
+        ButtonBar.button(onDone, null, true, null, null, null, null, null, null, NOTED_LABEL, c, 805306368, 0);
+        c.end(true);
+    }
 
-	private static void deviceAdminCard(boolean active, hj enable, hj remove, Composer c) {
-		column(c);
-		ScreenParts.text("Cihaz yöneticisi", ThemeAccess.typography(c).titleStyle, 16L, c);
-		ScreenParts.text(active ? "Etkin: uygulama, bu ayar kapatılmadan kaldırılamaz." : "Etkin değil: uygulama kolayca kaldırılabilir.",
-				ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
-		c.startReplaceGroup(active ? -1963650093 : -1963646312);
-		if (active) {
-			ParentalControlButtons.deviceAdminCard.invoke(ButtonBar.SCOPE, c, 6);
-			ButtonBar.textButton(remove, null, true, null, null, null, null, null, null, ParentalControlButtons.removeButton, c, 805306368, 0);
-		} else {
-			ButtonBar.button(enable, null, true, null, null, null, null, null, null, ParentalControlButtons.enableButton, c, 805306368, 0);
-		}
-		c.end(false);
-		c.end(true);
-	}
+    private static void deviceAdminCard(boolean active, hj enable, hj remove, Composer c) {
+        column(c);
+        ScreenParts.text("Cihaz yöneticisi", ThemeAccess.typography(c).titleStyle, 16L, c);
+        ScreenParts.text(active ? "Etkin: uygulama, bu ayar kapatılmadan kaldırılamaz." : "Etkin değil: uygulama kolayca kaldırılabilir.",
+                ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
+        c.startReplaceGroup(active ? -1963650093 : -1963646312);
+        if (active) {
+            ParentalControlButtons.deviceAdminCard.invoke(ButtonBar.SCOPE, c, 6);
+            ButtonBar.textButton(remove, null, true, null, null, null, null, null, null, ParentalControlButtons.removeButton, c, 805306368, 0);
+        } else {
+            ButtonBar.button(enable, null, true, null, null, null, null, null, null, ParentalControlButtons.enableButton, c, 805306368, 0);
+        }
+        c.end(false);
+        c.end(true);
+    }
 
-	private static void settingsLockCard(RuleStore store, Jr locked, String status, hj openSettings, Composer c) {
-		column(c);
-		ScreenParts.row(c);
-		ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0), RowContentScope.fillWeight(1.0f), c);
-		ScreenParts.text("Ayarları kilitle", ThemeAccess.typography(c).titleStyle, 16L, c);
-		ScreenParts.text("Çocuk telefonun Ayarlar'ını açamaz.", ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
-		c.end(true);
-		androidx.compose.material3.a.a((Boolean) locked.getValue(), new SwitchAction(store, locked, 2), null, null, false, null, null, c, 0);
-		c.end(true);
-		ParentalControlButtons.lockInfoCard.invoke(ButtonBar.SCOPE, c, 6);
-		c.startReplaceGroup(-1963538754);
-		if ((Boolean) locked.getValue()) {
-			ButtonBar.textButton(openSettings, null, true, null, null, null, null, null, null, ParentalControlButtons.openSettings10MinButton, c, 805306368, 0);
-			if (status != null) {
-				ScreenParts.text(status, ThemeAccess.typography(c).bodyStyle, 16L, c);
-			}
-		}
-		c.end(false);
-		c.end(true);
-	}
+    private static void settingsLockCard(RuleStore store, Jr locked, String status, hj openSettings, Composer c) {
+        column(c);
+        ScreenParts.row(c);
+        ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0), RowContentScope.fillWeight(1.0f), c);
+        ScreenParts.text("Ayarları kilitle", ThemeAccess.typography(c).titleStyle, 16L, c);
+        ScreenParts.text("Çocuk telefonun Ayarlar'ını açamaz.", ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
+        c.end(true);
+        androidx.compose.material3.a.a((Boolean) locked.getValue(), new SwitchAction(store, locked, 2), null, null, false, null, null, c, 0);
+        c.end(true);
+        ParentalControlButtons.lockInfoCard.invoke(ButtonBar.SCOPE, c, 6);
+        c.startReplaceGroup(-1963538754);
+        if ((Boolean) locked.getValue()) {
+            ButtonBar.textButton(openSettings, null, true, null, null, null, null, null, null, ParentalControlButtons.openSettings10MinButton, c, 805306368, 0);
+            if (status != null) {
+                ScreenParts.text(status, ThemeAccess.typography(c).bodyStyle, 16L, c);
+            }
+        }
+        c.end(false);
+        c.end(true);
+    }
 
-	/** The code entry before a backup (the current admin code) or a restore (the backup's code). */
-	private static void codeCard(boolean restoring, String code, jj onCode, hj onConfirm, hj onCancel, Composer c) {
-		column(c);
-		ScreenParts.text(restoring ? "Yedeği geri yükle" : "Yedeği şifrele", ThemeAccess.typography(c).titleStyle, 16L, c);
-		ScreenParts.text(restoring ? "Yedek alınırken geçerli olan yönetici kodunu girin. Yedekteki kurallar ve profiller şimdikilerin yerine geçer."
-				: "Yedek, yönetici kodunuzla şifrelenir. Kodu girin, sonra dosyanın kaydedileceği yeri seçin.",
-				ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
-		ScreenParts.gap(8, c);
-		PinCodeUiKt.CodeInputField(code, "Yedek şifresi (yönetici kodu)", onCode, true, c, 0, 0);
-		ScreenParts.row(c);
-		ButtonBar.button(onConfirm, null, code.length() == 4, null, null, null, null, null, null, ParentalControlButtons.verifyButton, c, 805306368, 0);
-		ButtonBar.textButton(onCancel, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, c, 805306368);
-		c.end(true);
-		c.end(true);
-	}
+    /** The code entry before a backup (the current admin code) or a restore (the backup's code). */
+    private static void codeCard(boolean restoring, String code, jj onCode, hj onConfirm, hj onCancel, Composer c) {
+        column(c);
+        ScreenParts.text(restoring ? "Yedeği geri yükle" : "Yedeği şifrele", ThemeAccess.typography(c).titleStyle, 16L, c);
+        ScreenParts.text(restoring ? "Yedek alınırken geçerli olan yönetici kodunu girin. Yedekteki kurallar ve profiller şimdikilerin yerine geçer."
+                : "Yedek, yönetici kodunuzla şifrelenir. Kodu girin, sonra dosyanın kaydedileceği yeri seçin.",
+                ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
+        ScreenParts.gap(8, c);
+        PinCodeUiKt.CodeInputField(code, "Yedek şifresi (yönetici kodu)", onCode, true, c, 0, 0);
+        ScreenParts.row(c);
+        ButtonBar.button(onConfirm, null, code.length() == 4, null, null, null, null, null, null, ParentalControlButtons.verifyButton, c, 805306368, 0);
+        ButtonBar.textButton(onCancel, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, c, 805306368);
+        c.end(true);
+        c.end(true);
+    }
 
-	private static final mj NOTED_LABEL = new LabelContent("Not aldım", 0);
+    private static final mj NOTED_LABEL = new LabelContent("Not aldım", 0);
 
-	/** A full-width card around body (a card-scope content lambda), then a gap. */
-	private static void card(int key, Object body, Composer composer) {
-		CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
-				ComposableLambdas.rememberLambda(key, body, composer), composer, 196614, 30);
-		ScreenParts.gap(12, composer);
-	}
+    /** A full-width card around body (a card-scope content lambda), then a gap. */
+    private static void card(int key, Object body, Composer composer) {
+        CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
+                ComposableLambdas.rememberLambda(key, body, composer), composer, 196614, 30);
+        ScreenParts.gap(12, composer);
+    }
 
-	/** Opens a card's padded column; the caller closes it with end(true). */
-	private static void column(Composer composer) {
-		ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
-				androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 16), composer);
-	}
+    /** Opens a card's padded column; the caller closes it with end(true). */
+    private static void column(Composer composer) {
+        ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
+                androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 16), composer);
+    }
 }

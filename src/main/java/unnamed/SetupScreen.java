@@ -10,44 +10,44 @@ import com.norriria.ebeveynkontrol.service.GuardAccessibilityService;
  * opening its system screen. Coming back to the app checks the permissions again.
  */
 public final class SetupScreen {
-	private SetupScreen() {
-	}
+    private SetupScreen() {
+    }
 
-	public static void Screen(hj onBack, Composer composer, int changed) {
-		Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-		i2 resumes = ScreenParts.watchResumes(context, composer);
-		AppScaffold.Screen("Kurulum", () -> {
-			resumes.dispose();
-			return onBack.invoke();
-		}, false, null, ComposableLambdas.rememberLambda(-1240994218, (mj) (scope, c, flags) -> {
-			Composer inner = (Composer) c;
-			inner.startReplaceGroup(-1240953379);
-			if (!card(context, inner)) {
-				ScreenParts.text("Tüm izinler verildi; koruma çalışabilir.", ThemeAccess.typography(inner).bodyMedium, 16L, inner);
-			}
-			inner.end(false);
-			return kotlin.Unit.INSTANCE;
-		}, composer), composer, 0, 0);
-	}
+    public static void Screen(hj onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        i2 resumes = ScreenParts.watchResumes(context, composer);
+        AppScaffold.Screen("Kurulum", () -> {
+            resumes.dispose();
+            return onBack.invoke();
+        }, false, null, ComposableLambdas.rememberLambda(-1240994218, (mj) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(-1240953379);
+            if (!card(context, inner)) {
+                ScreenParts.text("Tüm izinler verildi; koruma çalışabilir.", ThemeAccess.typography(inner).bodyMedium, 16L, inner);
+            }
+            inner.end(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 0);
+    }
 
-	/** The setup card (PermissionCards 0) while a permission is missing; false, and nothing drawn, once all are granted. */
-	public static boolean card(Context context, Composer composer) {
-		boolean usage = UsageKt.hasUsageAccess(context);
-		boolean overlay = Settings.canDrawOverlays(context);
-		boolean guard = GuardAccessibilityService.Companion.isEnabled(context);
-		boolean missing = !(usage && overlay && guard);
-		composer.startReplaceGroup(-1240946190);
-		if (missing) {
-			CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
-					ComposableLambdas.rememberLambda(-1240910338, new PermissionCards(context, state(usage), state(overlay), state(guard), 0), composer),
-					composer, 196614, 30);
-			ScreenParts.gap(12, composer);
-		}
-		composer.end(false);
-		return missing;
-	}
+    /** The setup card (PermissionCards 0) while a permission is missing; false, and nothing drawn, once all are granted. */
+    public static boolean card(Context context, Composer composer) {
+        boolean usage = UsageKt.hasUsageAccess(context);
+        boolean overlay = Settings.canDrawOverlays(context);
+        boolean guard = GuardAccessibilityService.Companion.isEnabled(context);
+        boolean missing = !(usage && overlay && guard);
+        composer.startReplaceGroup(-1240946190);
+        if (missing) {
+            CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
+                    ComposableLambdas.rememberLambda(-1240910338, new PermissionCards(context, state(usage), state(overlay), state(guard), 0), composer),
+                    composer, 196614, 30);
+            ScreenParts.gap(12, composer);
+        }
+        composer.end(false);
+        return missing;
+    }
 
-	static Jr state(Object value) {
-		return PinCodeUiKt.createStateHolder(value, e1.W);
-	}
+    static Jr state(Object value) {
+        return PinCodeUiKt.createStateHolder(value, e1.W);
+    }
 }

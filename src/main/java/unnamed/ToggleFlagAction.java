@@ -2,22 +2,22 @@ package unnamed;
 
 /** The bulk dialog's choice: one mode (or null: no rule) for every selected app, then the dialog closes. */
 public final class ToggleFlagAction implements jj {
-	public final Jr showSheet;
-	public final RuleStore store;
-	public final ID selected;
-	public final Jr appRules;
+    public final Jr showSheet;
+    public final RuleStore store;
+    public final ID selected;
+    public final Jr appRules;
 
-	public ToggleFlagAction(Jr showSheet, RuleStore store, ID selected, Jr appRules) {
-		this.showSheet = showSheet;
-		this.store = store;
-		this.selected = selected;
-		this.appRules = appRules;
-	}
+    public ToggleFlagAction(Jr showSheet, RuleStore store, ID selected, Jr appRules) {
+        this.showSheet = showSheet;
+        this.store = store;
+        this.selected = selected;
+        this.appRules = appRules;
+    }
 
-	@Override
-	public Object invoke(Object mode) {
-		AppRuleScreens.resetSelection(store, selected, appRules, (Mode) mode);
-		showSheet.setValue(false);
-		return OI.a;
-	}
+    @Override
+    public Object invoke(Object mode) {
+        AppRuleScreens.resetSelection(store, selected, appRules, (Mode) mode);
+        showSheet.setValue(false);
+        return OI.a;
+    }
 }

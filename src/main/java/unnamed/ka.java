@@ -5,15 +5,15 @@ package unnamed;
  * permissions again.
  */
 public final class ka {
-	public final int variant;
-	public final IntStateHolder tick;
+    public final int variant;
+    public final IntStateHolder tick;
 
-	public ka(final int variant, final IntStateHolder tick) {
-		this.variant = variant;
-		this.tick = tick;
-	}
+    public ka(final int variant, final IntStateHolder tick) {
+        this.variant = variant;
+        this.tick = tick;
+    }
 
-	public void onResume() {
-		tick.setIntValue(tick.getIntValue() + 1);
-	}
+    public void onResume() {
+        tick.setIntValue(tick.getIntValue() + 1);
+    }
 }

@@ -116,6 +116,15 @@ public class StoreRulesTest {
     }
 
     @Test
+    public void flagResetWakesTheWaitingGuardCheck() throws Exception {
+        Ew flag = new Ew();
+        java.util.concurrent.Future<?> check = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> GuardCheckKt.checkGuard(flag, c)));
+        new FlagResetAction(flag, null).k(OI.a);
+        check.get(5, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    @Test
     public void decisionsFollowModeWindowAndBonuses() {
         store.setRule(GAME, Mode.SERBEST, 0);
         window(60, 120);

@@ -5,11 +5,11 @@ import unnamed.DA;
 import unnamed.Rq;
 
 public final class g implements Rq {
-	public final DA state;
-	public final boolean vertical;
+    public final DA state;
+    public final boolean vertical;
 
-	public g(final DA state, final boolean reverse, final Object flingBehavior, final boolean vertical) {
-		this.state = state;
-		this.vertical = vertical;
-	}
+    public g(final DA state, final boolean reverse, final Object flingBehavior, final boolean vertical) {
+        this.state = state;
+        this.vertical = vertical;
+    }
 }

@@ -7,11 +7,11 @@ import unnamed.ToggleAction;
 import unnamed.UiNode;
 
 public final class a {
-	/** No mask: the literal false it gets for enabled means the default (enabled). */
-	public static void a(final boolean checked, final ToggleAction onCheckedChange, final Modifier modifier, final Object thumbContent, final boolean enabled, final Object colors, final Object interaction, final Composer composer, final int changed) {
-		final UiNode node = composer.leaf("switch");
-		node.checked = checked;
-		node.onChange = onCheckedChange;
-		node.modifier = modifier;
-	}
+    /** No mask: the literal false it gets for enabled means the default (enabled). */
+    public static void a(final boolean checked, final ToggleAction onCheckedChange, final Modifier modifier, final Object thumbContent, final boolean enabled, final Object colors, final Object interaction, final Composer composer, final int changed) {
+        final UiNode node = composer.leaf("switch");
+        node.checked = checked;
+        node.onChange = onCheckedChange;
+        node.modifier = modifier;
+    }
 }

@@ -4,5 +4,5 @@ package androidx.compose.ui.platform;
 import unnamed.uE;
 
 public final class AndroidCompositionLocals_androidKt {
-	public static uE b = new uE(null);
+    public static uE b = new uE(null);
 }

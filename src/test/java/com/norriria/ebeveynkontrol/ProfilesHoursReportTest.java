@@ -16,12 +16,15 @@ import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.Switch;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import unnamed.BlockedItem;
 import unnamed.ComposeHost;
@@ -127,6 +130,20 @@ public class ProfilesHoursReportTest {
     }
 
     @Test
+    public void tappingTheActiveChildKeepsHerMinutes() {
+        AppDriver driver = home();
+        driver.store.prefs.edit().putBoolean("schedule_enabled", false).apply();
+        driver.store.setDailyTotalLimit(45);
+        driver.store.updateProfile(new Profile("p2", "Efe", 0L, 60, 480, 1200, Mode.SERBEST, 30, false));
+        used(GAME, 60 * MIN, UsageEvents.Event.ACTIVITY_RESUMED);
+        driver.click("Telefonu teslim et");
+        tap(driver, "Çocuk");
+        assertEquals("Bugünkü süre doldu", guard());
+        driver.click("Geri");
+        assertFalse(driver.screen(), driver.shows("45 dk kaldı"));
+    }
+
+    @Test
     public void hoursAreStoredShownAndGuarded() {
         AppDriver driver = home();
         driver.click("Saatler ve günlük süre");
@@ -169,13 +186,23 @@ public class ProfilesHoursReportTest {
     }
 
     @Test
-    public void reportShowsTodaysMinutes() {
+    public void reportShowsTodayAndTheSixDaysBefore() {
         AppDriver driver = home();
         used(GAME, 20 * MIN, UsageEvents.Event.ACTIVITY_RESUMED);
         used("com.example.video", 50 * MIN, UsageEvents.Event.ACTIVITY_RESUMED);
         used("com.example.video", 40 * MIN, UsageEvents.Event.ACTIVITY_PAUSED);
+        Calendar earlier = Calendar.getInstance();
+        earlier.add(Calendar.DAY_OF_MONTH, -2);
+        earlier.set(Calendar.HOUR_OF_DAY, 10);
+        ShadowUsageStatsManager events = shadowOf(app.getSystemService(UsageStatsManager.class));
+        events.addEvent(GAME, earlier.getTimeInMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
+        events.addEvent(GAME, earlier.getTimeInMillis() + 25 * MIN, UsageEvents.Event.ACTIVITY_PAUSED);
         driver.click("Kullanım raporu");
         String screen = driver.screen();
+        SimpleDateFormat date = new SimpleDateFormat("d MMMM EEEE", new Locale("tr"));
+        assertTrue(screen, screen.contains(date.format(earlier.getTime()) + "\n25\ndk\n"));
+        earlier.add(Calendar.DAY_OF_MONTH, 1);
+        assertTrue(screen, screen.contains(date.format(earlier.getTime()) + "\n0\ndk\n"));
         assertTrue(screen, screen.contains("BUGÜN · ÇOCUK\n30\ndk\n") && screen.contains("GÜNÜN TOPLAMI\n30\ndk\n"));
         assertTrue(screen, screen.contains(GAME + "\n20\ndk\n") && screen.contains("com.example.video\n10\ndk\n"));
     }

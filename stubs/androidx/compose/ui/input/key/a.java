@@ -7,7 +7,7 @@ import unnamed.Rq;
 import unnamed.ToggleAction;
 
 public final class a {
-	public static Rq a(final ToggleAction onKeyEvent) {
-		return new Modifier.Link(ModifierCompanion.INSTANCE, "keyEvent", 0, 0, 0, 0, onKeyEvent);
-	}
+    public static Rq a(final ToggleAction onKeyEvent) {
+        return new Modifier.Link(ModifierCompanion.INSTANCE, "keyEvent", 0, 0, 0, 0, onKeyEvent);
+    }
 }
