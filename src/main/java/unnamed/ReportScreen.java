@@ -59,9 +59,11 @@ public final class ReportScreen {
             }
         }
         SimpleDateFormat date = new SimpleDateFormat("d MMMM EEEE", new Locale("tr"));
+        long end = UsageKt.dayStart(0);
         for (int daysBack = 1; daysBack <= 6; daysBack++) {
             long start = UsageKt.dayStart(daysBack);
-            tiles.add(tile(date.format(new Date(start)), UsageKt.usageMillisBetween(context, start, UsageKt.dayStart(daysBack - 1))));
+            tiles.add(tile(date.format(new Date(start)), UsageKt.usageMillisBetween(context, start, end)));
+            end = start;
         }
         AppScaffold.Screen("Kullanım raporu", onBack, false, null, ComposableLambdas.rememberLambda(-702411790, (mj) (scope, c, flags) -> {
             Composer inner = (Composer) c;
