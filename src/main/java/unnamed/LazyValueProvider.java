@@ -33,13 +33,15 @@ public final class LazyValueProvider extends FunctionBase implements ClickAction
                 return rippleAlpha;
             }
             default:
-                // Without provided settings the ripple is removed, otherwise one is attached once
+                // Without provided settings the ripple is removed, otherwise a missing one is added
                 if ((RippleSettings) PermissionItem.currentValueOf(currentThis, RippleLocals.rippleSettings) == null) {
                     RippleNodeBase oldNode = currentThis.rippleNode;
                     if (oldNode != null) {
-                        // Only an existing node is undelegated. Without settings and without a
-                        // node, nothing happens.
+                        // Only an existing node is undelegated, and forgotten so that settings
+                        // given again attach a new one. Without settings and without a node,
+                        // nothing happens.
                         currentThis.undelegate(oldNode);
+                        currentThis.rippleNode = null;
                     }
                 } else if (currentThis.rippleNode == null) {
                     ColorProviderLambda colorProducer = new ColorProviderLambda(0, currentThis);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Variant 0 prunes disabled subtrees. Variant 1 stops at the first matched target and clears the
- * shared flag.
+ * Variant 0 prunes disabled subtrees and sets the shared flag once an enabled node is visited.
+ * Variant 1 stops at the first matched target and clears the shared flag.
  */
 public final class TraversalFilter extends FunctionBase implements ToggleAction {
 
@@ -33,7 +33,7 @@ public final class TraversalFilter extends FunctionBase implements ToggleAction 
                     decision = TraversalDecision.SkipSubtreeAndContinueTraversal;
                 } else {
                     BooleanFlag flag = this.state;
-                    flag.value = flag.value;
+                    flag.value = true;
                     decision = TraversalDecision.ContinueTraversal;
                 }
                 return decision;

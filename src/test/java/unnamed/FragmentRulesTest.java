@@ -1,12 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import org.junit.Test;
 
-/** Fragment rules that could break silently: CAM16 round trip, TextSize strings, flatbuffer reads. */
+/**
+ * Fragment rules that could break silently: CAM16 round trip, TextSize strings, flatbuffer reads,
+ * the ripple's re-attach and the traversal flag.
+ */
 public class FragmentRulesTest {
     @Test
     public void cam16RoundTripsArgb() {
@@ -44,5 +48,35 @@ public class FragmentRulesTest {
         CodepointTable second = new CodepointTable(source, 1);
         assertEquals(0x1F1F7, second.getCodepoint(1));
         assertEquals(", id:43, codepoints:1f1f9 1f1f7 ", second.toString().replaceFirst("^[^,]*", ""));
+    }
+
+    @Test
+    public void rippleComesBackWhenSettingsReturn() {
+        ThemeLocalKey local = (ThemeLocalKey) RippleLocals.rippleSettings;
+        Object given = local.defaultValue;
+        ThemeAwareRippleNode owner = new ThemeAwareRippleNode();
+        LazyValueProvider update = new LazyValueProvider(owner, 1);
+        try {
+            update.invoke();
+            local.defaultValue = null;
+            update.invoke();
+            assertEquals(0, owner.delegates.size());
+            local.defaultValue = given;
+            update.invoke();
+            assertEquals(1, owner.delegates.size());
+        } finally {
+            local.defaultValue = given;
+        }
+    }
+
+    @Test
+    public void enabledNodeSetsTheTraversalFlag() {
+        BooleanFlag found = new BooleanFlag();
+        TraversalFilter filter = new TraversalFilter(null, null, found);
+        TraversalNode node = new TraversalNode();
+        assertEquals(TraversalDecision.SkipSubtreeAndContinueTraversal, filter.invoke(node));
+        node.enabled = true;
+        assertEquals(TraversalDecision.ContinueTraversal, filter.invoke(node));
+        assertTrue(found.value);
     }
 }

@@ -87,6 +87,7 @@ class GuardAccessibilityService : AccessibilityService() {
                     // Pending evaluations are dropped so nothing runs on an off screen.
                     handler.removeCallbacks(tick)
                     handler.removeCallbacks(windowsChanged)
+                    handler.removeCallbacks(foregroundRetry)
                     hasVisibleOffender = false
                     hasTimeSensitiveWindow = false
                     screenOffAt = System.currentTimeMillis()
