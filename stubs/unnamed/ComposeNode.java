@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposeNode {
-    public static final Kb factory = UiNodeOps.constructor;
-    public static final X1 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-    public static final X1 setCompositionContext = UiNodeOps.setLocalMap;
-    public static final X1 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-    public static final X1 setModifier = UiNodeOps.setModifier;
+    public static final NodeFactory factory = UiNodeOps.constructor;
+    public static final NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+    public static final NodeSetter setCompositionContext = UiNodeOps.setLocalMap;
+    public static final NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+    public static final NodeSetter setModifier = UiNodeOps.setModifier;
 }

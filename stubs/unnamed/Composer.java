@@ -133,7 +133,7 @@ public class Composer {
         nodes.add(attach((UiNode) factory.invoke()));
     }
 
-    public void l(final Kb factory) {
+    public void l(final NodeFactory factory) {
         createNode(factory);
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface NodeUpdater extends Function2<Object, Object, Object> {
-    Kb constructor = UiNodeOps.constructor;
-    X1 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-    X1 setLocalMap = UiNodeOps.setLocalMap;
-    X1 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-    X1 setModifier = UiNodeOps.setModifier;
+    NodeFactory constructor = UiNodeOps.constructor;
+    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+    NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+    NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+    NodeSetter setModifier = UiNodeOps.setModifier;
 }

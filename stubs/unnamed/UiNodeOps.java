@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class UiNodeOps {
-    public static final Kb constructor = new Op(0);
-    public static final X1 setMeasurePolicy = new Op(1);
-    public static final X1 setLocalMap = new Op(2);
-    public static final X1 setCompositeKeyHash = new Op(3);
-    public static final X1 setModifier = new Op(4);
-    public static final Kb CONSTRUCTOR = constructor;
-    public static final X1 SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final X1 SET_LOCALS = setLocalMap;
-    public static final X1 SET_KEY_HASH = setCompositeKeyHash;
-    public static final X1 SET_MODIFIER = setModifier;
+    public static final NodeFactory constructor = new Op(0);
+    public static final NodeSetter setMeasurePolicy = new Op(1);
+    public static final NodeSetter setLocalMap = new Op(2);
+    public static final NodeSetter setCompositeKeyHash = new Op(3);
+    public static final NodeSetter setModifier = new Op(4);
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 
-    private static final class Op implements Kb, X1 {
+    private static final class Op implements NodeFactory, NodeSetter {
         private final int kind;
 
         Op(final int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,7 +15,7 @@ import java.util.Map;
  * slot spills into $changed1.
  */
 public abstract class AppRuleScreens {
-    public static final List durationPresets = E9.L(new Integer[]{5, 10, 15, 20, 30, 45, 60, 90, 120});
+    public static final List durationPresets = ComposeHelpers.listOf(new Integer[]{5, 10, 15, 20, 30, 45, 60, 90, 120});
 
     public static final void AppRuleSection(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive,
             boolean highlightAppName, hj onPrimary, hj onSecondary, jj onToggle, jj onProtect, hj onRemove, Composer $composer,
@@ -61,7 +62,7 @@ public abstract class AppRuleScreens {
         if (($dirty & 0x12492493) == 306783378 && ($dirty2 & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            Rq $this$clickable$iv = androidx.compose.foundation.layout.c.b(Oq.a, 1.0F);
+            Rq $this$clickable$iv = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0F);
             long containerColor;
             // A highlighted row takes field c of the same R9.a local, and other rows take field F.
             // Each branch opens its own group key so the two paths stay distinct.
@@ -75,7 +76,7 @@ public abstract class AppRuleScreens {
                 $composer.p(false);
             }
 
-            Qm.g($this$clickable$iv, null, jm.p(containerColor, $composer, 0), null, null, vq.L(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
+            Qm.g($this$clickable$iv, null, UiSupport.cardColors(containerColor, $composer, 0), null, null, vq.L(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
         }
 
         // The stored scope gets the raw $changed and $changed1, not $dirty.
@@ -92,7 +93,7 @@ public abstract class AppRuleScreens {
      * the state holders are created once and kept across recompositions.
      */
     public static final void AppRulesScreen(hj onBack, Composer $composer, int $changed) {
-        jm.t(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.S(-1420312719);
 
         int $dirty = ($changed & 6) == 0 ? ($composer.h(onBack) ? 4 : 2) | $changed : $changed;
@@ -405,7 +406,7 @@ public abstract class AppRuleScreens {
      */
     public static final String modeLabel(Mode $this$modeLabel) {
         String str;
-        jm.t($this$modeLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$modeLabel, "<this>");
         int ordinal = $this$modeLabel.ordinal();
 
         if (ordinal != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BranchAction implements ToggleAction {
     // Selects which of the three actions this instance performs
     public final int branch;
@@ -30,7 +32,7 @@ public final class BranchAction implements ToggleAction {
                 ((RuleStore) this.target).setAllowedTo(intValue2);
                 return OI.a;
             default:
-                jm.t((ff) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((ff) obj, "$this$DisposableEffect");
                 ka observer = new ka(0, this.handler);
                 mp owner = (mp) this.target;
                 owner.getLifecycle().a(observer);

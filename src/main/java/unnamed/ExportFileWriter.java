@@ -49,7 +49,7 @@ public final class ExportFileWriter extends aF implements lj {
     @Override
     public final Object k(Object $result) {
         Object throwable;
-        rt.D($result);
+        StdUtils.throwOnFailure($result);
         RuleStore fileSource = this.fileSource;
         String fileName = this.fileName;
         Context context = this.context;

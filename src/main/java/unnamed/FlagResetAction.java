@@ -29,7 +29,7 @@ public final class FlagResetAction extends aF implements lj {
 
     @Override
     public final Object k(Object obj) {
-        rt.D(obj);
+        StdUtils.throwOnFailure(obj);
         Ew ew = this.state;
         // The flag is set before d(null) runs.
         ew.enabled = true;

@@ -349,7 +349,7 @@ public final class ParentalControlButtons implements ComposeContent {
                     // flags that go with that extra argument, and it must stay in step with the
                     // mask.
                     TextKt.Text("Neden gerekli", null, 0L, 0L, null, TextDefaults.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 196614, 0, 65502);
-                    Zs.d(composer20, androidx.compose.foundation.layout.c.c(modifierCompanion, 6));
+                    SpacerBox.spacer(composer20, androidx.compose.foundation.layout.c.c(modifierCompanion, 6));
                     TextKt.Text("Uygulama, cihaz yöneticisi olarak kayıtlı olduğu için silinemez. Yönetici kodunu unutursanız bu kod tek çıkış yolunuz olur; onsuz telefonu sıfırlamak gerekir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer20.consume(themeLocalKey2)).bodyStyle, composer20, 6, 0, 65534);
                     composer20.end(true);
                 }

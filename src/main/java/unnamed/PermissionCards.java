@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Calendar;
@@ -64,40 +65,40 @@ public final class PermissionCards implements mj {
                     ea cardScope = (ea) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
-                    jm.t(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Oq companion = Oq.a;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16);
                         da columnPolicy = ba.a(I5.c, e1.q, composer, 0);
                         int keyHash = composer.P;
                         nv localMap = composer.m();
-                        Rq materialized = E9.N(composer, paddedModifier);
-                        tb.b.getClass();
-                        Kb nodeFactory = sb.b;
+                        Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = UiNodeOps.constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
-                        rt.z(composer, sb.e, columnPolicy);
-                        rt.z(composer, sb.d, localMap);
-                        X1 keyHashSetter = sb.f;
-                        if (composer.O || !jm.m(composer.G(), keyHash)) {
+                        StdUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
+                        StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
+                        NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c4.m(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        rt.z(composer, sb.c, materialized);
+                        StdUtils.set(composer, UiNodeOps.setModifier, materialized);
                         uE typographyKey = FI.a;
                         tH titleStyle = ((EI) composer.k(typographyKey)).h;
-                        dH.b("Kurulum tamamlanmadı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Kurulum tamamlanmadı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 6, 0, 65534);
                         tH bodyStyle = ((EI) composer.k(typographyKey)).l;
-                        dH.b("Aşağıdaki izinler verilmeden engelleme çalışmaz.", null, 0L,
+                        TextKt.Text("Aşağıdaki izinler verilmeden engelleme çalışmaz.", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
                         float sectionGap = 12;
-                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, sectionGap));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, sectionGap));
                         composer.Q(53023986);
                         // Unboxing a null value here throws. The state must hold a real Boolean,
                         // as the other two flags read below must too.
@@ -164,10 +165,10 @@ public final class PermissionCards implements mj {
                             // The extra help text and the app-info button appear only while the
                             // accessibility flag is off. They disappear together with the row once
                             // it is on.
-                            dH.b("Anahtar soluk görünüyorsa ya da açtıktan sonra kendiliğinden kapanıyorsa: aşağıdaki düğmeyle uygulama bilgisine git, sağ üstteki ⋮ menüsünden \"Kısıtlı ayarlara izin ver\"i seç, sonra erişilebilirlik ayarına dön.",
+                            TextKt.Text("Anahtar soluk görünüyorsa ya da açtıktan sonra kendiliğinden kapanıyorsa: aşağıdaki düğmeyle uygulama bilgisine git, sağ üstteki ⋮ menüsünden \"Kısıtlı ayarlara izin ver\"i seç, sonra erişilebilirlik ayarına dön.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((EI) composer.k(typographyKey)).l, composer, 6, 0, 65534);
-                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 6));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 6));
                             composer.Q(53084529);
                             boolean contextChangedForInfo = composer.h(context);
                             Object rememberedInfo = composer.G();
@@ -178,7 +179,7 @@ public final class PermissionCards implements mj {
                             hj onOpenInfo = (hj) rememberedInfo;
                             composer.p(false);
                             sI.b(onOpenInfo, null, false, null, null, null, null, null, null, ButtonLabels.openSettings, composer, 805306368, 510);
-                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, sectionGap));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, sectionGap));
                         }
                         composer.p(false);
                         // This closes the padded column opened at the top of the card.
@@ -191,16 +192,16 @@ public final class PermissionCards implements mj {
                     ku scope = (ku) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
-                    jm.t(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     // This is the same skip test as the other variants, written inverted. The body
                     // runs unless the flags match and composer.x() is true.
                     if ((changedFlags & 0x11) != 16 || !composer.x()) {
                         tH bodyStyle = ((EI) composer.k(FI.a)).k;
-                        dH.b("Telefonu birden fazla çocuk kullanıyorsa her biri için ayrı profil tanımlayın. Süre ve saat sınırları doğum tarihine göre otomatik hesaplanır, dilediğiniz zaman değiştirebilirsiniz.",
+                        TextKt.Text("Telefonu birden fazla çocuk kullanıyorsa her biri için ayrı profil tanımlayın. Süre ve saat sınırları doğum tarihine göre otomatik hesaplanır, dilediğiniz zaman değiştirebilirsiniz.",
                                 null, ((Q9) composer.k(R9.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
-                        Oq companion = Oq.a;
-                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 16));
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 16));
                         composer.Q(-639044710);
                         // target must be a List whose elements are Profile. Any other element type
                         // fails at the cast inside the loop.
@@ -218,7 +219,7 @@ public final class PermissionCards implements mj {
                             // profile.id and the selected id held in extra decide which row is
                             // drawn as selected. A selected id that matches no profile leaves
                             // every row unselected.
-                            boolean selected = jm.m(profile.id, (String) this.extra);
+                            boolean selected = Intrinsics.areEqual(profile.id, (String) this.extra);
                             composer.Q(-1564132310);
                             boolean profileChanged = composer.f(profile);
                             Object remembered = composer.G();
@@ -232,10 +233,10 @@ public final class PermissionCards implements mj {
                             hj onClick = (hj) remembered;
                             composer.p(false);
                             RuleItemRow.row(profile, selected, onClick, composer, 0);
-                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 10));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 10));
                         }
                         composer.p(false);
-                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 6));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 6));
                         composer.Q(-639035475);
                         Object rememberedAdd = composer.G();
                         // Unlike the per-profile actions, this one has no change check. It is
@@ -249,7 +250,7 @@ public final class PermissionCards implements mj {
                         composer.p(false);
                         sI.l(onAdd, androidx.compose.foundation.layout.c.b(companion, 1.0F), false, null, null, null, null, null,
                                 null, ProfileButtonLabels.addProfile, composer, 805306422, 508);
-                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 24));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
                     } else {
                         composer.L();
                     }
@@ -260,11 +261,11 @@ public final class PermissionCards implements mj {
                     ea cardScope = (ea) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
-                    jm.t(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Oq companion = Oq.a;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         float padding = 16;
                         Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, padding);
                         C5 columnArrangement = I5.c;
@@ -272,25 +273,25 @@ public final class PermissionCards implements mj {
                         da columnPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = composer.P;
                         nv localMap = composer.m();
-                        Rq materialized = E9.N(composer, paddedModifier);
-                        tb.b.getClass();
-                        Kb nodeFactory = sb.b;
+                        Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = UiNodeOps.constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
-                        X1 policySetter = sb.e;
-                        rt.z(composer, policySetter, columnPolicy);
-                        X1 localMapSetter = sb.d;
-                        rt.z(composer, localMapSetter, localMap);
-                        X1 keyHashSetter = sb.f;
-                        if (composer.O || !jm.m(composer.G(), keyHash)) {
+                        NodeSetter policySetter = UiNodeOps.setMeasurePolicy;
+                        StdUtils.set(composer, policySetter, columnPolicy);
+                        NodeSetter localMapSetter = UiNodeOps.setLocalMap;
+                        StdUtils.set(composer, localMapSetter, localMap);
+                        NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c4.m(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        X1 modifierSetter = sb.c;
-                        rt.z(composer, modifierSetter, materialized);
+                        NodeSetter modifierSetter = UiNodeOps.setModifier;
+                        StdUtils.set(composer, modifierSetter, materialized);
                         S6 rowAlignment = e1.o;
                         // This row holds the weighted text column and the switch. The switch is
                         // emitted after the text column closes, so it sits beside the text and not
@@ -298,42 +299,42 @@ public final class PermissionCards implements mj {
                         tz rowPolicy = sz.a(I5.a, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         nv rowLocalMap = composer.m();
-                        Rq rowMaterialized = E9.N(composer, companion);
+                        Rq rowMaterialized = ComposedModifierKt.materialize(composer, companion);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
-                        rt.z(composer, policySetter, rowPolicy);
-                        rt.z(composer, localMapSetter, rowLocalMap);
-                        if (composer.O || !jm.m(composer.G(), rowKeyHash)) {
+                        StdUtils.set(composer, policySetter, rowPolicy);
+                        StdUtils.set(composer, localMapSetter, rowLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             c4.m(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
-                        rt.z(composer, modifierSetter, rowMaterialized);
+                        StdUtils.set(composer, modifierSetter, rowMaterialized);
                         Rq weightModifier = uz.a(1.0F);
                         da textColumnPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
                         int textKeyHash = composer.P;
                         nv textLocalMap = composer.m();
-                        Rq textMaterialized = E9.N(composer, weightModifier);
+                        Rq textMaterialized = ComposedModifierKt.materialize(composer, weightModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
-                        rt.z(composer, policySetter, textColumnPolicy);
-                        rt.z(composer, localMapSetter, textLocalMap);
-                        if (composer.O || !jm.m(composer.G(), textKeyHash)) {
+                        StdUtils.set(composer, policySetter, textColumnPolicy);
+                        StdUtils.set(composer, localMapSetter, textLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                             c4.m(textKeyHash, composer, textKeyHash, keyHashSetter);
                         }
-                        rt.z(composer, modifierSetter, textMaterialized);
+                        StdUtils.set(composer, modifierSetter, textMaterialized);
                         uE typographyKey = FI.a;
                         tH titleStyle = ((EI) composer.k(typographyKey)).h;
-                        dH.b("İzinli saatler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("İzinli saatler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
                         tH bodyStyle = ((EI) composer.k(typographyKey)).l;
-                        dH.b("Bu aralık dışında \"süreli\" uygulamalar açılmaz.",
+                        TextKt.Text("Bu aralık dışında \"süreli\" uygulamalar açılmaz.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                                 65534);
                         // This closes the text column only. The row stays open for the switch.
@@ -364,7 +365,7 @@ public final class PermissionCards implements mj {
                         // enabled. Turning it off removes them without touching the stored
                         // minutes.
                         if ((Boolean) enabledState.getValue()) {
-                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, padding));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, padding));
                             Du startState = (Du) this.secondState;
                             // secondState and extra must be Du for this variant. The cast fails
                             // for any other state type.
@@ -380,8 +381,8 @@ public final class PermissionCards implements mj {
                             composer.p(false);
                             // The field shows and edits a plain minute count. IntSetter with kind
                             // 0 handles the start and kind 1 handles the end.
-                            rt.numberField("Başlangıç", startMinute, onStartChange, composer, 6);
-                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 8));
+                            AppWidgets.numberField("Başlangıç", startMinute, onStartChange, composer, 6);
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
                             Du endState = (Du) this.extra;
                             int endMinute = endState.h();
                             composer.Q(1402056410);
@@ -393,9 +394,9 @@ public final class PermissionCards implements mj {
                             }
                             jj onEndChange = (jj) rememberedEnd;
                             composer.p(false);
-                            rt.numberField("Bitiş", endMinute, onEndChange, composer, 6);
-                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
-                            jm.t(store, "store");
+                            AppWidgets.numberField("Bitiş", endMinute, onEndChange, composer, 6);
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+                            Intrinsics.checkNotNullParameter(store, "store");
                             // The clock is sampled once per composition of this card. The status
                             // text reflects the time of the last pass, not the live time.
                             Calendar now = Calendar.getInstance();
@@ -416,7 +417,7 @@ public final class PermissionCards implements mj {
                             // first branch and always report outside.
                             int allowedEnd = profileForEnd.endMinute;
                             // A start later than the end means the allowed window runs past midnight.
-                            dH.b("Şu an " + ((allowedStart <= allowedEnd ? allowedStart > nowMinute || nowMinute >= allowedEnd : nowMinute < allowedStart && nowMinute >= allowedEnd)
+                            TextKt.Text("Şu an " + ((allowedStart <= allowedEnd ? allowedStart > nowMinute || nowMinute >= allowedEnd : nowMinute < allowedStart && nowMinute >= allowedEnd)
                                     ? "izinli saat dışında" : "izinli saat içinde") + ".", null, 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EI) composer.k(typographyKey)).l,
                                     composer, 0, 0, 65534);
@@ -431,49 +432,49 @@ public final class PermissionCards implements mj {
                     ea cardScope = (ea) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
-                    jm.t(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Oq companion = Oq.a;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         float padding = 16;
                         Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, padding);
                         da columnPolicy = ba.a(I5.c, e1.q, composer, 0);
                         int keyHash = composer.P;
                         nv localMap = composer.m();
-                        Rq materialized = E9.N(composer, paddedModifier);
-                        tb.b.getClass();
-                        Kb nodeFactory = sb.b;
+                        Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = UiNodeOps.constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
-                        rt.z(composer, sb.e, columnPolicy);
-                        rt.z(composer, sb.d, localMap);
-                        X1 keyHashSetter = sb.f;
-                        if (composer.O || !jm.m(composer.G(), keyHash)) {
+                        StdUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
+                        StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
+                        NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c4.m(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        rt.z(composer, sb.c, materialized);
+                        StdUtils.set(composer, UiNodeOps.setModifier, materialized);
                         uE typographyKey = FI.a;
                         tH titleStyle = ((EI) composer.k(typographyKey)).h;
-                        dH.b("Yönetici kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Yönetici kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
                         // A null status means no status line and no gap before it. A non-null
                         // string is shown as given.
                         String adminCodeStatus = (String) this.firstState.getValue();
                         composer.Q(-406762011);
                         if (adminCodeStatus != null) {
-                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 4));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 4));
                             tH statusStyle = ((EI) composer.k(typographyKey)).l;
-                            dH.b(adminCodeStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
+                            TextKt.Text(adminCodeStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                                     composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         float smallGap = 8;
-                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
                         composer.Q(-406754647);
                         Object remembered = composer.G();
                         // This is created once, when the slot still holds the wb.a marker. A later
@@ -485,11 +486,11 @@ public final class PermissionCards implements mj {
                         hj onClick = (hj) remembered;
                         composer.p(false);
                         sI.l(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
-                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, padding));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, padding));
                         tH recoveryTitleStyle = ((EI) composer.k(typographyKey)).h;
-                        dH.b("Kurtarma kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Kurtarma kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 recoveryTitleStyle, composer, 6, 0, 65534);
-                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 4));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 4));
                         Jr recoveryState = (Jr) this.extra;
                         // The recovery flag chooses between the two help texts. The same flag is
                         // handed to the button content built below.
@@ -497,9 +498,9 @@ public final class PermissionCards implements mj {
                                 ? "Tanımlı. Yönetici kodunu unutursanız giriş ekranındaki \"Kodu unuttum\" ile kullanabilirsiniz."
                                 : "Tanımlı değil. Yönetici kodunu unutursanız uygulamaya erişmenin başka yolu yok.";
                         tH recoveryBodyStyle = ((EI) composer.k(typographyKey)).l;
-                        dH.b(recoveryText, null, ((Q9) composer.k(R9.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(recoveryText, null, ((Q9) composer.k(R9.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, recoveryBodyStyle, composer, 0, 0, 65530);
-                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
                         Oa recoveryButtonContent = vq.L(-1161520259, new ComposeLambda(3, recoveryState), composer);
                         // target must be the click handler for this variant. It is passed straight
                         // to the button and is not wrapped or remembered here.
@@ -514,78 +515,78 @@ public final class PermissionCards implements mj {
                     ea cardScope = (ea) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
-                    jm.t(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Oq companion = Oq.a;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16);
                         C5 columnArrangement = I5.c;
                         R6 columnAlignment = e1.q;
                         da columnPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = composer.P;
                         nv localMap = composer.m();
-                        Rq materialized = E9.N(composer, paddedModifier);
-                        tb.b.getClass();
-                        Kb nodeFactory = sb.b;
+                        Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = UiNodeOps.constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
-                        X1 policySetter = sb.e;
-                        rt.z(composer, policySetter, columnPolicy);
-                        X1 localMapSetter = sb.d;
-                        rt.z(composer, localMapSetter, localMap);
-                        X1 keyHashSetter = sb.f;
-                        if (composer.O || !jm.m(composer.G(), keyHash)) {
+                        NodeSetter policySetter = UiNodeOps.setMeasurePolicy;
+                        StdUtils.set(composer, policySetter, columnPolicy);
+                        NodeSetter localMapSetter = UiNodeOps.setLocalMap;
+                        StdUtils.set(composer, localMapSetter, localMap);
+                        NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c4.m(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        X1 modifierSetter = sb.c;
-                        rt.z(composer, modifierSetter, materialized);
+                        NodeSetter modifierSetter = UiNodeOps.setModifier;
+                        StdUtils.set(composer, modifierSetter, materialized);
                         // From here on, styles and colors come from Md.D and Md.B rather than from
                         // the FI.a and R9.a lookups the other cards use.
                         tH titleStyle = Md.D(composer).h;
-                        dH.b("Uyarı ve mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Uyarı ve mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
-                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 10));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 10));
                         S6 rowAlignment = e1.o;
                         gK rowArrangement = I5.a;
                         tz warnRowPolicy = sz.a(rowArrangement, rowAlignment, composer, 48);
                         int warnRowKeyHash = composer.P;
                         nv warnRowLocalMap = composer.m();
-                        Rq warnRowMaterialized = E9.N(composer, companion);
+                        Rq warnRowMaterialized = ComposedModifierKt.materialize(composer, companion);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
-                        rt.z(composer, policySetter, warnRowPolicy);
-                        rt.z(composer, localMapSetter, warnRowLocalMap);
-                        if (composer.O || !jm.m(composer.G(), warnRowKeyHash)) {
+                        StdUtils.set(composer, policySetter, warnRowPolicy);
+                        StdUtils.set(composer, localMapSetter, warnRowLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), warnRowKeyHash)) {
                             c4.m(warnRowKeyHash, composer, warnRowKeyHash, keyHashSetter);
                         }
-                        rt.z(composer, modifierSetter, warnRowMaterialized);
+                        StdUtils.set(composer, modifierSetter, warnRowMaterialized);
                         Rq warnWeight = uz.a(1.0F);
                         da warnTextPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
                         int warnTextKeyHash = composer.P;
                         nv warnTextLocalMap = composer.m();
-                        Rq warnTextMaterialized = E9.N(composer, warnWeight);
+                        Rq warnTextMaterialized = ComposedModifierKt.materialize(composer, warnWeight);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
-                        rt.z(composer, policySetter, warnTextPolicy);
-                        rt.z(composer, localMapSetter, warnTextLocalMap);
-                        if (composer.O || !jm.m(composer.G(), warnTextKeyHash)) {
+                        StdUtils.set(composer, policySetter, warnTextPolicy);
+                        StdUtils.set(composer, localMapSetter, warnTextLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), warnTextKeyHash)) {
                             c4.m(warnTextKeyHash, composer, warnTextKeyHash, keyHashSetter);
                         }
-                        rt.z(composer, modifierSetter, warnTextMaterialized);
-                        dH.b("Süre bitmeden uyar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        StdUtils.set(composer, modifierSetter, warnTextMaterialized);
+                        TextKt.Text("Süre bitmeden uyar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, Md.D(composer).j, composer, 6, 0, 65534);
                         RuleStore store = (RuleStore) this.target;
                         // 2 is the fallback passed to getInt, so a store without "warn_before_min"
@@ -593,7 +594,7 @@ public final class PermissionCards implements mj {
                         String warnText = "Kilit inmeden " + store.prefs.getInt("warn_before_min", 2)
                                 + " dakika önce haber verilir. Uyarısız kapanma, kuralı değil uygulamayı suçlu gösteriyor.";
                         tH warnBodyStyle = Md.D(composer).l;
-                        dH.b(warnText, null, Md.B(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warnBodyStyle,
+                        TextKt.Text(warnText, null, Md.B(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warnBodyStyle,
                                 composer, 0, 0, 65530);
                         // This closes the warning text column, leaving its row open for the
                         // switch.
@@ -616,47 +617,47 @@ public final class PermissionCards implements mj {
                         // This closes the warning row before the break row opens, so the two rows
                         // stack vertically.
                         composer.p(true);
-                        Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 14));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 14));
                         tz breakRowPolicy = sz.a(rowArrangement, rowAlignment, composer, 48);
                         int breakRowKeyHash = composer.P;
                         nv breakRowLocalMap = composer.m();
-                        Rq breakRowMaterialized = E9.N(composer, companion);
+                        Rq breakRowMaterialized = ComposedModifierKt.materialize(composer, companion);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
-                        rt.z(composer, policySetter, breakRowPolicy);
-                        rt.z(composer, localMapSetter, breakRowLocalMap);
-                        if (composer.O || !jm.m(composer.G(), breakRowKeyHash)) {
+                        StdUtils.set(composer, policySetter, breakRowPolicy);
+                        StdUtils.set(composer, localMapSetter, breakRowLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), breakRowKeyHash)) {
                             c4.m(breakRowKeyHash, composer, breakRowKeyHash, keyHashSetter);
                         }
-                        rt.z(composer, modifierSetter, breakRowMaterialized);
+                        StdUtils.set(composer, modifierSetter, breakRowMaterialized);
                         Rq breakWeight = uz.a(1.0F);
                         da breakTextPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
                         int breakTextKeyHash = composer.P;
                         nv breakTextLocalMap = composer.m();
-                        Rq breakTextMaterialized = E9.N(composer, breakWeight);
+                        Rq breakTextMaterialized = ComposedModifierKt.materialize(composer, breakWeight);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
-                        rt.z(composer, policySetter, breakTextPolicy);
-                        rt.z(composer, localMapSetter, breakTextLocalMap);
-                        if (composer.O || !jm.m(composer.G(), breakTextKeyHash)) {
+                        StdUtils.set(composer, policySetter, breakTextPolicy);
+                        StdUtils.set(composer, localMapSetter, breakTextLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), breakTextKeyHash)) {
                             c4.m(breakTextKeyHash, composer, breakTextKeyHash, keyHashSetter);
                         }
-                        rt.z(composer, modifierSetter, breakTextMaterialized);
-                        dH.b("Zorunlu mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        StdUtils.set(composer, modifierSetter, breakTextMaterialized);
+                        TextKt.Text("Zorunlu mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 Md.D(composer).j, composer, 6, 0, 65534);
                         // 5 is the fallback passed to getInt for "break_len_min".
                         String breakText = "Kesintisiz kullanımdan sonra " + store.prefs.getInt("break_len_min", 5)
                                 + " dakika ara. Mola günlük süreden düşmez.";
                         tH breakBodyStyle = Md.D(composer).l;
-                        dH.b(breakText, null, Md.B(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, breakBodyStyle,
+                        TextKt.Text(breakText, null, Md.B(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, breakBodyStyle,
                                 composer, 0, 0, 65530);
                         // This closes the break text column. The break switch that follows goes
                         // into the break row beside it.
@@ -680,32 +681,32 @@ public final class PermissionCards implements mj {
                         // The break-after choices appear only while the break flag is true. The
                         // stored minutes are kept when it is off.
                         if ((Boolean) breakState.getValue()) {
-                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
                             tH labelStyle = Md.D(composer).l;
-                            dH.b("Kaç dakika sonra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text("Kaç dakika sonra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 6, 0, 65534);
-                            Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 6));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 6));
                             tz chipRowPolicy = sz.a(new G5(8), e1.n, composer, 6);
                             int chipRowKeyHash = composer.P;
                             nv chipRowLocalMap = composer.m();
-                            Rq chipRowMaterialized = E9.N(composer, companion);
+                            Rq chipRowMaterialized = ComposedModifierKt.materialize(composer, companion);
                             composer.U();
                             if (composer.O) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.d0();
                             }
-                            rt.z(composer, policySetter, chipRowPolicy);
-                            rt.z(composer, localMapSetter, chipRowLocalMap);
-                            if (composer.O || !jm.m(composer.G(), chipRowKeyHash)) {
+                            StdUtils.set(composer, policySetter, chipRowPolicy);
+                            StdUtils.set(composer, localMapSetter, chipRowLocalMap);
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowKeyHash)) {
                                 c4.m(chipRowKeyHash, composer, chipRowKeyHash, keyHashSetter);
                             }
-                            rt.z(composer, modifierSetter, chipRowMaterialized);
+                            StdUtils.set(composer, modifierSetter, chipRowMaterialized);
                             composer.Q(769239218);
                             // The choices are fixed at 20, 30, 45 and 60 minutes. A stored value
                             // outside these four leaves every chip unselected, and none of them
                             // shows the value.
-                            Iterator iterator = E9.L(new Integer[]{20, 30, 45, 60}).iterator();
+                            Iterator iterator = ComposeHelpers.listOf(new Integer[]{20, 30, 45, 60}).iterator();
                             while (iterator.hasNext()) {
                                 int minutes = ((Number) iterator.next()).intValue();
                                 // extra must be Du here. It is read once per chip, so every chip

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.BlendModeColorFilter;
 
 import com.norriria.ebeveynkontrol.R;
@@ -59,7 +60,7 @@ public abstract class PinCodeUiKt
 			}
 			final Ku transformation = new Ku();
 			final Zm keyboardOptions = new Zm(8, 123);
-			final Rq fieldModifier = androidx.compose.foundation.layout.c.b(Oq.a, 1.0f);
+			final Rq fieldModifier = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f);
 			composer.Q(528771346);
 			// The filtering callback is rebuilt only when onValueChange was marked changed (0x100)
 			// or nothing is cached yet. Otherwise the cached AdminCodeCallback keeps wrapping the
@@ -87,12 +88,12 @@ public abstract class PinCodeUiKt
 
 	public static Rq applyModifier(final Rq modifier, final DA scrollState)
 	{
-		return E9.o(modifier, new androidx.compose.foundation.g(scrollState, false, null, true));
+		return modifier.then(new androidx.compose.foundation.g(scrollState, false, null, true));
 	}
 
 	public static final void SetAdminCodeScreen(final jj onCreated, String title, String message, Composer composer, final int changed, final int defaultMask)
 	{
-		jm.t(onCreated, "onCreated");
+		Intrinsics.checkNotNullParameter(onCreated, "onCreated");
 		composer.S(-810332303);
 		int bits = changed;
 		if ((changed & 0x6) == 0x0)
@@ -191,14 +192,14 @@ public abstract class PinCodeUiKt
 			}
 			final Jr errorState = (Jr) cachedError;
 			composer.p(false);
-			final Oq companion = Oq.a;
+			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			final Rq paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
 			final da measurePolicy = ba.a(I5.e, e1.r, composer, 54);
 			final int compositeKey = composer.P;
 			final nv localMap = composer.m();
-			final Rq materialized = E9.N(composer, paddedModifier);
-			tb.b.getClass();
-			final Kb nodeFactory = sb.b;
+			final Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+			ComposeUiNode.Companion.getClass();
+			final NodeFactory nodeFactory = UiNodeOps.constructor;
 			composer.U();
 			if (composer.O)
 			{
@@ -208,29 +209,29 @@ public abstract class PinCodeUiKt
 			{
 				composer.d0();
 			}
-			rt.z(composer, sb.e, measurePolicy);
-			rt.z(composer, sb.d, localMap);
-			final X1 setCompositeKey = sb.f;
-			if (composer.O || !jm.m(composer.G(), compositeKey))
+			StdUtils.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+			StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
+			final NodeSetter setCompositeKey = UiNodeOps.setCompositeKeyHash;
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey))
 			{
 				c4.m(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			rt.z(composer, sb.c, materialized);
+			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
 			final su icon = rt.x(R.drawable.ic_shield, composer);
 			final uE colorsKey = R9.a;
 			final long iconTint = ((Q9) composer.k(colorsKey)).a;
 			Xk.b(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
 			SpacerBoxSize: ;
-			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 			final uE typographyKey = FI.a;
 			final tH titleStyle = ((EI) composer.k(typographyKey)).f;
 			// (bits >> 3 & 0xE) moves title's change bits into the slot of dH.b's first parameter.
 			// The >> 6 below does the same for message.
-			dH.b(title, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, titleStyle, composer, (bits >> 3 & 0xE), 0, 65022);
-			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 8));
+			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, titleStyle, composer, (bits >> 3 & 0xE), 0, 65022);
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
 			final tH messageStyle = ((EI) composer.k(typographyKey)).k;
-			dH.b(message, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (bits >> 6 & 0xE), 0, 65022);
-			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 24));
+			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (bits >> 6 & 0xE), 0, 65022);
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
 			final String code = (String) codeState.getValue();
 			composer.Q(-74209449);
 			Object cachedCodeChange = composer.G();
@@ -245,7 +246,7 @@ public abstract class PinCodeUiKt
 			// defaults enabled, so the false passed here is ignored and the field is always
 			// enabled.
 			CodeInputField(code, "Kod", codeChange, false, composer, 432, 8);
-			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 			final String confirmCode = (String) confirmState.getValue();
 			composer.Q(-74204901);
 			Object cachedConfirmChange = composer.G();
@@ -261,11 +262,11 @@ public abstract class PinCodeUiKt
 			composer.Q(-74203275);
 			if (error != null)
 			{
-				Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
-				dH.b(error, null, ((Q9) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+				TextKt.Text(error, null, ((Q9) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 			}
 			composer.p(false);
-			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 24));
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
 			composer.Q(-74196761);
 			// The confirm action is rebuilt only when onCreated was marked changed (0x4). It reads
 			// the three states at click time, so they need no key.
@@ -292,8 +293,8 @@ public abstract class PinCodeUiKt
 
 	public static final void PinCheckScreen(final String title, final String message, final jj onCheck, final hj onSuccess, final hj lockoutRemaining, final hj onSecondaryAction, Composer composer, final int changed)
 	{
-		jm.t(onCheck, "onCheck");
-		jm.t(onSuccess, "onSuccess");
+		Intrinsics.checkNotNullParameter(onCheck, "onCheck");
+		Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
 		composer.S(366284785);
 		int dirty = changed;
 		if ((changed & 0x6) == 0x0)
@@ -378,14 +379,14 @@ public abstract class PinCodeUiKt
 			final lj lockedEffect = (lj) cachedEffect;
 			composer.p(false);
 			vq.h(composer, lockedEffect, attempts);
-			final Oq companion = Oq.a;
+			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			final Rq paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
 			final da measurePolicy = ba.a(I5.e, e1.r, composer, 54);
 			final int compositeKey = composer.P;
 			final nv localMap = composer.m();
-			final Rq materialized = E9.N(composer, paddedModifier);
-			tb.b.getClass();
-			final Kb nodeFactory = sb.b;
+			final Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+			ComposeUiNode.Companion.getClass();
+			final NodeFactory nodeFactory = UiNodeOps.constructor;
 			composer.U();
 			if (composer.O)
 			{
@@ -395,25 +396,25 @@ public abstract class PinCodeUiKt
 			{
 				composer.d0();
 			}
-			rt.z(composer, sb.e, measurePolicy);
-			rt.z(composer, sb.d, localMap);
-			final X1 setCompositeKey = sb.f;
-			if (composer.O || !jm.m(composer.G(), compositeKey))
+			StdUtils.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+			StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
+			final NodeSetter setCompositeKey = UiNodeOps.setCompositeKeyHash;
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey))
 			{
 				c4.m(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			rt.z(composer, sb.c, materialized);
+			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
 			final su icon = rt.x(R.drawable.ic_block_lock, composer);
 			final uE colorsKey = R9.a;
 			final long iconTint = ((Q9) composer.k(colorsKey)).a;
 			Xk.b(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
-			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 			final uE typographyKey = FI.a;
-			dH.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EI) composer.k(typographyKey)).f, composer, (dirty & 0xE), 0, 65534);
-			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 8));
+			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EI) composer.k(typographyKey)).f, composer, (dirty & 0xE), 0, 65534);
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
 			final tH messageStyle = ((EI) composer.k(typographyKey)).k;
-			dH.b(message, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty >> 3 & 0xE), 0, 65022);
-			Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 24));
+			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty >> 3 & 0xE), 0, 65022);
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
 			final String code = (String) codeState.getValue();
 			// Input is disabled for as long as the countdown reports a nonzero remainder.
 			final boolean enabled = countdownState.h() == 0L;
@@ -438,10 +439,10 @@ public abstract class PinCodeUiKt
 			if (countdownState.h() > 0L)
 			{
 				composer.Q(239340861);
-				Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 				// remaining lockout in milliseconds, rounded up to whole seconds
 				final String lockoutText = "Çok fazla hatalı deneme. " + (int) ((countdownState.h() + 999L) / 1000L) + " saniye sonra yeniden deneyin.";
-				dH.b(lockoutText, null, ((Q9) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+				TextKt.Text(lockoutText, null, ((Q9) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
 				composer.p(false);
 			}
 			else
@@ -450,8 +451,8 @@ public abstract class PinCodeUiKt
 				final String error = (String) errorState.getValue();
 				if (error != null)
 				{
-					Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 12));
-					dH.b(error, null, ((Q9) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+					SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+					TextKt.Text(error, null, ((Q9) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 				}
 				composer.p(false);
 			}
@@ -460,7 +461,7 @@ public abstract class PinCodeUiKt
 			// spacer.
 			if (onSecondaryAction != null)
 			{
-				Zs.d(composer, androidx.compose.foundation.layout.c.c(companion, 20));
+				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 20));
 				sI.m(onSecondaryAction, null, false, null, null, null, null, null, null, vq.L(-1497138677, new ErrorContent(0, attemptsState), composer), composer, 805306368);
 			}
 			composer.p(false);
@@ -585,12 +586,12 @@ public abstract class PinCodeUiKt
 
 	public static String normalizeCode(final String input)
 	{
-		jm.t(input, "input");
+		Intrinsics.checkNotNullParameter(input, "input");
 		final StringBuilder builder = new StringBuilder();
 		// Locale.ROOT keeps the case mapping locale-independent. Under a Turkish default locale,
 		// 'i' would uppercase to a dotted capital that never matches 'I'.
 		final String upperCase = input.toUpperCase(Locale.ROOT);
-		jm.s(upperCase, "toUpperCase(...)");
+		Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 		for (int i = 0; i < upperCase.length(); ++i)
 		{
 			char charAt = upperCase.charAt(i);
@@ -609,13 +610,13 @@ public abstract class PinCodeUiKt
 			}
 		}
 		final String result = builder.toString();
-		jm.s(result, "toString(...)");
+		Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
 		return result;
 	}
 
 	public static String groupByFour(final String code)
 	{
-		jm.t(code, "code");
+		Intrinsics.checkNotNullParameter(code, "code");
 		final int n = 4;
 		requirePositiveSizeAndStep(n, n);
 		final int length = code.length();
@@ -633,7 +634,7 @@ public abstract class PinCodeUiKt
 				end = length;
 			}
 			final CharSequence subSequence = code.subSequence(i, end);
-			jm.t(subSequence, "it");
+			Intrinsics.checkNotNullParameter(subSequence, "it");
 			list.add(subSequence.toString());
 		}
 		return D9.s0(list, "-", null, null, null, 62);
@@ -764,11 +765,11 @@ public abstract class PinCodeUiKt
 	{
 		final int ignored = nH.c;
 		final int first = (int) (range >> 32);
-		final int coercedFirst = rt.g(first, 0, max);
+		final int coercedFirst = StdUtils.coerceIn(first, 0, max);
 		final int second = (int) (0xFFFFFFFFL & range);
-		final int coercedSecond = rt.g(second, 0, max);
+		final int coercedSecond = StdUtils.coerceIn(second, 0, max);
 		// When neither half changes, the original long is returned as is. A negative result from
-		// rt.g would make packTextRange throw.
+		// StdUtils.coerceIn would make packTextRange throw.
 		if (coercedFirst == first && coercedSecond == second)
 		{
 			return range;

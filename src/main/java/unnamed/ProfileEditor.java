@@ -69,7 +69,7 @@ public final class ProfileEditor {
         ScreenParts.text(stored ? "Profili düzenle" : "Yeni profil", type.titleMedium, 16L, composer);
         Yt.a(profile.name, (jj) name -> set(draft, withName(current(draft), (String) name)), null, true, false, null, new LabelContent("Ad", 2), null, null,
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8192 | 16384 | 32768 | 4);
-        rt.numberField("Yaş", age, (jj) years -> set(draft, withAge(current(draft), StdUtils.coerceIn((Integer) years, 0, 25))), composer, 0);
+        AppWidgets.numberField("Yaş", age, (jj) years -> set(draft, withAge(current(draft), StdUtils.coerceIn((Integer) years, 0, 25))), composer, 0);
         ScreenParts.row(composer);
         ButtonBar.textButton(() -> set(draft, withAge(current(draft), 3)), null, true, null, null, null, null, null, null, ParentalControlButtons.age3Button, composer, 0, 0);
         ButtonBar.textButton(() -> set(draft, withAge(current(draft), 7)), null, true, null, null, null, null, null, null, ParentalControlButtons.age7Button, composer, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Removes its own entry from the queue's array when e() runs.
  */
@@ -23,7 +25,7 @@ public final class SlotRemovalHandle implements gf {
         synchronized (queue) {
             if (this.index >= queue.o()) {
                 Object[] objArr = queue.k;
-                jm.q(objArr);
+                Intrinsics.checkNotNull(objArr);
                 // The mask wraps correctly only when the array length is a power of two. For
                 // example, index 13 with length 8 maps to slot 5.
                 long index = this.index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class of typeface lookup inputs. equals and hashCode cover all five fields.
  */
@@ -27,11 +29,11 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-        // fontFamily, fontWeight and the cache key are compared through jm.m. Style and synthesis
-        // are compared through Xi.a and Yi.a.
-        if (jm.m(this.fontFamily, typefaceRequest.fontFamily)) {
-            if (jm.m(this.fontWeight, typefaceRequest.fontWeight)) {
-                return Xi.a(this.fontStyle, typefaceRequest.fontStyle) && Yi.a(this.fontSynthesis, typefaceRequest.fontSynthesis) && jm.m(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+        // fontFamily, fontWeight and the cache key are compared through Intrinsics.areEqual. Style
+        // and synthesis are compared through Xi.a and Yi.a.
+        if (Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily)) {
+            if (Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
+                return Xi.a(this.fontStyle, typefaceRequest.fontStyle) && Yi.a(this.fontSynthesis, typefaceRequest.fontSynthesis) && Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
             }
             return false;
         }

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Spacer (alias).
-package unnamed;
-
-public final class Zs {
-    public static void d(final Composer composer, final Modifier modifier) {
-        SpacerBox.spacer(composer, modifier);
-    }
-}
