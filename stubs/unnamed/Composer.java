@@ -17,10 +17,8 @@ public class Composer {
 
     /** Every pass builds a fresh node tree, so the composer always reports inserting. */
     public boolean inserting = true;
-    public boolean O = true;
     public int compoundKeyHash;
     public int compositeKeyHash;
-    public int P;
     /** The host's context, answered for LocalContext. */
     public Context context;
 
@@ -65,7 +63,7 @@ public class Composer {
     }
 
     private void setHash() {
-        compoundKeyHash = compositeKeyHash = P = top().path.hashCode();
+        compoundKeyHash = compositeKeyHash = top().path.hashCode();
     }
 
     private void startGroup(final String key) {
@@ -125,24 +123,12 @@ public class Composer {
         startGroup("node");
     }
 
-    public void U() {
-        startReusableNode();
-    }
-
     public void createNode(final Function0 factory) {
         nodes.add(attach((UiNode) factory.invoke()));
     }
 
-    public void l(final NodeFactory factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         nodes.add(attach(new UiNode("box")));
-    }
-
-    public void d0() {
-        useNode();
     }
 
     public void apply(final Object value, final Function2 block) {
@@ -159,10 +145,6 @@ public class Composer {
         startReplaceGroup(key);
     }
 
-    public void Q(final int key) {
-        startReplaceGroup(key);
-    }
-
     public void end(final boolean isNode) {
         if (isNode && nodes.size() > 1) {
             nodes.remove(nodes.size() - 1);
@@ -174,16 +156,8 @@ public class Composer {
         end(isNode);
     }
 
-    public void p(final boolean isNode) {
-        end(isNode);
-    }
-
     public void startRestartGroup(final int key) {
         startReplaceGroup(key);
-    }
-
-    public void S(final int key) {
-        startRestartGroup(key);
     }
 
     public Ex endRestartGroup() {
@@ -191,28 +165,14 @@ public class Composer {
         return new Ex();
     }
 
-    public Ex r() {
-        return endRestartGroup();
-    }
-
     public void startDefaults() {
-    }
-
-    public void N() {
     }
 
     public boolean getDefaultsInvalid() {
         return false;
     }
 
-    public boolean w() {
-        return false;
-    }
-
     public void endDefaults() {
-    }
-
-    public void q() {
     }
 
     public boolean getSkipping() {
@@ -223,14 +183,7 @@ public class Composer {
         return false;
     }
 
-    public boolean x() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
-    }
-
-    public void L() {
     }
 
     // Slots
@@ -244,10 +197,6 @@ public class Composer {
         return value;
     }
 
-    public Object G() {
-        return rememberedValue();
-    }
-
     /** Writes the slot just read, or the next one when no read came first. */
     public void updateRememberedValue(final Object value) {
         final Group g = top();
@@ -258,10 +207,6 @@ public class Composer {
         }
         list.set(i, value);
         lastRead = false;
-    }
-
-    public void a0(final Object value) {
-        updateRememberedValue(value);
     }
 
     public boolean changed(final Object value) {
@@ -296,26 +241,6 @@ public class Composer {
         return changed(value);
     }
 
-    public boolean f(final Object value) {
-        return changed(value);
-    }
-
-    public boolean h(final Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(final int value) {
-        return changed(value);
-    }
-
-    public boolean e(final long value) {
-        return changed(value);
-    }
-
-    public boolean g(final boolean value) {
-        return changed(value);
-    }
-
     // Locals
 
     public Object consume(final ThemeLocalKey key) {
@@ -323,10 +248,6 @@ public class Composer {
             return context;
         }
         return key.defaultValue;
-    }
-
-    public Object k(final ThemeLocalKey key) {
-        return consume(key);
     }
 
     public nv getCurrentCompositionLocalMap() {
@@ -345,7 +266,4 @@ public class Composer {
         return LOCALS;
     }
 
-    public nv m() {
-        return LOCALS;
-    }
 }

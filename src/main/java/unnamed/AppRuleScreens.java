@@ -20,67 +20,67 @@ public abstract class AppRuleScreens {
     public static final void AppRuleSection(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive,
             boolean highlightAppName, hj onPrimary, hj onSecondary, jj onToggle, jj onProtect, hj onRemove, Composer $composer,
             int $changed, int $changed1) {
-        $composer.S(-756603217);
+        $composer.startRestartGroup(-756603217);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(app) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(app) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(currentRule) ? 32 : 16;
+            $dirty |= $composer.changed(currentRule) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.d(remaining) ? 256 : 128;
+            $dirty |= $composer.changed(remaining) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(isFree) ? 2048 : 1024;
+            $dirty |= $composer.changed(isFree) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(isActive) ? 16384 : 8192;
+            $dirty |= $composer.changed(isActive) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.g(highlightAppName) ? 131072 : 65536;
+            $dirty |= $composer.changed(highlightAppName) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.h(onPrimary) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onPrimary) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty |= $composer.h(onSecondary) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(onSecondary) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= $composer.h(onToggle) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(onToggle) ? 67108864 : 33554432;
         }
         if ((0x30000000 & $changed) == 0) {
-            $dirty |= $composer.h(onProtect) ? 536870912 : 268435456;
+            $dirty |= $composer.changedInstance(onProtect) ? 536870912 : 268435456;
         }
-        int $dirty2 = ($changed1 & 6) == 0 ? $changed1 | ($composer.h(onRemove) ? 4 : 2) : $changed1;
+        int $dirty2 = ($changed1 & 6) == 0 ? $changed1 | ($composer.changedInstance(onRemove) ? 4 : 2) : $changed1;
 
         // Mask 0x12492493 checks bit 0 and the middle bit of each of the ten slots. 306783378
         // (0x12492492) requires every slot to read 2 and bit 0 to be clear. Only then, and only
         // when x() also holds, does L() run instead of the body.
-        if (($dirty & 0x12492493) == 306783378 && ($dirty2 & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x12492493) == 306783378 && ($dirty2 & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Rq $this$clickable$iv = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0F);
             long containerColor;
             // A highlighted row takes field c of the same R9.a local, and other rows take field F.
             // Each branch opens its own group key so the two paths stay distinct.
             if (highlightAppName) {
-                $composer.Q(-893303342);
-                containerColor = ((Q9) $composer.k(R9.a)).c;
-                $composer.p(false);
+                $composer.startReplaceGroup(-893303342);
+                containerColor = ((Q9) $composer.consume(R9.a)).c;
+                $composer.end(false);
             } else {
-                $composer.Q(-893223982);
-                containerColor = ((Q9) $composer.k(R9.a)).F;
-                $composer.p(false);
+                $composer.startReplaceGroup(-893223982);
+                containerColor = ((Q9) $composer.consume(R9.a)).F;
+                $composer.end(false);
             }
 
             Qm.g($this$clickable$iv, null, UiSupport.cardColors(containerColor, $composer, 0), null, null, vq.L(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
         }
 
         // The stored scope gets the raw $changed and $changed1, not $dirty.
-        Ex r = $composer.r();
+        Ex r = $composer.endRestartGroup();
         if (r != null) {
             r.d = new AppRuleSectionScope(app, currentRule, remaining, isFree, isActive, highlightAppName, onPrimary, onSecondary, onToggle, onProtect, onRemove, $changed, $changed1);
         }
@@ -94,25 +94,25 @@ public abstract class AppRuleScreens {
      */
     public static final void AppRulesScreen(hj onBack, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        $composer.S(-1420312719);
+        $composer.startRestartGroup(-1420312719);
 
-        int $dirty = ($changed & 6) == 0 ? ($composer.h(onBack) ? 4 : 2) | $changed : $changed;
+        int $dirty = ($changed & 6) == 0 ? ($composer.changedInstance(onBack) ? 4 : 2) | $changed : $changed;
 
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
 
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
 
 
-            $composer.Q(-1900905340);
+            $composer.startReplaceGroup(-1900905340);
 
-            Object storeSlot = $composer.G();
+            Object storeSlot = $composer.rememberedValue();
             gK empty = wb.a;
 
             if (storeSlot == empty) {
                 storeSlot = RuleStore.getInstance(context);
-                $composer.a0(storeSlot);
+                $composer.updateRememberedValue(storeSlot);
             }
 
             final RuleStore store = (RuleStore) storeSlot;
@@ -122,28 +122,28 @@ public abstract class AppRuleScreens {
 
             if (loadingSlot == empty) {
                 loadingSlot = ps.s(Boolean.FALSE, neverEqual);
-                $composer.a0(loadingSlot);
+                $composer.updateRememberedValue(loadingSlot);
             }
             Jr isLoading = (Jr) loadingSlot;
 
             Object querySlot = c4.e($composer, false, -1900901916);
             if (querySlot == empty) {
                 querySlot = ps.s("", neverEqual);
-                $composer.a0(querySlot);
+                $composer.updateRememberedValue(querySlot);
             }
             Jr searchQuery = (Jr) querySlot;
 
             Object filterSlot = c4.e($composer, false, -1900900307);
             if (filterSlot == empty) {
                 filterSlot = ps.s(AppFilter.TUMU, neverEqual);
-                $composer.a0(filterSlot);
+                $composer.updateRememberedValue(filterSlot);
             }
             Jr filterMode = (Jr) filterSlot;
 
             Object selectedFilter$delegate = c4.e($composer, false, -1900898353);
             if (selectedFilter$delegate == empty) {
                 selectedFilter$delegate = ps.s(null, neverEqual);
-                $composer.a0(selectedFilter$delegate);
+                $composer.updateRememberedValue(selectedFilter$delegate);
             }
 
             Jr selectedFilter2 = (Jr) selectedFilter$delegate;
@@ -153,7 +153,7 @@ public abstract class AppRuleScreens {
                 // appRules is seeded from the store only on first composition. Afterwards it
                 // changes only through setValue calls, as in resetSelection.
                 appRules$delegate = ps.s(store.getRules(), neverEqual);
-                $composer.a0(appRules$delegate);
+                $composer.updateRememberedValue(appRules$delegate);
             }
 
             final Jr appRules = (Jr) appRules$delegate;
@@ -165,7 +165,7 @@ public abstract class AppRuleScreens {
                 ArrayList list = new ArrayList<>();
                 ID created = new ID();
                 created.addAll(list);
-                $composer.a0(created);
+                $composer.updateRememberedValue(created);
                 selectedPackages = created;
             }
 
@@ -175,30 +175,30 @@ public abstract class AppRuleScreens {
 
             if (showSheet == empty) {
                 showSheet = ps.s(Boolean.FALSE, neverEqual);
-                $composer.a0(showSheet);
+                $composer.updateRememberedValue(showSheet);
             }
 
             final Jr showSheet2 = (Jr) showSheet;
 
-            $composer.p(false);
+            $composer.end(false);
 
             Boolean loading = (Boolean) isLoading.getValue();
 
-            $composer.Q(-1900886226);
+            $composer.startReplaceGroup(-1900886226);
 
             // The loader is rebuilt whenever the context changes, not only on first use.
-            boolean contextChanged = $composer.h(context);
+            boolean contextChanged = $composer.changedInstance(context);
 
-            Object appList$delegate = $composer.G();
+            Object appList$delegate = $composer.rememberedValue();
 
             if (contextChanged || appList$delegate == empty) {
                 appList$delegate = new LoadAppsEffect(context, isLoading, null);
-                $composer.a0(appList$delegate);
+                $composer.updateRememberedValue(appList$delegate);
             }
 
             lj loader = (lj) appList$delegate;
 
-            $composer.p(false);
+            $composer.end(false);
 
             Jr appList$delegate2 = ps.u(null, loading, loader, $composer);
 
@@ -248,36 +248,36 @@ public abstract class AppRuleScreens {
 
                 int size = selectedPackages2.size();
 
-                $composer.Q(-1900663876);
-                Object dismissSlot = $composer.G();
+                $composer.startReplaceGroup(-1900663876);
+                Object dismissSlot = $composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ClearSelectionCallback(0, showSheet2);
-                    $composer.a0(dismissSlot);
+                    $composer.updateRememberedValue(dismissSlot);
                 }
                 hj onDismiss = (hj) dismissSlot;
-                $composer.p(false);
+                $composer.end(false);
 
-                $composer.Q(-1900662310);
+                $composer.startReplaceGroup(-1900662310);
                 // The apply action is rebuilt when the store changes, so it never writes to a
                 // stale store.
-                boolean changed = $composer.h(store);
-                Object applySlot = $composer.G();
+                boolean changed = $composer.changedInstance(store);
+                Object applySlot = $composer.rememberedValue();
 
 
                 if (changed || applySlot == empty) {
                     applySlot = new ToggleFlagAction(showSheet2, store, selectedPackages2, appRules);
-                    $composer.a0(applySlot);
+                    $composer.updateRememberedValue(applySlot);
                 }
 
                 final jj toggleAction = (jj) applySlot;
-                $composer.p(false);
+                $composer.end(false);
                 // The sheet dismiss callback goes in as onDecrement and the apply action as
                 // onIncrement.
                 CountSelector(size, onDismiss, toggleAction, $composer, 48);
             }
         }
 
-        Ex r = $composer.r();
+        Ex r = $composer.endRestartGroup();
         if (r != null) {
             r.d = new AppRulesScreenScope(onBack, $changed, 0);
         }
@@ -304,35 +304,35 @@ public abstract class AppRuleScreens {
     
     public static final void OptionButtonRow(final int limit, final hj onFree, final hj on30Min, final hj on1Hour, final hj onProtected, Composer $composer, int $changed) {
 
-        $composer.S(567907001);
+        $composer.startRestartGroup(567907001);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.d(limit) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(limit) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onFree) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onFree) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(on30Min) ? 256 : 128;
+            $dirty |= $composer.changedInstance(on30Min) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(on1Hour) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(on1Hour) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(onProtected) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onProtected) ? 16384 : 8192;
         }
 
         // Mask 0x2493 with expected 9362 (0x2492) means all five slots read 2 (unchanged) and bit
         // 0 is clear.
-        if (($dirty & 0x2493) == 9362 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            WE.a(null, null, ((Q9) $composer.k(R9.a)).G, 0L, 3, 8, null, vq.L(52389438, new OptionButtonContent(limit, onProtected, onFree, on30Min, on1Hour), $composer), $composer, 12804096, 75);
+            WE.a(null, null, ((Q9) $composer.consume(R9.a)).G, 0L, 3, 8, null, vq.L(52389438, new OptionButtonContent(limit, onProtected, onFree, on30Min, on1Hour), $composer), $composer, 12804096, 75);
         }
 
-        Ex r = $composer.r();
+        Ex r = $composer.endRestartGroup();
         if (r != null) {
             r.d = new OptionButtonRowScope(limit, onFree, on30Min, on1Hour, onProtected, $changed);
         }
@@ -341,23 +341,23 @@ public abstract class AppRuleScreens {
 
     
     public static final void LabeledButton(final String label, final Rq modifier, final hj onClick, Composer $composer, final int $changed) {
-        $composer.S(-866755291);
+        $composer.startRestartGroup(-866755291);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
 
         // 146 (0x92) sets bits 1, 4 and 7, meaning all three slots read 2 and bit 0 is clear.
-        if (($dirty & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             hj clickAction = onClick;
             // Shifting right by 6 moves onClick's slot (bits 6 to 8) down to bits 0 to 2, since
@@ -365,7 +365,7 @@ public abstract class AppRuleScreens {
             sI.l(clickAction, androidx.compose.foundation.layout.c.c(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.b.a(4, 2), null, vq.L(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
         }
 
-        Ex r = $composer.r();
+        Ex r = $composer.endRestartGroup();
         if (r != null) {
             r.d = new LabeledButtonScope(label, modifier, onClick, $changed, 0);
         }
@@ -375,26 +375,26 @@ public abstract class AppRuleScreens {
 
     
     public static final void CountSelector(final int count, final hj onDecrement, final jj onIncrement, Composer $composer, int $changed) {
-        $composer.S(-560769366);
+        $composer.startRestartGroup(-560769366);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.d(count) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(count) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onDecrement) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onDecrement) ? 32 : 16;
         }
-        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.h(onIncrement) ? 256 : 128) : $dirty;
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(onIncrement) ? 256 : 128) : $dirty;
 
-        if (($dirty2 & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        if (($dirty2 & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // onDecrement is passed first, so its slot is shifted right by 3 into position 0.
             sI.a(onDecrement, AppRuleDialogParts.confirmButton, null, vq.L(1365566580, new BackIconContent(onDecrement, 0), $composer), null, AppRuleDialogParts.title, vq.L(-1636650313, new CountSelectorContent(count, onIncrement), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 3 & 0xe | 0x1b0c30, 0);
         }
 
-        Ex r = $composer.r();
+        Ex r = $composer.endRestartGroup();
         if (r != null) {
             r.d = new CountSelectorScope(count, onDecrement, onIncrement, $changed);
         }

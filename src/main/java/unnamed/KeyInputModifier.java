@@ -34,31 +34,31 @@ public final class KeyInputModifier extends fn implements mj {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        composer.Q(851809892);
-        Object remembered = composer.G();
+        composer.startReplaceGroup(851809892);
+        Object remembered = composer.rememberedValue();
         if (remembered == wb.a) {
             // The mH and Kd instances are remembered, so their state survives recomposition.
             remembered = new mH();
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         mH keyState = (mH) remembered;
-        Object remembered2 = composer.G();
+        Object remembered2 = composer.rememberedValue();
         if (remembered2 == wb.a) {
             remembered2 = new Kd();
-            composer.a0(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         // processor is a new yG on every call. Reuse of the remembered callback depends only on
         // how h compares it.
         yG processor = new yG(this.handler, this.dispatcher, this.registry, this.isEnabled, this.isConsumed, keyState, this.keyHandler, this.inputMode, (Kd) remembered2, this.listener, this.flags);
 
-        boolean changed = composer.h(processor);
-        Object remembered3 = composer.G();
+        boolean changed = composer.changedInstance(processor);
+        Object remembered3 = composer.rememberedValue();
         if (changed || remembered3 == wb.a) {
             remembered3 = new A1(1, processor, yG.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 3);
-            composer.a0(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         Rq modifier = androidx.compose.ui.input.key.a.a((jj) ((rj) remembered3));
-        composer.p(false);
+        composer.end(false);
         return modifier;
     }
 }

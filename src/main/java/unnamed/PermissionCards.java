@@ -66,40 +66,40 @@ public final class PermissionCards implements mj {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16);
                         da columnPolicy = ba.a(I5.c, e1.q, composer, 0);
-                        int keyHash = composer.P;
-                        nv localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        nv localMap = composer.getCurrentCompositionLocalMap();
                         Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeOps.constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         StdUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
                         StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
                         NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c4.m(keyHash, composer, keyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, UiNodeOps.setModifier, materialized);
                         uE typographyKey = FI.a;
-                        tH titleStyle = ((EI) composer.k(typographyKey)).h;
+                        tH titleStyle = ((EI) composer.consume(typographyKey)).h;
                         TextKt.Text("Kurulum tamamlanmadı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                        tH bodyStyle = ((EI) composer.k(typographyKey)).l;
+                        tH bodyStyle = ((EI) composer.consume(typographyKey)).l;
                         TextKt.Text("Aşağıdaki izinler verilmeden engelleme çalışmaz.", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
                         float sectionGap = 12;
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, sectionGap));
-                        composer.Q(53023986);
+                        composer.startReplaceGroup(53023986);
                         // Unboxing a null value here throws. The state must hold a real Boolean,
                         // as the other two flags read below must too.
                         boolean usageGranted = (Boolean) this.firstState.getValue();
@@ -110,18 +110,18 @@ public final class PermissionCards implements mj {
                         if (!usageGranted) {
                             // A permission row is emitted only while that permission is missing,
                             // so a fully granted setup shows only the title and body text.
-                            composer.Q(53029490);
-                            boolean contextChanged = composer.h(context);
-                            Object remembered = composer.G();
+                            composer.startReplaceGroup(53029490);
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object remembered = composer.rememberedValue();
                             // The PermissionRequest is rebuilt only when the check on context
                             // reports a change or the slot still holds the wb.a marker. Otherwise
                             // the earlier instance is reused across passes.
                             if (contextChanged || remembered == empty) {
                                 remembered = new PermissionRequest(context, 2);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             hj onClick = (hj) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             PermissionItem.row("Kullanım erişimi",
                                     "Uygulamaların ne kadar kullanıldığını okumak için.",
                                     onClick, composer, 54);
@@ -129,36 +129,36 @@ public final class PermissionCards implements mj {
                         // This closes the group opened before the usage check on both paths,
                         // whether or not the row was drawn. The overlay and accessibility blocks
                         // below follow the same pairing.
-                        composer.p(false);
-                        composer.Q(53033920);
+                        composer.end(false);
+                        composer.startReplaceGroup(53033920);
                         if (!(Boolean) this.secondState.getValue()) {
-                            composer.Q(53039982);
-                            boolean contextChanged = composer.h(context);
-                            Object remembered = composer.G();
+                            composer.startReplaceGroup(53039982);
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object remembered = composer.rememberedValue();
                             if (contextChanged || remembered == empty) {
                                 remembered = new PermissionRequest(context, 3);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             hj onClick = (hj) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             PermissionItem.row("Diğer uygulamaların üzerinde göster",
                                     "Kilit ekranını uygulamanın üzerine çizmek için.",
                                     onClick, composer, 54);
                         }
-                        composer.p(false);
-                        composer.Q(53050246);
+                        composer.end(false);
+                        composer.startReplaceGroup(53050246);
                         // extra is cast to Jr here, so a variant-0 card must be built with a
                         // Boolean state in that slot.
                         if (!(Boolean) ((Jr) this.extra).getValue()) {
-                            composer.Q(53057299);
-                            boolean contextChanged = composer.h(context);
-                            Object remembered = composer.G();
+                            composer.startReplaceGroup(53057299);
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object remembered = composer.rememberedValue();
                             if (contextChanged || remembered == empty) {
                                 remembered = new PermissionRequest(context, 4);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             hj onClick = (hj) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             PermissionItem.row("Erişilebilirlik servisi",
                                     "Hangi uygulamanın açıldığını görmek için. Listede \"Ebeveyn Kontrol koruması\"nı bul ve aç.",
                                     onClick, composer, 54);
@@ -167,23 +167,23 @@ public final class PermissionCards implements mj {
                             // it is on.
                             TextKt.Text("Anahtar soluk görünüyorsa ya da açtıktan sonra kendiliğinden kapanıyorsa: aşağıdaki düğmeyle uygulama bilgisine git, sağ üstteki ⋮ menüsünden \"Kısıtlı ayarlara izin ver\"i seç, sonra erişilebilirlik ayarına dön.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((EI) composer.k(typographyKey)).l, composer, 6, 0, 65534);
+                                    ((EI) composer.consume(typographyKey)).l, composer, 6, 0, 65534);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 6));
-                            composer.Q(53084529);
-                            boolean contextChangedForInfo = composer.h(context);
-                            Object rememberedInfo = composer.G();
+                            composer.startReplaceGroup(53084529);
+                            boolean contextChangedForInfo = composer.changedInstance(context);
+                            Object rememberedInfo = composer.rememberedValue();
                             if (contextChangedForInfo || rememberedInfo == empty) {
                                 rememberedInfo = new PermissionRequest(context, 5);
-                                composer.a0(rememberedInfo);
+                                composer.updateRememberedValue(rememberedInfo);
                             }
                             hj onOpenInfo = (hj) rememberedInfo;
-                            composer.p(false);
+                            composer.end(false);
                             sI.b(onOpenInfo, null, false, null, null, null, null, null, null, ButtonLabels.openSettings, composer, 805306368, 510);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, sectionGap));
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // This closes the padded column opened at the top of the card.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return OI.a;
                 }
@@ -194,15 +194,15 @@ public final class PermissionCards implements mj {
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "it");
                     // This is the same skip test as the other variants, written inverted. The body
-                    // runs unless the flags match and composer.x() is true.
-                    if ((changedFlags & 0x11) != 16 || !composer.x()) {
-                        tH bodyStyle = ((EI) composer.k(FI.a)).k;
+                    // runs unless the flags match and composer.getSkipping() is true.
+                    if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
+                        tH bodyStyle = ((EI) composer.consume(FI.a)).k;
                         TextKt.Text("Telefonu birden fazla çocuk kullanıyorsa her biri için ayrı profil tanımlayın. Süre ve saat sınırları doğum tarihine göre otomatik hesaplanır, dilediğiniz zaman değiştirebilirsiniz.",
-                                null, ((Q9) composer.k(R9.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((Q9) composer.consume(R9.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 16));
-                        composer.Q(-639044710);
+                        composer.startReplaceGroup(-639044710);
                         // target must be a List whose elements are Profile. Any other element type
                         // fails at the cast inside the loop.
                         Iterator iterator = ((List) this.target).iterator();
@@ -220,39 +220,39 @@ public final class PermissionCards implements mj {
                             // drawn as selected. A selected id that matches no profile leaves
                             // every row unselected.
                             boolean selected = Intrinsics.areEqual(profile.id, (String) this.extra);
-                            composer.Q(-1564132310);
-                            boolean profileChanged = composer.f(profile);
-                            Object remembered = composer.G();
+                            composer.startReplaceGroup(-1564132310);
+                            boolean profileChanged = composer.changed(profile);
+                            Object remembered = composer.rememberedValue();
                             // Each row's click action is rebuilt only when the check on that
                             // profile reports a change. A reordered or edited list therefore still
                             // gives each row an action bound to its own Profile.
                             if (profileChanged || remembered == empty) {
                                 remembered = new ProfileClickAction(profile, 3, this.firstState);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             hj onClick = (hj) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             RuleItemRow.row(profile, selected, onClick, composer, 0);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 10));
                         }
-                        composer.p(false);
+                        composer.end(false);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 6));
-                        composer.Q(-639035475);
-                        Object rememberedAdd = composer.G();
+                        composer.startReplaceGroup(-639035475);
+                        Object rememberedAdd = composer.rememberedValue();
                         // Unlike the per-profile actions, this one has no change check. It is
                         // created on the first pass and reused afterwards, even if a different
                         // secondState is passed later.
                         if (rememberedAdd == empty) {
                             rememberedAdd = new StateClickAction(20, this.secondState);
-                            composer.a0(rememberedAdd);
+                            composer.updateRememberedValue(rememberedAdd);
                         }
                         hj onAdd = (hj) rememberedAdd;
-                        composer.p(false);
+                        composer.end(false);
                         sI.l(onAdd, androidx.compose.foundation.layout.c.b(companion, 1.0F), false, null, null, null, null, null,
                                 null, ProfileButtonLabels.addProfile, composer, 805306422, 508);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     return OI.a;
                 }
@@ -262,8 +262,8 @@ public final class PermissionCards implements mj {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         float padding = 16;
@@ -271,23 +271,23 @@ public final class PermissionCards implements mj {
                         C5 columnArrangement = I5.c;
                         R6 columnAlignment = e1.q;
                         da columnPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
-                        int keyHash = composer.P;
-                        nv localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        nv localMap = composer.getCurrentCompositionLocalMap();
                         Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeOps.constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         NodeSetter policySetter = UiNodeOps.setMeasurePolicy;
                         StdUtils.set(composer, policySetter, columnPolicy);
                         NodeSetter localMapSetter = UiNodeOps.setLocalMap;
                         StdUtils.set(composer, localMapSetter, localMap);
                         NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c4.m(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeSetter modifierSetter = UiNodeOps.setModifier;
@@ -297,70 +297,70 @@ public final class PermissionCards implements mj {
                         // emitted after the text column closes, so it sits beside the text and not
                         // under it.
                         tz rowPolicy = sz.a(I5.a, rowAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        nv rowLocalMap = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        nv rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Rq rowMaterialized = ComposedModifierKt.materialize(composer, companion);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         StdUtils.set(composer, policySetter, rowPolicy);
                         StdUtils.set(composer, localMapSetter, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             c4.m(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, rowMaterialized);
                         Rq weightModifier = uz.a(1.0F);
                         da textColumnPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
-                        int textKeyHash = composer.P;
-                        nv textLocalMap = composer.m();
+                        int textKeyHash = composer.compoundKeyHash;
+                        nv textLocalMap = composer.getCurrentCompositionLocalMap();
                         Rq textMaterialized = ComposedModifierKt.materialize(composer, weightModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         StdUtils.set(composer, policySetter, textColumnPolicy);
                         StdUtils.set(composer, localMapSetter, textLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             c4.m(textKeyHash, composer, textKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, textMaterialized);
                         uE typographyKey = FI.a;
-                        tH titleStyle = ((EI) composer.k(typographyKey)).h;
+                        tH titleStyle = ((EI) composer.consume(typographyKey)).h;
                         TextKt.Text("İzinli saatler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
-                        tH bodyStyle = ((EI) composer.k(typographyKey)).l;
+                        tH bodyStyle = ((EI) composer.consume(typographyKey)).l;
                         TextKt.Text("Bu aralık dışında \"süreli\" uygulamalar açılmaz.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                                 65534);
                         // This closes the text column only. The row stays open for the switch.
-                        composer.p(true);
+                        composer.end(true);
                         Jr enabledState = this.firstState;
                         // The switch state must be a non-null Boolean, because it is unboxed here
                         // and again in the visibility check below.
                         boolean enabled = (Boolean) enabledState.getValue();
-                        composer.Q(1884487268);
+                        composer.startReplaceGroup(1884487268);
                         RuleStore store = (RuleStore) this.target;
-                        boolean storeChanged = composer.h(store);
-                        Object remembered = composer.G();
+                        boolean storeChanged = composer.changedInstance(store);
+                        Object remembered = composer.rememberedValue();
                         gK empty = wb.a;
                         // The SwitchAction is rebuilt when the check on store reports a change. It
                         // carries both the store and enabledState.
                         if (storeChanged || remembered == empty) {
                             remembered = new SwitchAction(store, enabledState, 1);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         jj onToggle = (jj) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         androidx.compose.material3.a.a(enabled, onToggle, null, null, false, null, null, composer, 0);
                         // This closes the title-and-switch row. Everything after it stacks in the
                         // outer column.
-                        composer.p(true);
-                        composer.Q(1402046583);
+                        composer.end(true);
+                        composer.startReplaceGroup(1402046583);
                         // The number fields and the status line exist only while the window is
                         // enabled. Turning it off removes them without touching the stored
                         // minutes.
@@ -370,30 +370,30 @@ public final class PermissionCards implements mj {
                             // secondState and extra must be Du for this variant. The cast fails
                             // for any other state type.
                             int startMinute = startState.h();
-                            composer.Q(1402049662);
-                            boolean storeChangedForStart = composer.h(store);
-                            Object rememberedStart = composer.G();
+                            composer.startReplaceGroup(1402049662);
+                            boolean storeChangedForStart = composer.changedInstance(store);
+                            Object rememberedStart = composer.rememberedValue();
                             if (storeChangedForStart || rememberedStart == empty) {
                                 rememberedStart = new IntSetter(store, startState, 0);
-                                composer.a0(rememberedStart);
+                                composer.updateRememberedValue(rememberedStart);
                             }
                             jj onStartChange = (jj) rememberedStart;
-                            composer.p(false);
+                            composer.end(false);
                             // The field shows and edits a plain minute count. IntSetter with kind
                             // 0 handles the start and kind 1 handles the end.
                             AppWidgets.numberField("Başlangıç", startMinute, onStartChange, composer, 6);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
                             Du endState = (Du) this.extra;
                             int endMinute = endState.h();
-                            composer.Q(1402056410);
-                            boolean storeChangedForEnd = composer.h(store);
-                            Object rememberedEnd = composer.G();
+                            composer.startReplaceGroup(1402056410);
+                            boolean storeChangedForEnd = composer.changedInstance(store);
+                            Object rememberedEnd = composer.rememberedValue();
                             if (storeChangedForEnd || rememberedEnd == empty) {
                                 rememberedEnd = new IntSetter(store, endState, 1);
-                                composer.a0(rememberedEnd);
+                                composer.updateRememberedValue(rememberedEnd);
                             }
                             jj onEndChange = (jj) rememberedEnd;
-                            composer.p(false);
+                            composer.end(false);
                             AppWidgets.numberField("Bitiş", endMinute, onEndChange, composer, 6);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
                             Intrinsics.checkNotNullParameter(store, "store");
@@ -419,11 +419,11 @@ public final class PermissionCards implements mj {
                             // A start later than the end means the allowed window runs past midnight.
                             TextKt.Text("Şu an " + ((allowedStart <= allowedEnd ? allowedStart > nowMinute || nowMinute >= allowedEnd : nowMinute < allowedStart && nowMinute >= allowedEnd)
                                     ? "izinli saat dışında" : "izinli saat içinde") + ".", null, 0L,
-                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EI) composer.k(typographyKey)).l,
+                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EI) composer.consume(typographyKey)).l,
                                     composer, 0, 0, 65534);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return OI.a;
                 }
@@ -433,61 +433,61 @@ public final class PermissionCards implements mj {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         float padding = 16;
                         Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, padding);
                         da columnPolicy = ba.a(I5.c, e1.q, composer, 0);
-                        int keyHash = composer.P;
-                        nv localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        nv localMap = composer.getCurrentCompositionLocalMap();
                         Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeOps.constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         StdUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
                         StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
                         NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c4.m(keyHash, composer, keyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, UiNodeOps.setModifier, materialized);
                         uE typographyKey = FI.a;
-                        tH titleStyle = ((EI) composer.k(typographyKey)).h;
+                        tH titleStyle = ((EI) composer.consume(typographyKey)).h;
                         TextKt.Text("Yönetici kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
                         // A null status means no status line and no gap before it. A non-null
                         // string is shown as given.
                         String adminCodeStatus = (String) this.firstState.getValue();
-                        composer.Q(-406762011);
+                        composer.startReplaceGroup(-406762011);
                         if (adminCodeStatus != null) {
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 4));
-                            tH statusStyle = ((EI) composer.k(typographyKey)).l;
+                            tH statusStyle = ((EI) composer.consume(typographyKey)).l;
                             TextKt.Text(adminCodeStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                                     composer, 0, 0, 65534);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         float smallGap = 8;
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
-                        composer.Q(-406754647);
-                        Object remembered = composer.G();
+                        composer.startReplaceGroup(-406754647);
+                        Object remembered = composer.rememberedValue();
                         // This is created once, when the slot still holds the wb.a marker. A later
                         // secondState does not replace it.
                         if (remembered == wb.a) {
                             remembered = new StateClickAction(22, this.secondState);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         hj onClick = (hj) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         sI.l(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, padding));
-                        tH recoveryTitleStyle = ((EI) composer.k(typographyKey)).h;
+                        tH recoveryTitleStyle = ((EI) composer.consume(typographyKey)).h;
                         TextKt.Text("Kurtarma kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 recoveryTitleStyle, composer, 6, 0, 65534);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 4));
@@ -497,15 +497,15 @@ public final class PermissionCards implements mj {
                         String recoveryText = ((Boolean) recoveryState.getValue()).booleanValue()
                                 ? "Tanımlı. Yönetici kodunu unutursanız giriş ekranındaki \"Kodu unuttum\" ile kullanabilirsiniz."
                                 : "Tanımlı değil. Yönetici kodunu unutursanız uygulamaya erişmenin başka yolu yok.";
-                        tH recoveryBodyStyle = ((EI) composer.k(typographyKey)).l;
-                        TextKt.Text(recoveryText, null, ((Q9) composer.k(R9.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        tH recoveryBodyStyle = ((EI) composer.consume(typographyKey)).l;
+                        TextKt.Text(recoveryText, null, ((Q9) composer.consume(R9.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, recoveryBodyStyle, composer, 0, 0, 65530);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
                         Oa recoveryButtonContent = vq.L(-1161520259, new ComposeLambda(3, recoveryState), composer);
                         // target must be the click handler for this variant. It is passed straight
                         // to the button and is not wrapped or remembered here.
                         sI.l((hj) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return OI.a;
                 }
@@ -516,31 +516,31 @@ public final class PermissionCards implements mj {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16);
                         C5 columnArrangement = I5.c;
                         R6 columnAlignment = e1.q;
                         da columnPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
-                        int keyHash = composer.P;
-                        nv localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        nv localMap = composer.getCurrentCompositionLocalMap();
                         Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeOps.constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         NodeSetter policySetter = UiNodeOps.setMeasurePolicy;
                         StdUtils.set(composer, policySetter, columnPolicy);
                         NodeSetter localMapSetter = UiNodeOps.setLocalMap;
                         StdUtils.set(composer, localMapSetter, localMap);
                         NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c4.m(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeSetter modifierSetter = UiNodeOps.setModifier;
@@ -554,35 +554,35 @@ public final class PermissionCards implements mj {
                         S6 rowAlignment = e1.o;
                         gK rowArrangement = I5.a;
                         tz warnRowPolicy = sz.a(rowArrangement, rowAlignment, composer, 48);
-                        int warnRowKeyHash = composer.P;
-                        nv warnRowLocalMap = composer.m();
+                        int warnRowKeyHash = composer.compoundKeyHash;
+                        nv warnRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Rq warnRowMaterialized = ComposedModifierKt.materialize(composer, companion);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         StdUtils.set(composer, policySetter, warnRowPolicy);
                         StdUtils.set(composer, localMapSetter, warnRowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), warnRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), warnRowKeyHash)) {
                             c4.m(warnRowKeyHash, composer, warnRowKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, warnRowMaterialized);
                         Rq warnWeight = uz.a(1.0F);
                         da warnTextPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
-                        int warnTextKeyHash = composer.P;
-                        nv warnTextLocalMap = composer.m();
+                        int warnTextKeyHash = composer.compoundKeyHash;
+                        nv warnTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Rq warnTextMaterialized = ComposedModifierKt.materialize(composer, warnWeight);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         StdUtils.set(composer, policySetter, warnTextPolicy);
                         StdUtils.set(composer, localMapSetter, warnTextLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), warnTextKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), warnTextKeyHash)) {
                             c4.m(warnTextKeyHash, composer, warnTextKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, warnTextMaterialized);
@@ -598,56 +598,56 @@ public final class PermissionCards implements mj {
                                 composer, 0, 0, 65530);
                         // This closes the warning text column, leaving its row open for the
                         // switch.
-                        composer.p(true);
+                        composer.end(true);
                         Jr warnState = this.firstState;
                         boolean warnEnabled = (Boolean) warnState.getValue();
-                        composer.Q(769197764);
-                        boolean storeChangedForWarn = composer.h(store);
-                        Object rememberedWarn = composer.G();
+                        composer.startReplaceGroup(769197764);
+                        boolean storeChangedForWarn = composer.changedInstance(store);
+                        Object rememberedWarn = composer.rememberedValue();
                         gK empty = wb.a;
                         if (storeChangedForWarn || rememberedWarn == empty) {
                             // Kind 3 is the warn switch and kind 4 the break switch. Both are tied
                             // to the same store check.
                             rememberedWarn = new SwitchAction(store, warnState, 3);
-                            composer.a0(rememberedWarn);
+                            composer.updateRememberedValue(rememberedWarn);
                         }
                         jj onWarnToggle = (jj) rememberedWarn;
-                        composer.p(false);
+                        composer.end(false);
                         androidx.compose.material3.a.a(warnEnabled, onWarnToggle, null, null, false, null, null, composer, 0);
                         // This closes the warning row before the break row opens, so the two rows
                         // stack vertically.
-                        composer.p(true);
+                        composer.end(true);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 14));
                         tz breakRowPolicy = sz.a(rowArrangement, rowAlignment, composer, 48);
-                        int breakRowKeyHash = composer.P;
-                        nv breakRowLocalMap = composer.m();
+                        int breakRowKeyHash = composer.compoundKeyHash;
+                        nv breakRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Rq breakRowMaterialized = ComposedModifierKt.materialize(composer, companion);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         StdUtils.set(composer, policySetter, breakRowPolicy);
                         StdUtils.set(composer, localMapSetter, breakRowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), breakRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), breakRowKeyHash)) {
                             c4.m(breakRowKeyHash, composer, breakRowKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, breakRowMaterialized);
                         Rq breakWeight = uz.a(1.0F);
                         da breakTextPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
-                        int breakTextKeyHash = composer.P;
-                        nv breakTextLocalMap = composer.m();
+                        int breakTextKeyHash = composer.compoundKeyHash;
+                        nv breakTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Rq breakTextMaterialized = ComposedModifierKt.materialize(composer, breakWeight);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         StdUtils.set(composer, policySetter, breakTextPolicy);
                         StdUtils.set(composer, localMapSetter, breakTextLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), breakTextKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), breakTextKeyHash)) {
                             c4.m(breakTextKeyHash, composer, breakTextKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, breakTextMaterialized);
@@ -661,23 +661,23 @@ public final class PermissionCards implements mj {
                                 composer, 0, 0, 65530);
                         // This closes the break text column. The break switch that follows goes
                         // into the break row beside it.
-                        composer.p(true);
+                        composer.end(true);
                         Jr breakState = this.secondState;
                         boolean breakEnabled = (Boolean) breakState.getValue();
-                        composer.Q(769225179);
-                        boolean storeChangedForBreak = composer.h(store);
-                        Object rememberedBreak = composer.G();
+                        composer.startReplaceGroup(769225179);
+                        boolean storeChangedForBreak = composer.changedInstance(store);
+                        Object rememberedBreak = composer.rememberedValue();
                         if (storeChangedForBreak || rememberedBreak == empty) {
                             rememberedBreak = new SwitchAction(store, breakState, 4);
-                            composer.a0(rememberedBreak);
+                            composer.updateRememberedValue(rememberedBreak);
                         }
                         jj onBreakToggle = (jj) rememberedBreak;
-                        composer.p(false);
+                        composer.end(false);
                         androidx.compose.material3.a.a(breakEnabled, onBreakToggle, null, null, false, null, null, composer, 0);
                         // This closes the break row. The minute choices below are placed in the
                         // outer column, not beside the switch.
-                        composer.p(true);
-                        composer.Q(-406658203);
+                        composer.end(true);
+                        composer.startReplaceGroup(-406658203);
                         // The break-after choices appear only while the break flag is true. The
                         // stored minutes are kept when it is off.
                         if ((Boolean) breakState.getValue()) {
@@ -687,22 +687,22 @@ public final class PermissionCards implements mj {
                                     0, 0, null, labelStyle, composer, 6, 0, 65534);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 6));
                             tz chipRowPolicy = sz.a(new G5(8), e1.n, composer, 6);
-                            int chipRowKeyHash = composer.P;
-                            nv chipRowLocalMap = composer.m();
+                            int chipRowKeyHash = composer.compoundKeyHash;
+                            nv chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                             Rq chipRowMaterialized = ComposedModifierKt.materialize(composer, companion);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             StdUtils.set(composer, policySetter, chipRowPolicy);
                             StdUtils.set(composer, localMapSetter, chipRowLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                                 c4.m(chipRowKeyHash, composer, chipRowKeyHash, keyHashSetter);
                             }
                             StdUtils.set(composer, modifierSetter, chipRowMaterialized);
-                            composer.Q(769239218);
+                            composer.startReplaceGroup(769239218);
                             // The choices are fixed at 20, 30, 45 and 60 minutes. A stored value
                             // outside these four leaves every chip unselected, and none of them
                             // shows the value.
@@ -713,28 +713,28 @@ public final class PermissionCards implements mj {
                                 // compares against the same stored value within a pass.
                                 Du breakAfterState = (Du) this.extra;
                                 boolean selected = breakAfterState.h() == minutes;
-                                composer.Q(-1326640576);
+                                composer.startReplaceGroup(-1326640576);
                                 // Both checks run on every pass, because | does not short-circuit.
-                                boolean choiceChanged = composer.d(minutes) | composer.h(store);
-                                Object rememberedChoice = composer.G();
+                                boolean choiceChanged = composer.changed(minutes) | composer.changedInstance(store);
+                                Object rememberedChoice = composer.rememberedValue();
                                 if (choiceChanged || rememberedChoice == empty) {
                                     // Each chip's action carries its own minute value, so picking
                                     // 45 writes 45 through breakAfterState and store.
                                     rememberedChoice = new ChoiceAction(minutes, 2, breakAfterState, store);
-                                    composer.a0(rememberedChoice);
+                                    composer.updateRememberedValue(rememberedChoice);
                                 }
                                 hj onSelect = (hj) rememberedChoice;
-                                composer.p(false);
+                                composer.end(false);
                                 m9.a(selected, onSelect, vq.L(-557996901, new ChoiceLabel(minutes, 4), composer), null, false, null, null, null,
                                         null, null, null, null, composer, 384, 0);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             // This closes the chip row. The following close ends the group around
                             // the break-flag check, and the last one closes the padded column.
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return OI.a;
                 }

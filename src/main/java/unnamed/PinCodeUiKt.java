@@ -20,19 +20,19 @@ public abstract class PinCodeUiKt
 	 */
 	public static final void CodeInputField(final String value, final String label, final jj onValueChange, boolean enabled, Composer composer, final int changed, final int defaultMask)
 	{
-		composer.S(-1896770919);
+		composer.startRestartGroup(-1896770919);
 		int dirty = changed;
 		if ((changed & 6) == 0)
 		{
-			dirty |= composer.f(value) ? 4 : 2;
+			dirty |= composer.changed(value) ? 4 : 2;
 		}
 		if ((changed & 0x30) == 0)
 		{
-			dirty |= composer.f(label) ? 32 : 16;
+			dirty |= composer.changed(label) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0)
 		{
-			dirty |= composer.h(onValueChange) ? 256 : 128;
+			dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
 		}
 		final int enabledDefault = defaultMask & 8;
 		if (enabledDefault != 0)
@@ -43,13 +43,13 @@ public abstract class PinCodeUiKt
 		}
 		else if ((changed & 0xC00) == 0)
 		{
-			dirty |= composer.g(enabled) ? 2048 : 1024;
+			dirty |= composer.changed(enabled) ? 2048 : 1024;
 		}
 		// 0x492 means every parameter reads as unchanged. The body is then skipped through
-		// composer.L(), and only when composer.x() also returns true.
-		if ((dirty & 0x493) == 1170 && composer.x())
+		// composer.skipToGroupEnd(), and only when composer.getSkipping() also returns true.
+		if ((dirty & 0x493) == 1170 && composer.getSkipping())
 		{
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 		else
 		{
@@ -61,22 +61,22 @@ public abstract class PinCodeUiKt
 			final Ku transformation = new Ku();
 			final Zm keyboardOptions = new Zm(8, 123);
 			final Rq fieldModifier = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f);
-			composer.Q(528771346);
+			composer.startReplaceGroup(528771346);
 			// The filtering callback is rebuilt only when onValueChange was marked changed (0x100)
 			// or nothing is cached yet. Otherwise the cached AdminCodeCallback keeps wrapping the
 			// first onValueChange it saw.
 			final boolean callbackChanged = (dirty & 0x380) == 0x100;
-			Object cachedCallback = composer.G();
+			Object cachedCallback = composer.rememberedValue();
 			if (callbackChanged || cachedCallback == wb.a)
 			{
 				cachedCallback = new AdminCodeCallback(3, onValueChange);
-				composer.a0(cachedCallback);
+				composer.updateRememberedValue(cachedCallback);
 			}
 			final jj filteredChange = (jj) cachedCallback;
-			composer.p(false);
+			composer.end(false);
 			Yt.a(value, filteredChange, fieldModifier, enabled, false, null, vq.L(702093107, new HintContent(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, dirty & 0xE | 0x180180 | (dirty & 0x1C00), 12779520, 0, 8208304);
 		}
-		final Ex scope = composer.r();
+		final Ex scope = composer.endRestartGroup();
 		if (scope != null)
 		{
 			// The restart callback is given the original changed and defaultMask, not dirty, so a
@@ -94,11 +94,11 @@ public abstract class PinCodeUiKt
 	public static final void SetAdminCodeScreen(final jj onCreated, String title, String message, Composer composer, final int changed, final int defaultMask)
 	{
 		Intrinsics.checkNotNullParameter(onCreated, "onCreated");
-		composer.S(-810332303);
+		composer.startRestartGroup(-810332303);
 		int bits = changed;
 		if ((changed & 0x6) == 0x0)
 		{
-			bits |= ((composer.h(onCreated)) ? 0x4 : 0x2);
+			bits |= ((composer.changedInstance(onCreated)) ? 0x4 : 0x2);
 		}
 		final int titleDefault = defaultMask & 0x2;
 		if (titleDefault != 0x0)
@@ -107,7 +107,7 @@ public abstract class PinCodeUiKt
 		}
 		else if ((changed & 0x30) == 0x0)
 		{
-			bits |= (composer.f(title) ? 0x20 : 0x10);
+			bits |= (composer.changed(title) ? 0x20 : 0x10);
 		}
 		if ((changed & 0x180) == 0x0)
 		{
@@ -116,7 +116,7 @@ public abstract class PinCodeUiKt
 			// applied.
 			if ((defaultMask & 0x4) == 0x0)
 			{
-				if (composer.f(message))
+				if (composer.changed(message))
 				{
 					messageBits = 256;
 				}
@@ -131,18 +131,18 @@ public abstract class PinCodeUiKt
 			}
 			bits |= messageBits;
 		}
-		if ((bits & 0x93) == 0x92 && composer.x())
+		if ((bits & 0x93) == 0x92 && composer.getSkipping())
 		{
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 		else
 		{
-			composer.N();
-			// When bit 1 of changed is set and composer.w() returns false, the defaults are not
+			composer.startDefaults();
+			// When bit 1 of changed is set and composer.getDefaultsInvalid() returns false, the defaults are not
 			// applied here, so title and message keep the values passed in.
-			if ((changed & 0x1) != 0x0 && !composer.w())
+			if ((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid())
 			{
-				composer.L();
+				composer.skipToGroupEnd();
 				if ((defaultMask & 0x4) != 0x0)
 				{
 					// 0xFFFFFC7F clears the 0x380 bits of message, so no stale comparison result
@@ -162,24 +162,24 @@ public abstract class PinCodeUiKt
 					message = "4 haneli bir yönetici kodu belirleyin. Bu kod olmadan kurallar değiştirilemez ve kısıtlı uygulamalar açılamaz.\n\nKolay tahmin edilebilecek bir dizi seçmeyin (doğum tarihi gibi).";
 				}
 			}
-			composer.q();
-			composer.Q(-322593571);
+			composer.endDefaults();
+			composer.startReplaceGroup(-322593571);
 			// The remembered values are read back in order: code, confirm, error, then the field
 			// callbacks. Moving or inserting a cached read shifts which slot each one gets.
-			Object cachedCode = composer.G();
+			Object cachedCode = composer.rememberedValue();
 			final gK empty = wb.a;
 			final e1 policy = e1.W;
 			if (cachedCode == empty)
 			{
 				cachedCode = createStateHolder("", policy);
-				composer.a0(cachedCode);
+				composer.updateRememberedValue(cachedCode);
 			}
 			final Jr codeState = (Jr) cachedCode;
 			Object cachedConfirm = c4.e(composer, false, -322591939);
 			if (cachedConfirm == empty)
 			{
 				cachedConfirm = createStateHolder("", policy);
-				composer.a0(cachedConfirm);
+				composer.updateRememberedValue(cachedConfirm);
 			}
 			final Jr confirmState = (Jr) cachedConfirm;
 			Object cachedError = c4.e(composer, false, -322590360);
@@ -188,101 +188,101 @@ public abstract class PinCodeUiKt
 				// null means "no error". The error line is drawn only when this holds a non-null
 				// string.
 				cachedError = createStateHolder(null, policy);
-				composer.a0(cachedError);
+				composer.updateRememberedValue(cachedError);
 			}
 			final Jr errorState = (Jr) cachedError;
-			composer.p(false);
+			composer.end(false);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			final Rq paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
 			final da measurePolicy = ba.a(I5.e, e1.r, composer, 54);
-			final int compositeKey = composer.P;
-			final nv localMap = composer.m();
+			final int compositeKey = composer.compoundKeyHash;
+			final nv localMap = composer.getCurrentCompositionLocalMap();
 			final Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			final NodeFactory nodeFactory = UiNodeOps.constructor;
-			composer.U();
-			if (composer.O)
+			composer.startReusableNode();
+			if (composer.inserting)
 			{
-				composer.l(nodeFactory);
+				composer.createNode(nodeFactory);
 			}
 			else
 			{
-				composer.d0();
+				composer.useNode();
 			}
 			StdUtils.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
 			StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
 			final NodeSetter setCompositeKey = UiNodeOps.setCompositeKeyHash;
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey))
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey))
 			{
 				c4.m(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
 			final su icon = rt.x(R.drawable.ic_shield, composer);
 			final uE colorsKey = R9.a;
-			final long iconTint = ((Q9) composer.k(colorsKey)).a;
+			final long iconTint = ((Q9) composer.consume(colorsKey)).a;
 			Xk.b(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
 			SpacerBoxSize: ;
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 			final uE typographyKey = FI.a;
-			final tH titleStyle = ((EI) composer.k(typographyKey)).f;
+			final tH titleStyle = ((EI) composer.consume(typographyKey)).f;
 			// (bits >> 3 & 0xE) moves title's change bits into the slot of dH.b's first parameter.
 			// The >> 6 below does the same for message.
 			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, titleStyle, composer, (bits >> 3 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
-			final tH messageStyle = ((EI) composer.k(typographyKey)).k;
+			final tH messageStyle = ((EI) composer.consume(typographyKey)).k;
 			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (bits >> 6 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
 			final String code = (String) codeState.getValue();
-			composer.Q(-74209449);
-			Object cachedCodeChange = composer.G();
+			composer.startReplaceGroup(-74209449);
+			Object cachedCodeChange = composer.rememberedValue();
 			if (cachedCodeChange == empty)
 			{
 				cachedCodeChange = new AdminCodeFieldChange(codeState, errorState, 0);
-				composer.a0(cachedCodeChange);
+				composer.updateRememberedValue(cachedCodeChange);
 			}
 			final jj codeChange = (jj) cachedCodeChange;
-			composer.p(false);
+			composer.end(false);
 			// 432 is 0x30 | 0x180, which marks label and onValueChange as static. defaultMask 8
 			// defaults enabled, so the false passed here is ignored and the field is always
 			// enabled.
 			CodeInputField(code, "Kod", codeChange, false, composer, 432, 8);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 			final String confirmCode = (String) confirmState.getValue();
-			composer.Q(-74204901);
-			Object cachedConfirmChange = composer.G();
+			composer.startReplaceGroup(-74204901);
+			Object cachedConfirmChange = composer.rememberedValue();
 			if (cachedConfirmChange == empty)
 			{
 				cachedConfirmChange = new AdminCodeFieldChange(confirmState, errorState, 1);
-				composer.a0(cachedConfirmChange);
+				composer.updateRememberedValue(cachedConfirmChange);
 			}
 			final jj confirmChange = (jj) cachedConfirmChange;
-			composer.p(false);
+			composer.end(false);
 			CodeInputField(confirmCode, "Kodu yeniden girin", confirmChange, false, composer, 432, 8);
 			final String error = (String) errorState.getValue();
-			composer.Q(-74203275);
+			composer.startReplaceGroup(-74203275);
 			if (error != null)
 			{
 				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
-				TextKt.Text(error, null, ((Q9) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+				TextKt.Text(error, null, ((Q9) composer.consume(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 			}
-			composer.p(false);
+			composer.end(false);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
-			composer.Q(-74196761);
+			composer.startReplaceGroup(-74196761);
 			// The confirm action is rebuilt only when onCreated was marked changed (0x4). It reads
 			// the three states at click time, so they need no key.
 			final boolean callbackChanged = (bits & 0xE) == 0x4;
-			Object cachedConfirmAction = composer.G();
+			Object cachedConfirmAction = composer.rememberedValue();
 			if (callbackChanged || cachedConfirmAction == empty)
 			{
 				cachedConfirmAction = new PinFlowAction(onCreated, codeState, errorState, confirmState, 2);
-				composer.a0(cachedConfirmAction);
+				composer.updateRememberedValue(cachedConfirmAction);
 			}
 			final hj confirmAction = (hj) cachedConfirmAction;
-			composer.p(false);
+			composer.end(false);
 			sI.b(confirmAction, androidx.compose.foundation.layout.c.b(companion, 1.0f), false, null, null, null, null, null, null, PinCodeComposables.confirmButtonContent, composer, 805306416, 508);
-			composer.p(true);
+			composer.end(true);
 		}
-		final Ex scope = composer.r();
+		final Ex scope = composer.endRestartGroup();
 		if (scope != null)
 		{
 			// Captures the title and message after defaulting, plus the original changed and
@@ -295,62 +295,62 @@ public abstract class PinCodeUiKt
 	{
 		Intrinsics.checkNotNullParameter(onCheck, "onCheck");
 		Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-		composer.S(366284785);
+		composer.startRestartGroup(366284785);
 		int dirty = changed;
 		if ((changed & 0x6) == 0x0)
 		{
-			dirty |= (composer.f(title) ? 4 : 2);
+			dirty |= (composer.changed(title) ? 4 : 2);
 		}
 		if ((changed & 0x30) == 0x0)
 		{
-			dirty |= (composer.f(message) ? 32 : 16);
+			dirty |= (composer.changed(message) ? 32 : 16);
 		}
 		if ((changed & 0x180) == 0x0)
 		{
-			dirty |= (composer.h(onCheck) ? 256 : 128);
+			dirty |= (composer.changedInstance(onCheck) ? 256 : 128);
 		}
 		if ((changed & 0xC00) == 0x0)
 		{
-			dirty |= (composer.h(onSuccess) ? 2048 : 1024);
+			dirty |= (composer.changedInstance(onSuccess) ? 2048 : 1024);
 		}
 		if ((changed & 0x6000) == 0x0)
 		{
-			dirty |= (composer.h(lockoutRemaining) ? 16384 : 8192);
+			dirty |= (composer.changedInstance(lockoutRemaining) ? 16384 : 8192);
 		}
 		if ((0x30000 & changed) == 0x0)
 		{
-			dirty |= (composer.h(onSecondaryAction) ? 131072 : 65536);
+			dirty |= (composer.changedInstance(onSecondaryAction) ? 131072 : 65536);
 		}
 		// 0x12492 means all six parameters read as unchanged, so the body is skipped only in that
 		// case.
-		if ((0x12493 & dirty) == 0x12492 && composer.x())
+		if ((0x12493 & dirty) == 0x12492 && composer.getSkipping())
 		{
-			composer.L();
+			composer.skipToGroupEnd();
 		}
 		else
 		{
 			final gK empty = wb.a;
-			composer.Q(-276915207);
-			Object cachedCode = composer.G();
+			composer.startReplaceGroup(-276915207);
+			Object cachedCode = composer.rememberedValue();
 			final e1 policy = e1.W;
 			if (cachedCode == empty)
 			{
 				cachedCode = createStateHolder("", policy);
-				composer.a0(cachedCode);
+				composer.updateRememberedValue(cachedCode);
 			}
 			final Jr codeState = (Jr) cachedCode;
 			Object cachedError = c4.e(composer, false, -276913628);
 			if (cachedError == empty)
 			{
 				cachedError = createStateHolder(null, policy);
-				composer.a0(cachedError);
+				composer.updateRememberedValue(cachedError);
 			}
 			final Jr errorState = (Jr) cachedError;
 			Object cachedAttempts = c4.e(composer, false, -276911624);
 			if (cachedAttempts == empty)
 			{
 				cachedAttempts = createStateHolder(0, policy);
-				composer.a0(cachedAttempts);
+				composer.updateRememberedValue(cachedAttempts);
 			}
 			final Jr attemptsState = (Jr) cachedAttempts;
 			Object cachedCountdown = c4.e(composer, false, -276907252);
@@ -361,76 +361,76 @@ public abstract class PinCodeUiKt
 				final long remaining = ((Number) lockoutRemaining.a()).longValue();
 				final int ignored = O0.b;
 				cachedCountdown = new Eu(remaining);
-				composer.a0(cachedCountdown);
+				composer.updateRememberedValue(cachedCountdown);
 			}
 			final Eu countdownState = (Eu) cachedCountdown;
-			composer.p(false);
+			composer.end(false);
 			final Integer attempts = ((Number) attemptsState.getValue()).intValue();
-			composer.Q(-276904638);
+			composer.startReplaceGroup(-276904638);
 			// The effect is rebuilt when lockoutRemaining is marked changed. It is handed to vq.h
 			// keyed on the attempt count, so each new attempt count gives the effect a new key.
 			final boolean lockoutChanged = (0xE000 & dirty) == 0x4000;
-			Object cachedEffect = composer.G();
+			Object cachedEffect = composer.rememberedValue();
 			if (lockoutChanged || cachedEffect == empty)
 			{
 				cachedEffect = new CountdownEffect(lockoutRemaining, countdownState, null);
-				composer.a0(cachedEffect);
+				composer.updateRememberedValue(cachedEffect);
 			}
 			final lj lockedEffect = (lj) cachedEffect;
-			composer.p(false);
+			composer.end(false);
 			vq.h(composer, lockedEffect, attempts);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			final Rq paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
 			final da measurePolicy = ba.a(I5.e, e1.r, composer, 54);
-			final int compositeKey = composer.P;
-			final nv localMap = composer.m();
+			final int compositeKey = composer.compoundKeyHash;
+			final nv localMap = composer.getCurrentCompositionLocalMap();
 			final Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			final NodeFactory nodeFactory = UiNodeOps.constructor;
-			composer.U();
-			if (composer.O)
+			composer.startReusableNode();
+			if (composer.inserting)
 			{
-				composer.l(nodeFactory);
+				composer.createNode(nodeFactory);
 			}
 			else
 			{
-				composer.d0();
+				composer.useNode();
 			}
 			StdUtils.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
 			StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
 			final NodeSetter setCompositeKey = UiNodeOps.setCompositeKeyHash;
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey))
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey))
 			{
 				c4.m(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
 			final su icon = rt.x(R.drawable.ic_block_lock, composer);
 			final uE colorsKey = R9.a;
-			final long iconTint = ((Q9) composer.k(colorsKey)).a;
+			final long iconTint = ((Q9) composer.consume(colorsKey)).a;
 			Xk.b(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 			final uE typographyKey = FI.a;
-			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EI) composer.k(typographyKey)).f, composer, (dirty & 0xE), 0, 65534);
+			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EI) composer.consume(typographyKey)).f, composer, (dirty & 0xE), 0, 65534);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
-			final tH messageStyle = ((EI) composer.k(typographyKey)).k;
+			final tH messageStyle = ((EI) composer.consume(typographyKey)).k;
 			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty >> 3 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
 			final String code = (String) codeState.getValue();
 			// Input is disabled for as long as the countdown reports a nonzero remainder.
 			final boolean enabled = countdownState.h() == 0L;
-			composer.Q(146253900);
+			composer.startReplaceGroup(146253900);
 			// The check callback depends on both onCheck (0x100) and onSuccess (0x800), so a
 			// change to either rebuilds it.
 			final boolean callbacksChanged = (0x1C00 & dirty) == 0x800 || (0x380 & dirty) == 0x100;
-			Object cachedCheck = composer.G();
+			Object cachedCheck = composer.rememberedValue();
 			if (callbacksChanged || cachedCheck == empty)
 			{
 				final CheckCallback checkCallback = new CheckCallback(onCheck, onSuccess, codeState, errorState, attemptsState);
-				composer.a0(checkCallback);
+				composer.updateRememberedValue(checkCallback);
 				cachedCheck = checkCallback;
 			}
 			final jj codeChange = (jj) cachedCheck;
-			composer.p(false);
+			composer.end(false);
 			// 48 (0x30) marks only label as static. defaultMask 0 means the enabled computed above
 			// is honoured.
 			CodeInputField(code, "Kod", codeChange, enabled, composer, 48, 0);
@@ -438,25 +438,25 @@ public abstract class PinCodeUiKt
 			// shown until the countdown reaches zero.
 			if (countdownState.h() > 0L)
 			{
-				composer.Q(239340861);
+				composer.startReplaceGroup(239340861);
 				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 				// remaining lockout in milliseconds, rounded up to whole seconds
 				final String lockoutText = "Çok fazla hatalı deneme. " + (int) ((countdownState.h() + 999L) / 1000L) + " saniye sonra yeniden deneyin.";
-				TextKt.Text(lockoutText, null, ((Q9) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
-				composer.p(false);
+				TextKt.Text(lockoutText, null, ((Q9) composer.consume(colorsKey)).w, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+				composer.end(false);
 			}
 			else
 			{
-				composer.Q(239670918);
+				composer.startReplaceGroup(239670918);
 				final String error = (String) errorState.getValue();
 				if (error != null)
 				{
 					SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
-					TextKt.Text(error, null, ((Q9) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+					TextKt.Text(error, null, ((Q9) composer.consume(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 				}
-				composer.p(false);
+				composer.end(false);
 			}
-			composer.Q(146289824);
+			composer.startReplaceGroup(146289824);
 			// The secondary button is optional. A null onSecondaryAction draws neither it nor its
 			// spacer.
 			if (onSecondaryAction != null)
@@ -464,10 +464,10 @@ public abstract class PinCodeUiKt
 				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 20));
 				sI.m(onSecondaryAction, null, false, null, null, null, null, null, null, vq.L(-1497138677, new ErrorContent(0, attemptsState), composer), composer, 805306368);
 			}
-			composer.p(false);
-			composer.p(true);
+			composer.end(false);
+			composer.end(true);
 		}
-		final Ex scope = composer.r();
+		final Ex scope = composer.endRestartGroup();
 		if (scope != null)
 		{
 			scope.d = new PinCheckScreenCallback(title, message, onCheck, onSuccess, lockoutRemaining, onSecondaryAction, changed);
@@ -482,23 +482,23 @@ public abstract class PinCodeUiKt
 
 	public static final Jr rememberLatestEffect(final Tg initialValue, final Object key, final lj block, Composer composer)
 	{
-		Object cachedState = composer.G();
+		Object cachedState = composer.rememberedValue();
 		final gK empty = wb.a;
 		if (cachedState == empty)
 		{
 			// The state is seeded with initialValue only once. After that, only the effect writes
 			// to it.
 			cachedState = createStateHolder(initialValue, e1.W);
-			composer.a0(cachedState);
+			composer.updateRememberedValue(cachedState);
 		}
 		final Jr state = (Jr) cachedState;
 		// The effect is rebuilt when block changes, and it is always keyed on key.
-		final boolean blockChanged = composer.h(block);
-		Object cachedEffect = composer.G();
+		final boolean blockChanged = composer.changedInstance(block);
+		Object cachedEffect = composer.rememberedValue();
 		if (blockChanged || cachedEffect == empty)
 		{
 			cachedEffect = new ED(block, state, null);
-			composer.a0(cachedEffect);
+			composer.updateRememberedValue(cachedEffect);
 		}
 		vq.h(composer, (lj) cachedEffect, key);
 		return state;
@@ -508,12 +508,12 @@ public abstract class PinCodeUiKt
 	{
 		Object[] args = new Object[0];
 		final Dl saver = DA.i;
-		final boolean changed = composer.d(0);
-		Object factory = composer.G();
+		final boolean changed = composer.changed(0);
+		Object factory = composer.rememberedValue();
 		if (changed || factory == wb.a)
 		{
 			factory = new xA(0);
-			composer.a0(factory);
+			composer.updateRememberedValue(factory);
 		}
 		return (DA) at.v(args, saver, (hj) factory, composer, 0, 4);
 	}
@@ -521,10 +521,10 @@ public abstract class PinCodeUiKt
 	public static final Jr rememberState(final Object value, Composer composer)
 	{
 		Object cached;
-		if ((cached = composer.G()) == wb.a)
+		if ((cached = composer.rememberedValue()) == wb.a)
 		{
 			cached = createStateHolder(value, e1.W);
-			composer.a0(cached);
+			composer.updateRememberedValue(cached);
 		}
 		final Jr state = (Jr) cached;
 		// Writing on every call keeps the state at the latest value, while its identity stays
@@ -535,15 +535,15 @@ public abstract class PinCodeUiKt
 
 	public static final sJ rememberVectorPainter(final cl vectorSpec, Composer composer)
 	{
-		final Fe density = (Fe) composer.k(Lb.f);
+		final Fe density = (Fe) composer.consume(Lb.f);
 		final float specKey = vectorSpec.j;
 		final float densityValue = density.d();
 		final long specBits = Float.floatToRawIntBits(specKey);
 		// The cache key packs vectorSpec.j into the high 32 bits and the density into the low 32.
 		// The painter is rebuilt only when one of these two changes, so edits to other spec fields
 		// alone reuse the cached painter.
-		final boolean changed = composer.e(Float.floatToRawIntBits(densityValue) & 0xFFFFFFFFL | specBits << 32);
-		Object cached = composer.G();
+		final boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xFFFFFFFFL | specBits << 32);
+		Object cached = composer.rememberedValue();
 		if (changed || cached == wb.a)
 		{
 			final Kj groupBuilder = new Kj();
@@ -578,7 +578,7 @@ public abstract class PinCodeUiKt
 			final JC viewport = new JC(viewportSize);
 			vector.i.setValue(viewport);
 			vector.c = vectorSpec.a;
-			composer.a0(painter);
+			composer.updateRememberedValue(painter);
 			cached = painter;
 		}
 		return (sJ) cached;
