@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Le {
-    public Le(hj calculation, Object policy) {
+    public Le(ClickAction calculation, Object policy) {
     }
 }

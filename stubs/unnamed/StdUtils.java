@@ -1,4 +1,4 @@
-// Stand-in holder: Compose's Updater.set and kotlin's coerceIn / Result.throwOnFailure.
+// Stand-in holder: Compose's Updater.set and the nearest-ancestor lookup.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -20,33 +20,8 @@ public final class StdUtils {
         set(c, updater, value);
     }
 
-    public static int coerceIn(final int value, final int min, final int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static int clamp(final int value, final int min, final int max) {
-        return coerceIn(value, min, max);
-    }
-
-    public static void throwOnFailure(final Object result) {
-        if (result instanceof By) {
-            sneakyThrow(((By) result).exception);
-        }
-    }
-
-    public static void checkResult(final Object result) {
-        throwOnFailure(result);
-    }
-
     public static Object findNearestAncestor(final Object node) {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(final Throwable t) throws T {
-        throw (T) t;
-    }
 }

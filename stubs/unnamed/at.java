@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class at {
-    public static Object v(Object[] inputs, Dl saver, hj init, Composer composer, int changed, int mask) {
+    public static Object v(Object[] inputs, Dl saver, ClickAction init, Composer composer, int changed, int mask) {
         Object value = composer.rememberedValue();
         if (value == SlotKeys.EMPTY) {
             value = init.invoke();

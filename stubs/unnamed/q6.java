@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class q6 {
-    public q6(SelectionDragNode node, os coordinates, hj boundsProvider) {
+    public q6(SelectionDragNode node, os coordinates, ClickAction boundsProvider) {
     }
 }

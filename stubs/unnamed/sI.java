@@ -18,7 +18,7 @@ public final class sI {
     }
 
     /** AlertDialog, shown inline: a "dialog" node (onFinished = onDismissRequest) with icon, title, text, then a "row" of dismiss and confirm. */
-    public static void a(final hj onDismiss, final Object confirmButton, final Modifier modifier, final Object dismissButton, final Object icon, final Object title, final Object text, final Object shape, final long containerColor, final long iconColor, final long titleColor, final long textColor, final float tonalElevation, final Object properties, final Composer composer, final int changed, final int changed1) {
+    public static void a(final ClickAction onDismiss, final Object confirmButton, final Modifier modifier, final Object dismissButton, final Object icon, final Object title, final Object text, final Object shape, final long containerColor, final long iconColor, final long titleColor, final long textColor, final float tonalElevation, final Object properties, final Composer composer, final int changed, final int changed1) {
         final UiNode node = composer.beginNode("dialog");
         node.onFinished = onDismiss;
         node.modifier = modifier;

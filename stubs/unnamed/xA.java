@@ -1,7 +1,7 @@
 // Stand-in for rememberScrollState's initial-state lambda.
 package unnamed;
 
-public final class xA implements hj {
+public final class xA implements ClickAction {
     public xA(int variant) {
     }
 

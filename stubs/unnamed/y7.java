@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class y7 {
-    public y7(SelectionDragNode node, os coordinates, hj boundsProvider, q6 localRect, Object completion) {
+    public y7(SelectionDragNode node, os coordinates, ClickAction boundsProvider, q6 localRect, Object completion) {
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Input filter of the 4-digit code field: keeps digits only, at most four, and forwards the result.
  */
-public final class AdminCodeCallback implements jj {
+public final class AdminCodeCallback implements ToggleAction {
     public final int variant;
-    public final jj onValueChange;
+    public final ToggleAction onValueChange;
 
-    public AdminCodeCallback(final int variant, final jj onValueChange) {
+    public AdminCodeCallback(final int variant, final ToggleAction onValueChange) {
         this.variant = variant;
         this.onValueChange = onValueChange;
     }

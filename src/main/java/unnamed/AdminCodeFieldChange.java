@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Change of the code or confirmation field: stores the text and clears the error line.
  */
-public final class AdminCodeFieldChange implements jj {
+public final class AdminCodeFieldChange implements ToggleAction {
     public final Jr field;
     public final Jr error;
     public final int kind;

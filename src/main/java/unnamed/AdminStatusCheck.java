@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -31,7 +32,7 @@ public final class AdminStatusCheck extends aF implements lj {
 
     @Override
     public final Object k(Object result) {
-        StdUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // Publish whether this app is currently an active device admin
         ComponentName adminComponent = AdminReceiver.Companion.component(this.context);
         // This is queried anew on every run, so a revoked admin grant is published as false the

@@ -51,7 +51,7 @@ public final class AppRuleListContent implements mj {
     public Object f(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Yt.a((String) query.getValue(), (jj) s -> {
+        Yt.a((String) query.getValue(), (ToggleAction) s -> {
             query.setValue(s);
             return OI.a;
         }, null, true, false, null, new LabelContent("Uygulama ara", 2), null, null, null, null, null, null,

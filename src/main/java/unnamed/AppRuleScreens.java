@@ -18,7 +18,7 @@ public abstract class AppRuleScreens {
     public static final List durationPresets = ComposeHelpers.listOf(new Integer[]{5, 10, 15, 20, 30, 45, 60, 90, 120});
 
     public static final void AppRuleSection(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive,
-            boolean highlightAppName, hj onPrimary, hj onSecondary, jj onToggle, jj onProtect, hj onRemove, Composer $composer,
+            boolean highlightAppName, ClickAction onPrimary, ClickAction onSecondary, ToggleAction onToggle, ToggleAction onProtect, ClickAction onRemove, Composer $composer,
             int $changed, int $changed1) {
         $composer.startRestartGroup(-756603217);
         int $dirty;
@@ -92,7 +92,7 @@ public abstract class AppRuleScreens {
      * Each remembered slot below is filled only when it holds the wb.a sentinel, so the store and
      * the state holders are created once and kept across recompositions.
      */
-    public static final void AppRulesScreen(hj onBack, Composer $composer, int $changed) {
+    public static final void AppRulesScreen(ClickAction onBack, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-1420312719);
 
@@ -242,7 +242,7 @@ public abstract class AppRuleScreens {
             // it is the fixed screen title.
             String str = selectedPackages2.isEmpty() ? "Uygulama kurallar\u0131" : (selectedPackages2.size() + " uygulama se\u00e7ildi");
             // Back navigation is offered only while nothing is selected; otherwise null is passed.
-            hj where = selectedPackages2.isEmpty() ? onBack : null;
+            ClickAction where = selectedPackages2.isEmpty() ? onBack : null;
             AppScaffold.Screen(str, where, false, vq.L(1744176720, new SelectionHeader(selectedPackages2, 0, filteredApps), $composer), vq.L(-797459436, new AppRuleListContent(filteredApps, store, selectedPackages2, searchQuery, filterMode, isLoading, appList$delegate2, appRules, selectedFilter2, showSheet2), $composer), $composer, 28032, 0);
             if ((Boolean) showSheet2.getValue()) {
 
@@ -254,7 +254,7 @@ public abstract class AppRuleScreens {
                     dismissSlot = new ClearSelectionCallback(0, showSheet2);
                     $composer.updateRememberedValue(dismissSlot);
                 }
-                hj onDismiss = (hj) dismissSlot;
+                ClickAction onDismiss = (ClickAction) dismissSlot;
                 $composer.end(false);
 
                 $composer.startReplaceGroup(-1900662310);
@@ -269,7 +269,7 @@ public abstract class AppRuleScreens {
                     $composer.updateRememberedValue(applySlot);
                 }
 
-                final jj toggleAction = (jj) applySlot;
+                final ToggleAction toggleAction = (ToggleAction) applySlot;
                 $composer.end(false);
                 // The sheet dismiss callback goes in as onDecrement and the apply action as
                 // onIncrement.
@@ -302,7 +302,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static final void OptionButtonRow(final int limit, final hj onFree, final hj on30Min, final hj on1Hour, final hj onProtected, Composer $composer, int $changed) {
+    public static final void OptionButtonRow(final int limit, final ClickAction onFree, final ClickAction on30Min, final ClickAction on1Hour, final ClickAction onProtected, Composer $composer, int $changed) {
 
         $composer.startRestartGroup(567907001);
         int $dirty;
@@ -340,7 +340,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static final void LabeledButton(final String label, final Rq modifier, final hj onClick, Composer $composer, final int $changed) {
+    public static final void LabeledButton(final String label, final Rq modifier, final ClickAction onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-866755291);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -359,7 +359,7 @@ public abstract class AppRuleScreens {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            hj clickAction = onClick;
+            ClickAction clickAction = onClick;
             // Shifting right by 6 moves onClick's slot (bits 6 to 8) down to bits 0 to 2, since
             // sI.l takes the click action as its first argument.
             sI.l(clickAction, androidx.compose.foundation.layout.c.c(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.b.a(4, 2), null, vq.L(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
@@ -374,7 +374,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static final void CountSelector(final int count, final hj onDecrement, final jj onIncrement, Composer $composer, int $changed) {
+    public static final void CountSelector(final int count, final ClickAction onDecrement, final ToggleAction onIncrement, Composer $composer, int $changed) {
         $composer.startRestartGroup(-560769366);
         int $dirty;
         if (($changed & 6) == 0) {

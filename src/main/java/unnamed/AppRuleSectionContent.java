@@ -6,19 +6,19 @@ package unnamed;
  * the choices (onPrimary free, onProtect minutes, onSecondary closed) and, for an own rule, removing it.
  */
 public final class AppRuleSectionContent implements mj {
-    public final hj onPrimary;
+    public final ClickAction onPrimary;
     public final boolean isActive;
-    public final hj onSecondary;
+    public final ClickAction onSecondary;
     public final boolean isFree;
     public final Mode currentRule;
-    public final hj onRemove;
+    public final ClickAction onRemove;
     public final boolean highlightAppName;
     public final AppEntry app;
     public final int remaining;
-    public final jj onToggle;
-    public final jj onProtect;
+    public final ToggleAction onToggle;
+    public final ToggleAction onProtect;
 
-    public AppRuleSectionContent(hj onPrimary, boolean isActive, hj onSecondary, boolean isFree, Mode currentRule, hj onRemove, boolean highlightAppName, AppEntry app, int remaining, jj onToggle, jj onProtect) {
+    public AppRuleSectionContent(ClickAction onPrimary, boolean isActive, ClickAction onSecondary, boolean isFree, Mode currentRule, ClickAction onRemove, boolean highlightAppName, AppEntry app, int remaining, ToggleAction onToggle, ToggleAction onProtect) {
         this.onPrimary = onPrimary;
         this.isActive = isActive;
         this.onSecondary = onSecondary;

@@ -6,11 +6,11 @@ public final class AppRuleSectionScope implements lj {
     public final Mode currentRule;
     public final int remaining;
     public final boolean isFree, isActive, highlightAppName;
-    public final hj onPrimary, onSecondary, onRemove;
-    public final jj onToggle, onProtect;
+    public final ClickAction onPrimary, onSecondary, onRemove;
+    public final ToggleAction onToggle, onProtect;
     public final int changed, changed1;
 
-    public AppRuleSectionScope(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive, boolean highlightAppName, hj onPrimary, hj onSecondary, jj onToggle, jj onProtect, hj onRemove, int changed, int changed1) {
+    public AppRuleSectionScope(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive, boolean highlightAppName, ClickAction onPrimary, ClickAction onSecondary, ToggleAction onToggle, ToggleAction onProtect, ClickAction onRemove, int changed, int changed1) {
         this.app = app;
         this.currentRule = currentRule;
         this.remaining = remaining;

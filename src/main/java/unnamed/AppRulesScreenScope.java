@@ -2,10 +2,10 @@ package unnamed;
 
 /** Restart scope of AppRuleScreens.AppRulesScreen. */
 public final class AppRulesScreenScope implements lj {
-    public final hj onBack;
+    public final ClickAction onBack;
     public final int changed;
 
-    public AppRulesScreenScope(hj onBack, int changed, int unused) {
+    public AppRulesScreenScope(ClickAction onBack, int changed, int unused) {
         this.onBack = onBack;
         this.changed = changed;
     }

@@ -5,7 +5,7 @@ public final class AppScaffold {
     private AppScaffold() {
     }
 
-    public static void Screen(String title, hj onBack, boolean unused, Object actions, Object content, Composer composer, int changed, int mask) {
+    public static void Screen(String title, ClickAction onBack, boolean unused, Object actions, Object content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1329183532);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f);
         ColumnPolicy column = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);

@@ -5,18 +5,18 @@ public final class AppWidgets {
     private AppWidgets() {
     }
 
-    public static void numberField(String label, int value, jj onChange, Composer composer, int changed) {
+    public static void numberField(String label, int value, ToggleAction onChange, Composer composer, int changed) {
         composer.startReplaceGroup(-1804412411);
         Object remembered = composer.rememberedValue();
         if (composer.changed(onChange) || remembered == SlotKeys.EMPTY) {
-            remembered = (jj) text -> {
+            remembered = (ToggleAction) text -> {
                 String digits = ((String) text).replaceAll("[^0-9]", "");
                 return digits.isEmpty() ? kotlin.Unit.INSTANCE : onChange.invoke(Integer.valueOf(digits));
             };
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        Yt.a(String.valueOf(value), (jj) remembered, null, true, false, null, new LabelContent(label, 2), null, null, null, null, null, null,
+        Yt.a(String.valueOf(value), (ToggleAction) remembered, null, true, false, null, new LabelContent(label, 2), null, null, null, null, null, null,
                 false, null, new Zm(3, 0), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8192 | 16384 | 4);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The bulk dialog's dismiss button: "Vazgeç". */
 public final class BackIconContent implements lj {
-    public final hj onDismiss;
+    public final ClickAction onDismiss;
     public final int kind;
 
-    public BackIconContent(hj onDismiss, int kind) {
+    public BackIconContent(ClickAction onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

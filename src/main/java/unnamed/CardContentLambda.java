@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -159,12 +160,12 @@ public final class CardContentLambda implements TriFunction {
                 // is not clamped. Example: startMinute 570 gives "09:30". endMinute 1440 gives 24
                 // hours, clamped to 23, with remainder 0, so "23:00".
                 int startHours = ((TimeWindow) obj5).startMinute / 60;
-                int clampedStartHours = StdUtils.coerceIn(startHours, 0, 23);
+                int clampedStartHours = RangesKt.coerceIn(startHours, 0, 23);
                 int startRemainder = ((TimeWindow) obj5).startMinute % 60;
                 Object[] objArr = {Integer.valueOf(clampedStartHours), Integer.valueOf(startRemainder)};
                 String format = String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
                 int endHours = ((TimeWindow) obj5).endMinute / 60;
-                int clampedEndHours = StdUtils.coerceIn(endHours, 0, 23);
+                int clampedEndHours = RangesKt.coerceIn(endHours, 0, 23);
                 int endRemainder = ((TimeWindow) obj5).endMinute % 60;
                 Object[] objArr2 = {Integer.valueOf(clampedEndHours), Integer.valueOf(endRemainder)};
                 String format2 = String.format("%02d:%02d", Arrays.copyOf(objArr2, 2));

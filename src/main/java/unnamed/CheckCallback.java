@@ -4,14 +4,14 @@ package unnamed;
  * Change of the code check field: at four digits the code is checked; a miss shows an error, clears
  * the field and then counts the attempt, which re-keys the lockout countdown.
  */
-public final class CheckCallback implements jj {
-    public final jj onCheck;
-    public final hj onSuccess;
+public final class CheckCallback implements ToggleAction {
+    public final ToggleAction onCheck;
+    public final ClickAction onSuccess;
     public final Jr code;
     public final Jr error;
     public final Jr attempts;
 
-    public CheckCallback(final jj onCheck, final hj onSuccess, final Jr code, final Jr error, final Jr attempts) {
+    public CheckCallback(final ToggleAction onCheck, final ClickAction onSuccess, final Jr code, final Jr error, final Jr attempts) {
         this.onCheck = onCheck;
         this.onSuccess = onSuccess;
         this.code = code;
@@ -27,7 +27,7 @@ public final class CheckCallback implements jj {
         if (value.length() == 4) {
             // onCheck records a miss in the store before the attempt count changes
             if ((Boolean) onCheck.invoke(value)) {
-                onSuccess.a();
+                onSuccess.invoke();
             } else {
                 error.setValue("Kod yanlış.");
                 code.setValue("");

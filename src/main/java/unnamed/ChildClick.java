@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildClick implements hj {
+public final class ChildClick implements ClickAction {
     public final ChildSelector selector;
 
     public ChildClick(int kind, ChildSelector selector) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A minutes chip: kind 0 sets the daily total, kind 2 the minutes of use before a break. */
-public final class ChoiceAction implements hj {
+public final class ChoiceAction implements ClickAction {
     public final int minutes;
     public final int kind;
     public final IntStateHolder state;

@@ -6,12 +6,12 @@ package unnamed;
 public final class CodeInputFieldCallback implements lj {
     public final String value;
     public final String label;
-    public final jj onValueChange;
+    public final ToggleAction onValueChange;
     public final boolean enabled;
     public final int changed;
     public final int defaultMask;
 
-    public CodeInputFieldCallback(final String value, final String label, final jj onValueChange, final boolean enabled, final int changed, final int defaultMask) {
+    public CodeInputFieldCallback(final String value, final String label, final ToggleAction onValueChange, final boolean enabled, final int changed, final int defaultMask) {
         this.value = value;
         this.label = label;
         this.onValueChange = onValueChange;

@@ -3,9 +3,9 @@ package unnamed;
 /** The bulk dialog's body: one button per mode, and removing the rules; the choice goes to onApply. */
 public final class CountSelectorContent implements lj {
     public final int count;
-    public final jj onApply;
+    public final ToggleAction onApply;
 
-    public CountSelectorContent(int count, jj onApply) {
+    public CountSelectorContent(int count, ToggleAction onApply) {
         this.count = count;
         this.onApply = onApply;
     }

@@ -3,11 +3,11 @@ package unnamed;
 /** Restart scope of AppRuleScreens.CountSelector. */
 public final class CountSelectorScope implements lj {
     public final int count;
-    public final hj onDecrement;
-    public final jj onIncrement;
+    public final ClickAction onDecrement;
+    public final ToggleAction onIncrement;
     public final int changed;
 
-    public CountSelectorScope(int count, hj onDecrement, jj onIncrement, int changed) {
+    public CountSelectorScope(int count, ClickAction onDecrement, ToggleAction onIncrement, int changed) {
         this.count = count;
         this.onDecrement = onDecrement;
         this.onIncrement = onIncrement;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,10 +14,10 @@ import java.util.WeakHashMap;
 public final class CountdownEffect extends aF implements lj {
     private static final Map<Eu, Runnable> RUNS = new WeakHashMap<>();
 
-    public final hj remaining;
+    public final ClickAction remaining;
     public final Eu countdown;
 
-    public CountdownEffect(final hj remaining, final Eu countdown, final Hc completion) {
+    public CountdownEffect(final ClickAction remaining, final Eu countdown, final Hc completion) {
         super(2, completion);
         this.remaining = remaining;
         this.countdown = countdown;
@@ -35,7 +36,7 @@ public final class CountdownEffect extends aF implements lj {
 
     @Override
     public final Object k(final Object result) {
-        StdUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final Runnable tick = new Runnable() {
             @Override
             public void run() {
@@ -44,7 +45,7 @@ public final class CountdownEffect extends aF implements lj {
                         return;
                     }
                 }
-                final long left = Math.max(0L, ((Number) remaining.a()).longValue());
+                final long left = Math.max(0L, ((Number) remaining.invoke()).longValue());
                 countdown.setLongValue(left);
                 if (left > 0L) {
                     new Handler(Looper.getMainLooper()).postDelayed(this, 1000L);

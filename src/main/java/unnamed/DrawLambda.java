@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The progress bar's stop-indicator drawing: nothing is drawn. */
-public final class DrawLambda implements jj {
+public final class DrawLambda implements ToggleAction {
     public DrawLambda(int kind) {
     }
 

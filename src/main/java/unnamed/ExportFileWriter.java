@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -7,7 +9,7 @@ import java.io.OutputStream;
 
 /**
  * Coroutine body that writes the store's export to the given Uri and reports whether the result is
- * a By.
+ * a Result.Failure.
  */
 public final class ExportFileWriter extends aF implements lj {
     public Object scope;
@@ -49,7 +51,7 @@ public final class ExportFileWriter extends aF implements lj {
     @Override
     public final Object k(Object $result) {
         Object throwable;
-        StdUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         RuleStore fileSource = this.fileSource;
         String fileName = this.fileName;
         Context context = this.context;
@@ -76,10 +78,10 @@ public final class ExportFileWriter extends aF implements lj {
 
             throwable = OI.a;
         } catch (Throwable th3) {
-            throwable = rt.j(th3);
+            throwable = ResultKt.createFailure(th3);
         }
 
-        // Returns false only when the caught result is a By.
-        return !(throwable instanceof By);
+        // Returns false only when the caught result is a Result.Failure.
+        return !(throwable instanceof Result.Failure);
     }
 }

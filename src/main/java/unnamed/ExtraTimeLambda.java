@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Today's extra time: kind 0 adds the chip's minutes, kind 1 takes the granted minutes back. */
-public final class ExtraTimeLambda implements hj {
+public final class ExtraTimeLambda implements ClickAction {
     public final int minutes;
     public final int kind;
     public final IntStateHolder bonusTick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that sets state.enabled and then calls state.g.d(null).
  */
@@ -29,7 +31,7 @@ public final class FlagResetAction extends aF implements lj {
 
     @Override
     public final Object k(Object obj) {
-        StdUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Ew ew = this.state;
         // The flag is set before d(null) runs.
         ew.enabled = true;

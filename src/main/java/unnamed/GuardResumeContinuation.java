@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Turns the guard on and notifies listeners of the change.
  */
@@ -28,7 +30,7 @@ public final class GuardResumeContinuation extends SuspendBlock implements TwoAr
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any state changes.
-        StdUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         GuardState state = this.state;
         // enabled is set before the emit, so anything reacting to the emission sees it as true.
         state.enabled = true;

@@ -11,9 +11,9 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void Screen(Jr route, mp owner, hj onLock, Composer composer, int changed) {
+    public static void Screen(Jr route, mp owner, ClickAction onLock, Composer composer, int changed) {
         int current = (Integer) route.getValue();
-        hj back = () -> {
+        ClickAction back = () -> {
             route.setValue(-1);
             return kotlin.Unit.INSTANCE;
         };
@@ -43,7 +43,7 @@ public final class HomeScreen {
         composer.end(false);
     }
 
-    private static void Home(Jr route, mp owner, hj onLock, Composer composer) {
+    private static void Home(Jr route, mp owner, ClickAction onLock, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         RuleStore store = RuleStore.getInstance(context);
         Object empty = SlotKeys.EMPTY;
@@ -55,14 +55,14 @@ public final class HomeScreen {
         i2 effect = ScreenParts.watchResumes(owner, composer);
         Object navigate = composer.rememberedValue();
         if (navigate == empty) {
-            navigate = (jj) index -> {
+            navigate = (ToggleAction) index -> {
                 effect.dispose();
                 route.setValue(index);
                 return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(navigate);
         }
-        hj lock = () -> {
+        ClickAction lock = () -> {
             effect.dispose();
             return onLock.invoke();
         };

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Allowed-hours field change, handed on to BranchAction (0 start, 1 end). */
-public final class IntSetter implements jj {
+public final class IntSetter implements ToggleAction {
     private final BranchAction action;
 
     public IntSetter(Object store, IntStateHolder state, int kind) {

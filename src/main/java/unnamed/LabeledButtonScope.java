@@ -4,10 +4,10 @@ package unnamed;
 public final class LabeledButtonScope implements lj {
     public final String label;
     public final Rq modifier;
-    public final hj onClick;
+    public final ClickAction onClick;
     public final int changed;
 
-    public LabeledButtonScope(String label, Rq modifier, hj onClick, int changed, int unused) {
+    public LabeledButtonScope(String label, Rq modifier, ClickAction onClick, int changed, int unused) {
         this.label = label;
         this.modifier = modifier;
         this.onClick = onClick;

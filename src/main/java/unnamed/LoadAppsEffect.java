@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -44,7 +45,7 @@ public final class LoadAppsEffect extends aF implements lj {
 
     @Override
     public Object k(Object result) {
-        StdUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Jr state = (Jr) scope;
         new Thread(() -> {
             List<AppEntry> apps = new ArrayList<>();

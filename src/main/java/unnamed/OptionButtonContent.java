@@ -3,9 +3,9 @@ package unnamed;
 /** One app's rule choices in a row: Serbest, 30 dk, 1 saat, Kapalı. */
 public final class OptionButtonContent implements lj {
     public final int limit;
-    public final hj onProtected, onFree, on30Min, on1Hour;
+    public final ClickAction onProtected, onFree, on30Min, on1Hour;
 
-    public OptionButtonContent(int limit, hj onProtected, hj onFree, hj on30Min, hj on1Hour) {
+    public OptionButtonContent(int limit, ClickAction onProtected, ClickAction onFree, ClickAction on30Min, ClickAction on1Hour) {
         this.limit = limit;
         this.onProtected = onProtected;
         this.onFree = onFree;

@@ -3,10 +3,10 @@ package unnamed;
 /** Restart scope of AppRuleScreens.OptionButtonRow. */
 public final class OptionButtonRowScope implements lj {
     public final int limit;
-    public final hj onFree, on30Min, on1Hour, onProtected;
+    public final ClickAction onFree, on30Min, on1Hour, onProtected;
     public final int changed;
 
-    public OptionButtonRowScope(int limit, hj onFree, hj on30Min, hj on1Hour, hj onProtected, int changed) {
+    public OptionButtonRowScope(int limit, ClickAction onFree, ClickAction on30Min, ClickAction on1Hour, ClickAction onProtected, int changed) {
         this.limit = limit;
         this.onFree = onFree;
         this.on30Min = on30Min;

@@ -120,7 +120,7 @@ public final class PermissionCards implements mj {
                                 remembered = new PermissionRequest(context, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            hj onClick = (hj) remembered;
+                            ClickAction onClick = (ClickAction) remembered;
                             composer.end(false);
                             PermissionItem.row("Kullanım erişimi",
                                     "Uygulamaların ne kadar kullanıldığını okumak için.",
@@ -139,7 +139,7 @@ public final class PermissionCards implements mj {
                                 remembered = new PermissionRequest(context, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            hj onClick = (hj) remembered;
+                            ClickAction onClick = (ClickAction) remembered;
                             composer.end(false);
                             PermissionItem.row("Diğer uygulamaların üzerinde göster",
                                     "Kilit ekranını uygulamanın üzerine çizmek için.",
@@ -157,7 +157,7 @@ public final class PermissionCards implements mj {
                                 remembered = new PermissionRequest(context, 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            hj onClick = (hj) remembered;
+                            ClickAction onClick = (ClickAction) remembered;
                             composer.end(false);
                             PermissionItem.row("Erişilebilirlik servisi",
                                     "Hangi uygulamanın açıldığını görmek için. Listede \"Ebeveyn Kontrol koruması\"nı bul ve aç.",
@@ -176,7 +176,7 @@ public final class PermissionCards implements mj {
                                 rememberedInfo = new PermissionRequest(context, 5);
                                 composer.updateRememberedValue(rememberedInfo);
                             }
-                            hj onOpenInfo = (hj) rememberedInfo;
+                            ClickAction onOpenInfo = (ClickAction) rememberedInfo;
                             composer.end(false);
                             sI.b(onOpenInfo, null, false, null, null, null, null, null, null, ButtonLabels.openSettings, composer, 805306368, 510);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, sectionGap));
@@ -230,7 +230,7 @@ public final class PermissionCards implements mj {
                                 remembered = new ProfileClickAction(profile, 3, this.firstState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            hj onClick = (hj) remembered;
+                            ClickAction onClick = (ClickAction) remembered;
                             composer.end(false);
                             RuleItemRow.row(profile, selected, onClick, composer, 0);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 10));
@@ -246,7 +246,7 @@ public final class PermissionCards implements mj {
                             rememberedAdd = new StateClickAction(20, this.secondState);
                             composer.updateRememberedValue(rememberedAdd);
                         }
-                        hj onAdd = (hj) rememberedAdd;
+                        ClickAction onAdd = (ClickAction) rememberedAdd;
                         composer.end(false);
                         sI.l(onAdd, androidx.compose.foundation.layout.c.b(companion, 1.0F), false, null, null, null, null, null,
                                 null, ProfileButtonLabels.addProfile, composer, 805306422, 508);
@@ -354,7 +354,7 @@ public final class PermissionCards implements mj {
                             remembered = new SwitchAction(store, enabledState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        jj onToggle = (jj) remembered;
+                        ToggleAction onToggle = (ToggleAction) remembered;
                         composer.end(false);
                         androidx.compose.material3.a.a(enabled, onToggle, null, null, false, null, null, composer, 0);
                         // This closes the title-and-switch row. Everything after it stacks in the
@@ -377,7 +377,7 @@ public final class PermissionCards implements mj {
                                 rememberedStart = new IntSetter(store, startState, 0);
                                 composer.updateRememberedValue(rememberedStart);
                             }
-                            jj onStartChange = (jj) rememberedStart;
+                            ToggleAction onStartChange = (ToggleAction) rememberedStart;
                             composer.end(false);
                             // The field shows and edits a plain minute count. IntSetter with kind
                             // 0 handles the start and kind 1 handles the end.
@@ -392,7 +392,7 @@ public final class PermissionCards implements mj {
                                 rememberedEnd = new IntSetter(store, endState, 1);
                                 composer.updateRememberedValue(rememberedEnd);
                             }
-                            jj onEndChange = (jj) rememberedEnd;
+                            ToggleAction onEndChange = (ToggleAction) rememberedEnd;
                             composer.end(false);
                             AppWidgets.numberField("Bitiş", endMinute, onEndChange, composer, 6);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
@@ -483,7 +483,7 @@ public final class PermissionCards implements mj {
                             remembered = new StateClickAction(22, this.secondState);
                             composer.updateRememberedValue(remembered);
                         }
-                        hj onClick = (hj) remembered;
+                        ClickAction onClick = (ClickAction) remembered;
                         composer.end(false);
                         sI.l(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, padding));
@@ -504,7 +504,7 @@ public final class PermissionCards implements mj {
                         Oa recoveryButtonContent = vq.L(-1161520259, new ComposeLambda(3, recoveryState), composer);
                         // target must be the click handler for this variant. It is passed straight
                         // to the button and is not wrapped or remembered here.
-                        sI.l((hj) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
+                        sI.l((ClickAction) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
                         composer.end(true);
                     }
                     return OI.a;
@@ -611,7 +611,7 @@ public final class PermissionCards implements mj {
                             rememberedWarn = new SwitchAction(store, warnState, 3);
                             composer.updateRememberedValue(rememberedWarn);
                         }
-                        jj onWarnToggle = (jj) rememberedWarn;
+                        ToggleAction onWarnToggle = (ToggleAction) rememberedWarn;
                         composer.end(false);
                         androidx.compose.material3.a.a(warnEnabled, onWarnToggle, null, null, false, null, null, composer, 0);
                         // This closes the warning row before the break row opens, so the two rows
@@ -671,7 +671,7 @@ public final class PermissionCards implements mj {
                             rememberedBreak = new SwitchAction(store, breakState, 4);
                             composer.updateRememberedValue(rememberedBreak);
                         }
-                        jj onBreakToggle = (jj) rememberedBreak;
+                        ToggleAction onBreakToggle = (ToggleAction) rememberedBreak;
                         composer.end(false);
                         androidx.compose.material3.a.a(breakEnabled, onBreakToggle, null, null, false, null, null, composer, 0);
                         // This closes the break row. The minute choices below are placed in the
@@ -723,7 +723,7 @@ public final class PermissionCards implements mj {
                                     rememberedChoice = new ChoiceAction(minutes, 2, breakAfterState, store);
                                     composer.updateRememberedValue(rememberedChoice);
                                 }
-                                hj onSelect = (hj) rememberedChoice;
+                                ClickAction onSelect = (ClickAction) rememberedChoice;
                                 composer.end(false);
                                 m9.a(selected, onSelect, vq.L(-557996901, new ChoiceLabel(minutes, 4), composer), null, false, null, null, null,
                                         null, null, null, null, composer, 384, 0);

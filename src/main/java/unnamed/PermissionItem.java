@@ -103,7 +103,7 @@ public final class PermissionItem {
     }
 
     /** A setup row: the step and what it is for; tapping it opens the system screen. */
-    public static void row(String title, String description, hj onClick, Composer composer, int changed) {
+    public static void row(String title, String description, ClickAction onClick, Composer composer, int changed) {
         item(null, title, description, onClick, composer, changed);
     }
 }

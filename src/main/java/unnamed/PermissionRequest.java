@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** Opens the system screen for a setup step: 2 usage access, 3 draw over apps, 4 accessibility, 5 app info. */
-public final class PermissionRequest implements hj {
+public final class PermissionRequest implements ClickAction {
     public final Context context;
     public final int kind;
 

@@ -6,13 +6,13 @@ package unnamed;
 public final class PinCheckScreenCallback implements lj {
     public final String title;
     public final String message;
-    public final jj onCheck;
-    public final hj onSuccess;
-    public final hj lockoutRemaining;
-    public final hj onSecondaryAction;
+    public final ToggleAction onCheck;
+    public final ClickAction onSuccess;
+    public final ClickAction lockoutRemaining;
+    public final ClickAction onSecondaryAction;
     public final int changed;
 
-    public PinCheckScreenCallback(final String title, final String message, final jj onCheck, final hj onSuccess, final hj lockoutRemaining, final hj onSecondaryAction, final int changed) {
+    public PinCheckScreenCallback(final String title, final String message, final ToggleAction onCheck, final ClickAction onSuccess, final ClickAction lockoutRemaining, final ClickAction onSecondaryAction, final int changed) {
         this.title = title;
         this.message = message;
         this.onCheck = onCheck;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.BlendModeColorFilter;
 
@@ -18,7 +19,7 @@ public abstract class PinCodeUiKt
 	 * 32, 256, 2048) records "changed", so these checks run only for parameters the caller left
 	 * unmarked.
 	 */
-	public static final void CodeInputField(final String value, final String label, final jj onValueChange, boolean enabled, Composer composer, final int changed, final int defaultMask)
+	public static final void CodeInputField(final String value, final String label, final ToggleAction onValueChange, boolean enabled, Composer composer, final int changed, final int defaultMask)
 	{
 		composer.startRestartGroup(-1896770919);
 		int dirty = changed;
@@ -72,7 +73,7 @@ public abstract class PinCodeUiKt
 				cachedCallback = new AdminCodeCallback(3, onValueChange);
 				composer.updateRememberedValue(cachedCallback);
 			}
-			final jj filteredChange = (jj) cachedCallback;
+			final ToggleAction filteredChange = (ToggleAction) cachedCallback;
 			composer.end(false);
 			Yt.a(value, filteredChange, fieldModifier, enabled, false, null, vq.L(702093107, new HintContent(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, dirty & 0xE | 0x180180 | (dirty & 0x1C00), 12779520, 0, 8208304);
 		}
@@ -91,7 +92,7 @@ public abstract class PinCodeUiKt
 		return modifier.then(new androidx.compose.foundation.g(scrollState, false, null, true));
 	}
 
-	public static final void SetAdminCodeScreen(final jj onCreated, String title, String message, Composer composer, final int changed, final int defaultMask)
+	public static final void SetAdminCodeScreen(final ToggleAction onCreated, String title, String message, Composer composer, final int changed, final int defaultMask)
 	{
 		Intrinsics.checkNotNullParameter(onCreated, "onCreated");
 		composer.startRestartGroup(-810332303);
@@ -217,7 +218,7 @@ public abstract class PinCodeUiKt
 				c4.m(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
-			final su icon = rt.x(R.drawable.ic_shield, composer);
+			final su icon = PainterResources.painterResource(R.drawable.ic_shield, composer);
 			final uE colorsKey = R9.a;
 			final long iconTint = ((Q9) composer.consume(colorsKey)).a;
 			Xk.b(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
@@ -240,7 +241,7 @@ public abstract class PinCodeUiKt
 				cachedCodeChange = new AdminCodeFieldChange(codeState, errorState, 0);
 				composer.updateRememberedValue(cachedCodeChange);
 			}
-			final jj codeChange = (jj) cachedCodeChange;
+			final ToggleAction codeChange = (ToggleAction) cachedCodeChange;
 			composer.end(false);
 			// 432 is 0x30 | 0x180, which marks label and onValueChange as static. defaultMask 8
 			// defaults enabled, so the false passed here is ignored and the field is always
@@ -255,7 +256,7 @@ public abstract class PinCodeUiKt
 				cachedConfirmChange = new AdminCodeFieldChange(confirmState, errorState, 1);
 				composer.updateRememberedValue(cachedConfirmChange);
 			}
-			final jj confirmChange = (jj) cachedConfirmChange;
+			final ToggleAction confirmChange = (ToggleAction) cachedConfirmChange;
 			composer.end(false);
 			CodeInputField(confirmCode, "Kodu yeniden girin", confirmChange, false, composer, 432, 8);
 			final String error = (String) errorState.getValue();
@@ -277,7 +278,7 @@ public abstract class PinCodeUiKt
 				cachedConfirmAction = new PinFlowAction(onCreated, codeState, errorState, confirmState, 2);
 				composer.updateRememberedValue(cachedConfirmAction);
 			}
-			final hj confirmAction = (hj) cachedConfirmAction;
+			final ClickAction confirmAction = (ClickAction) cachedConfirmAction;
 			composer.end(false);
 			sI.b(confirmAction, androidx.compose.foundation.layout.c.b(companion, 1.0f), false, null, null, null, null, null, null, PinCodeComposables.confirmButtonContent, composer, 805306416, 508);
 			composer.end(true);
@@ -291,7 +292,7 @@ public abstract class PinCodeUiKt
 		}
 	}
 
-	public static final void PinCheckScreen(final String title, final String message, final jj onCheck, final hj onSuccess, final hj lockoutRemaining, final hj onSecondaryAction, Composer composer, final int changed)
+	public static final void PinCheckScreen(final String title, final String message, final ToggleAction onCheck, final ClickAction onSuccess, final ClickAction lockoutRemaining, final ClickAction onSecondaryAction, Composer composer, final int changed)
 	{
 		Intrinsics.checkNotNullParameter(onCheck, "onCheck");
 		Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
@@ -358,7 +359,7 @@ public abstract class PinCodeUiKt
 			{
 				// lockoutRemaining is read only once, when the countdown is first created. Later
 				// values reach the countdown only through CountdownEffect.
-				final long remaining = ((Number) lockoutRemaining.a()).longValue();
+				final long remaining = ((Number) lockoutRemaining.invoke()).longValue();
 				final int ignored = O0.b;
 				cachedCountdown = new Eu(remaining);
 				composer.updateRememberedValue(cachedCountdown);
@@ -404,7 +405,7 @@ public abstract class PinCodeUiKt
 				c4.m(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
-			final su icon = rt.x(R.drawable.ic_block_lock, composer);
+			final su icon = PainterResources.painterResource(R.drawable.ic_block_lock, composer);
 			final uE colorsKey = R9.a;
 			final long iconTint = ((Q9) composer.consume(colorsKey)).a;
 			Xk.b(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
@@ -429,7 +430,7 @@ public abstract class PinCodeUiKt
 				composer.updateRememberedValue(checkCallback);
 				cachedCheck = checkCallback;
 			}
-			final jj codeChange = (jj) cachedCheck;
+			final ToggleAction codeChange = (ToggleAction) cachedCheck;
 			composer.end(false);
 			// 48 (0x30) marks only label as static. defaultMask 0 means the enabled computed above
 			// is honoured.
@@ -515,7 +516,7 @@ public abstract class PinCodeUiKt
 			factory = new xA(0);
 			composer.updateRememberedValue(factory);
 		}
-		return (DA) at.v(args, saver, (hj) factory, composer, 0, 4);
+		return (DA) at.v(args, saver, (ClickAction) factory, composer, 0, 4);
 	}
 
 	public static final Jr rememberState(final Object value, Composer composer)
@@ -765,11 +766,11 @@ public abstract class PinCodeUiKt
 	{
 		final int ignored = nH.c;
 		final int first = (int) (range >> 32);
-		final int coercedFirst = StdUtils.coerceIn(first, 0, max);
+		final int coercedFirst = RangesKt.coerceIn(first, 0, max);
 		final int second = (int) (0xFFFFFFFFL & range);
-		final int coercedSecond = StdUtils.coerceIn(second, 0, max);
+		final int coercedSecond = RangesKt.coerceIn(second, 0, max);
 		// When neither half changes, the original long is returned as is. A negative result from
-		// StdUtils.coerceIn would make packTextRange throw.
+		// RangesKt.coerceIn would make packTextRange throw.
 		if (coercedFirst == first && coercedSecond == second)
 		{
 			return range;
@@ -879,7 +880,7 @@ public abstract class PinCodeUiKt
 		return pool;
 	}
 
-	public static final Le createHolder(final hj action)
+	public static final Le createHolder(final ClickAction action)
 	{
 		final P4 ignored = CD.a;
 		return new Le(action, null);

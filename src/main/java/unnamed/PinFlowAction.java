@@ -3,14 +3,14 @@ package unnamed;
 /**
  * "Kodu kaydet": accepts the code only when it has four digits and the confirmation matches.
  */
-public final class PinFlowAction implements hj {
-    public final jj onCreated;
+public final class PinFlowAction implements ClickAction {
+    public final ToggleAction onCreated;
     public final Jr code;
     public final Jr error;
     public final Jr confirm;
     public final int variant;
 
-    public PinFlowAction(final jj onCreated, final Jr code, final Jr error, final Jr confirm, final int variant) {
+    public PinFlowAction(final ToggleAction onCreated, final Jr code, final Jr error, final Jr confirm, final int variant) {
         this.onCreated = onCreated;
         this.code = code;
         this.error = error;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tapping a profile row hands that profile to the screen's target state. */
-public final class ProfileClickAction implements hj {
+public final class ProfileClickAction implements ClickAction {
     public final Profile profile;
     public final Jr target;
 

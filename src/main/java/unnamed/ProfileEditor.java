@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -67,9 +68,9 @@ public final class ProfileEditor {
         AppTheme type = ThemeAccess.typography(composer);
         int age = ageOf(profile.birth);
         ScreenParts.text(stored ? "Profili düzenle" : "Yeni profil", type.titleMedium, 16L, composer);
-        Yt.a(profile.name, (jj) name -> set(draft, withName(current(draft), (String) name)), null, true, false, null, new LabelContent("Ad", 2), null, null,
+        Yt.a(profile.name, (ToggleAction) name -> set(draft, withName(current(draft), (String) name)), null, true, false, null, new LabelContent("Ad", 2), null, null,
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8192 | 16384 | 32768 | 4);
-        AppWidgets.numberField("Yaş", age, (jj) years -> set(draft, withAge(current(draft), StdUtils.coerceIn((Integer) years, 0, 25))), composer, 0);
+        AppWidgets.numberField("Yaş", age, (ToggleAction) years -> set(draft, withAge(current(draft), RangesKt.coerceIn((int) (Integer) years, 0, 25))), composer, 0);
         ScreenParts.row(composer);
         ButtonBar.textButton(() -> set(draft, withAge(current(draft), 3)), null, true, null, null, null, null, null, null, ParentalControlButtons.age3Button, composer, 0, 0);
         ButtonBar.textButton(() -> set(draft, withAge(current(draft), 7)), null, true, null, null, null, null, null, null, ParentalControlButtons.age7Button, composer, 0, 0);
@@ -103,7 +104,7 @@ public final class ProfileEditor {
         composer.end(true);
         composer.startReplaceGroup(-1401931150);
         if ((Boolean) confirmDelete.getValue()) {
-            hj delete = () -> {
+            ClickAction delete = () -> {
                 boolean active = profile.id.equals(store.getActiveProfileId());
                 List<Profile> rest = new ArrayList<>();
                 for (Object item : store.getProfiles()) {
@@ -143,6 +144,6 @@ public final class ProfileEditor {
 
     /** Daily minutes changed by hand, kept within 0..1440. */
     private static Profile daily(Profile profile, int delta) {
-        return Profile.copy(profile, null, 0L, StdUtils.coerceIn(profile.dailyLimit + delta, 0, 1440), 0, 0, null, 0, true, 247);
+        return Profile.copy(profile, null, 0L, RangesKt.coerceIn(profile.dailyLimit + delta, 0, 1440), 0, 0, null, 0, true, 247);
     }
 }

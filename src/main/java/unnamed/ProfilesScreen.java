@@ -11,7 +11,7 @@ public final class ProfilesScreen {
     private ProfilesScreen() {
     }
 
-    public static void Screen(hj onBack, Composer composer, int changed) {
+    public static void Screen(ClickAction onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         RuleStore store = RuleStore.getInstance(context);
         composer.startReplaceGroup(-1960457315);

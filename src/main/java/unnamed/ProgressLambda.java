@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Share of today's allowance used, for the progress bar. */
-public final class ProgressLambda implements hj {
+public final class ProgressLambda implements ClickAction {
     public final int total;
     public final MutableStateHolder used;
 

@@ -19,7 +19,7 @@ public final class ReportScreen {
     private ReportScreen() {
     }
 
-    public static void Screen(hj onBack, Composer composer, int changed) {
+    public static void Screen(ClickAction onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         RuleStore store = RuleStore.getInstance(context);
         List<String[]> tiles = new ArrayList<>();

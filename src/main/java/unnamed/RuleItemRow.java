@@ -5,7 +5,7 @@ public final class RuleItemRow {
     private RuleItemRow() {
     }
 
-    public static void row(Profile profile, boolean selected, hj onClick, Composer composer, int changed) {
+    public static void row(Profile profile, boolean selected, ClickAction onClick, Composer composer, int changed) {
         mj content = (scope, c, flags) -> {
             Composer inner = (Composer) c;
             AppTheme type = ThemeAccess.typography(inner);

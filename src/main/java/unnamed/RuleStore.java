@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -567,15 +568,15 @@ public final class RuleStore {
 
     public final void setAllowedFrom(int minutes) {
         // Minutes are clamped to 0..1440.
-        updateProfile(Profile.copy(getCurrentProfile(), null, 0L, 0, StdUtils.coerceIn(minutes, 0, 1440), 0, null, 0, true, 239));
+        updateProfile(Profile.copy(getCurrentProfile(), null, 0L, 0, RangesKt.coerceIn(minutes, 0, 1440), 0, null, 0, true, 239));
     }
 
     public final void setAllowedTo(int minutes) {
-        updateProfile(Profile.copy(getCurrentProfile(), null, 0L, 0, 0, StdUtils.coerceIn(minutes, 0, 1440), null, 0, true, 223));
+        updateProfile(Profile.copy(getCurrentProfile(), null, 0L, 0, 0, RangesKt.coerceIn(minutes, 0, 1440), null, 0, true, 223));
     }
 
     public final void setDailyTotalLimit(int limit) {
-        updateProfile(Profile.copy(getCurrentProfile(), null, 0L, StdUtils.coerceIn(limit, 0, 1440), 0, 0, null, 0, true, 247));
+        updateProfile(Profile.copy(getCurrentProfile(), null, 0L, RangesKt.coerceIn(limit, 0, 1440), 0, 0, null, 0, true, 247));
     }
 
     public final void setPin(String pin) {

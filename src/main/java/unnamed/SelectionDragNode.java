@@ -6,7 +6,7 @@ public final class SelectionDragNode extends Qq implements q7, ln, gI {
     public boolean focused;
 
     @Override // unnamed.q7
-    public final Object F(os $this$runSelectionGesture, hj selectionRegistrarProvider, Ic $completion) {
+    public final Object F(os $this$runSelectionGesture, ClickAction selectionRegistrarProvider, Ic $completion) {
 
         // q6 is passed inside y7 with the same node, scope and provider.
         y7 generatedV2gesture = new y7(this, $this$runSelectionGesture, selectionRegistrarProvider, new q6(this, $this$runSelectionGesture, selectionRegistrarProvider), null);
@@ -39,7 +39,7 @@ public final class SelectionDragNode extends Qq implements q7, ln, gI {
      * Returns null unless the node is attached, focused, the coordinates' node is attached, and a
      * layout result exists.
      */
-    public static final Sx findSelectionBounds(SelectionDragNode $this, os offsetMapping, hj textLayoutResult) {
+    public static final Sx findSelectionBounds(SelectionDragNode $this, os offsetMapping, ClickAction textLayoutResult) {
         boolean attached = $this.p;
         Sx result = null;
         if (attached && $this.focused) {
@@ -51,7 +51,7 @@ public final class SelectionDragNode extends Qq implements q7, ln, gI {
             }
 
             if (offsetMapping != null) {
-                Sx layoutResult = (Sx) textLayoutResult.a();
+                Sx layoutResult = (Sx) textLayoutResult.invoke();
 
                 if (layoutResult != null) {
                     Sx bounds = mapping.j(offsetMapping, false);

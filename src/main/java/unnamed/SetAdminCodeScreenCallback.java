@@ -4,13 +4,13 @@ package unnamed;
  * Restart scope of SetAdminCodeScreen.
  */
 public final class SetAdminCodeScreenCallback implements lj {
-    public final jj onCreated;
+    public final ToggleAction onCreated;
     public final String title;
     public final String message;
     public final int changed;
     public final int defaultMask;
 
-    public SetAdminCodeScreenCallback(final jj onCreated, final String title, final String message, final int changed, final int defaultMask) {
+    public SetAdminCodeScreenCallback(final ToggleAction onCreated, final String title, final String message, final int changed, final int defaultMask) {
         this.onCreated = onCreated;
         this.title = title;
         this.message = message;

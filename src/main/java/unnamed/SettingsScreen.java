@@ -30,7 +30,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void Screen(hj onBack, Composer composer, int changed) {
+    public static void Screen(ClickAction onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MainActivity activity = (MainActivity) context;
         RuleStore store = RuleStore.getInstance(context);
@@ -63,7 +63,7 @@ public final class SettingsScreen {
             composer.startReplaceGroup(-1964152317);
             AppScaffold.Screen("Yönetici kodunu değiştir", new StateClickAction(0, changeCode), false, null,
                     ComposableLambdas.rememberLambda(-1964139100, (mj) (scope, c, flags) -> {
-                        PinCodeUiKt.SetAdminCodeScreen((jj) pin -> {
+                        PinCodeUiKt.SetAdminCodeScreen((ToggleAction) pin -> {
                             store.setPin((String) pin);
                             changeCode.setValue(false);
                             codeStatus.setValue("Yönetici kodu değiştirildi.");
@@ -74,7 +74,7 @@ public final class SettingsScreen {
             composer.end(false);
             return;
         }
-        hj createRecoveryCode = () -> {
+        ClickAction createRecoveryCode = () -> {
             SecureRandom random = new SecureRandom();
             StringBuilder recovery = new StringBuilder();
             for (int i = 0; i < 12; i++) {
@@ -85,7 +85,7 @@ public final class SettingsScreen {
             newRecoveryCode.setValue(PinCodeUiKt.groupByFour(recovery.toString()));
             return kotlin.Unit.INSTANCE;
         };
-        hj enableAdmin = () -> {
+        ClickAction enableAdmin = () -> {
             try {
                 activity.startActivity(new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN).putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, admin)
                         .putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, "Ebeveyn Kontrol, yönetici kodu bilinmeden kaldırılamasın diye."));
@@ -94,13 +94,13 @@ public final class SettingsScreen {
             }
             return kotlin.Unit.INSTANCE;
         };
-        hj removeAdmin = () -> {
+        ClickAction removeAdmin = () -> {
             devicePolicy.removeActiveAdmin(admin);
             adminActive.setValue(false);
             return kotlin.Unit.INSTANCE;
         };
         // The lock covers the settings app(s); their unlock lets them through for ten minutes.
-        hj openSettings = () -> {
+        ClickAction openSettings = () -> {
             for (String pkg : Exemptions.temporaryAllowlist(context)) {
                 store.unlockPackage(pkg, 10);
             }
@@ -109,7 +109,7 @@ public final class SettingsScreen {
         };
         Uri restoreUri = (Uri) activity.restoreUri.getValue();
         boolean restoring = restoreUri != null;
-        hj confirmCode = () -> {
+        ClickAction confirmCode = () -> {
             String pin = (String) code.getValue();
             code.setValue("");
             if (restoring) {
@@ -123,7 +123,7 @@ public final class SettingsScreen {
             } else if (store.verifyPin(pin)) {
                 askCode.setValue(false);
                 activity.pickDocument(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
-                        .putExtra(Intent.EXTRA_TITLE, "ebeveyn-kontrol-yedek.json"), (jj) uri -> {
+                        .putExtra(Intent.EXTRA_TITLE, "ebeveyn-kontrol-yedek.json"), (ToggleAction) uri -> {
                     BackupsKt.saveBackup(store, pin, context, (Uri) uri, saving, savedAt, message);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -132,7 +132,7 @@ public final class SettingsScreen {
             }
             return kotlin.Unit.INSTANCE;
         };
-        hj cancelCode = () -> {
+        ClickAction cancelCode = () -> {
             askCode.setValue(false);
             activity.restoreUri.setValue(null);
             code.setValue("");
@@ -172,7 +172,7 @@ public final class SettingsScreen {
             inner.startReplaceGroup(-1963911215);
             if (restoring || (Boolean) askCode.getValue()) {
                 card(-1963902290, (mj) (s, c2, f) -> {
-                    codeCard(restoring, (String) code.getValue(), (jj) value -> {
+                    codeCard(restoring, (String) code.getValue(), (ToggleAction) value -> {
                         code.setValue(value);
                         return kotlin.Unit.INSTANCE;
                     }, confirmCode, cancelCode, (Composer) c2);
@@ -202,7 +202,7 @@ public final class SettingsScreen {
         return true;
     }
 
-    private static void recoveryCodeCard(String code, hj onDone, Composer c) {
+    private static void recoveryCodeCard(String code, ClickAction onDone, Composer c) {
         column(c);
         ScreenParts.text("Yeni kurtarma kodunuz", ThemeAccess.typography(c).titleStyle, 16L, c);
         ScreenParts.text(code, ThemeAccess.typography(c).headlineSmall, 16L, c);
@@ -212,7 +212,7 @@ public final class SettingsScreen {
         c.end(true);
     }
 
-    private static void deviceAdminCard(boolean active, hj enable, hj remove, Composer c) {
+    private static void deviceAdminCard(boolean active, ClickAction enable, ClickAction remove, Composer c) {
         column(c);
         ScreenParts.text("Cihaz yöneticisi", ThemeAccess.typography(c).titleStyle, 16L, c);
         ScreenParts.text(active ? "Etkin: uygulama, bu ayar kapatılmadan kaldırılamaz." : "Etkin değil: uygulama kolayca kaldırılabilir.",
@@ -228,7 +228,7 @@ public final class SettingsScreen {
         c.end(true);
     }
 
-    private static void settingsLockCard(RuleStore store, Jr locked, String status, hj openSettings, Composer c) {
+    private static void settingsLockCard(RuleStore store, Jr locked, String status, ClickAction openSettings, Composer c) {
         column(c);
         ScreenParts.row(c);
         ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0), RowContentScope.fillWeight(1.0f), c);
@@ -250,7 +250,7 @@ public final class SettingsScreen {
     }
 
     /** The code entry before a backup (the current admin code) or a restore (the backup's code). */
-    private static void codeCard(boolean restoring, String code, jj onCode, hj onConfirm, hj onCancel, Composer c) {
+    private static void codeCard(boolean restoring, String code, ToggleAction onCode, ClickAction onConfirm, ClickAction onCancel, Composer c) {
         column(c);
         ScreenParts.text(restoring ? "Yedeği geri yükle" : "Yedeği şifrele", ThemeAccess.typography(c).titleStyle, 16L, c);
         ScreenParts.text(restoring ? "Yedek alınırken geçerli olan yönetici kodunu girin. Yedekteki kurallar ve profiller şimdikilerin yerine geçer."

@@ -13,7 +13,7 @@ public final class SetupScreen {
     private SetupScreen() {
     }
 
-    public static void Screen(hj onBack, Composer composer, int changed) {
+    public static void Screen(ClickAction onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         i2 resumes = ScreenParts.watchResumes(context, composer);
         AppScaffold.Screen("Kurulum", () -> {

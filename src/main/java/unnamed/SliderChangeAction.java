@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Slider moves show the rounded value. */
-public final class SliderChangeAction implements jj {
+public final class SliderChangeAction implements ToggleAction {
     public final IntStateHolder state;
 
     public SliderChangeAction(int kind, IntStateHolder state) {

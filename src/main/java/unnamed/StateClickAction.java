@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets a flag state: kind 0 clears it (close the sheet), any other kind sets it. */
-public class StateClickAction implements hj {
+public class StateClickAction implements ClickAction {
     public final int kind;
     public final MutableStateHolder state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A settings switch: shows the new value and stores it under its key. */
-public final class SwitchAction implements jj {
+public final class SwitchAction implements ToggleAction {
     private static final String[] KEYS = {"guard_enabled", "schedule_enabled", "lock_settings", "warn_before", "break_enabled"};
     public final RuleStore store;
     public final MutableStateHolder state;

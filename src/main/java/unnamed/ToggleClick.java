@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A home row's click: hands the row's route to the navigation callback. */
-public final class ToggleClick implements hj {
+public final class ToggleClick implements ClickAction {
     public final int route;
     public final ToggleAction navigate;
 

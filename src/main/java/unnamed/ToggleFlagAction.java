@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The bulk dialog's choice: one mode (or null: no rule) for every selected app, then the dialog closes. */
-public final class ToggleFlagAction implements jj {
+public final class ToggleFlagAction implements ToggleAction {
     public final Jr showSheet;
     public final RuleStore store;
     public final ID selected;

@@ -10,7 +10,7 @@ public final class UnlockScreen {
     private UnlockScreen() {
     }
 
-    public static void Screen(String packageName, List presets, jj onChoose, hj onCancel, Composer composer, int changed) {
+    public static void Screen(String packageName, List presets, ToggleAction onChoose, ClickAction onCancel, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String label;
         try {

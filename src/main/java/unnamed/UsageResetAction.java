@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Slider released: stores the shown daily total. */
-public final class UsageResetAction implements hj {
+public final class UsageResetAction implements ClickAction {
     public final RuleStore store;
     public final IntStateHolder state;
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import unnamed.AppRuleScreens
 import unnamed.ChildSelector
+import unnamed.ClickAction
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.HomeScreen
@@ -12,10 +13,9 @@ import unnamed.Jr
 import unnamed.PinCodeUiKt
 import unnamed.RecoveryScreen
 import unnamed.RuleStore
+import unnamed.ToggleAction
 import unnamed.UnlockScreen
 import unnamed.e1
-import unnamed.hj
-import unnamed.jj
 import unnamed.ka
 import unnamed.lj
 import unnamed.mp
@@ -29,7 +29,7 @@ class MainActivity : Activity(), mp, ChildSelector {
     private lateinit var store: RuleStore
     private lateinit var host: ComposeHost
     private val observers = ArrayList<ka>()
-    private var documentResult: jj? = null
+    private var documentResult: ToggleAction? = null
 
     /** What the root shows; a write recomposes. */
     private val screen: Jr = state(CHECK)
@@ -66,30 +66,30 @@ class MainActivity : Activity(), mp, ChildSelector {
     private fun content(composer: Composer) {
         composer.startReplaceGroup(screen.value as Int)
         when (screen.value) {
-            SET_CODE -> PinCodeUiKt.SetAdminCodeScreen(jj { code ->
+            SET_CODE -> PinCodeUiKt.SetAdminCodeScreen(ToggleAction { code ->
                 store.setPin(code as String)
                 screen.value = if (unlockPackage.value != null) UNLOCK else HOME
             }, null, null, composer, 0, 6)
             CHECK -> PinCodeUiKt.PinCheckScreen(
                 "Yönetici kodu",
                 if (unlockPackage.value != null) "Uygulamaya süre vermek için yönetici kodunu girin." else "Devam etmek için yönetici kodunu girin.",
-                jj { store.verifyPin(it as String) },
-                hj { screen.value = if (unlockPackage.value != null) UNLOCK else HOME },
-                hj { store.getPinLockRemaining() },
-                if (store.hasRecoveryCode()) hj { screen.value = RECOVERY } else null,
+                ToggleAction { store.verifyPin(it as String) },
+                ClickAction { screen.value = if (unlockPackage.value != null) UNLOCK else HOME },
+                ClickAction { store.getPinLockRemaining() },
+                if (store.hasRecoveryCode()) ClickAction { screen.value = RECOVERY } else null,
                 composer, 0,
             )
             RECOVERY -> RecoveryScreen.Screen(
-                jj { store.verifyRecoveryCode(it as String) },
-                hj { screen.value = SET_CODE },
-                hj { screen.value = CHECK },
+                ToggleAction { store.verifyRecoveryCode(it as String) },
+                ClickAction { screen.value = SET_CODE },
+                ClickAction { screen.value = CHECK },
                 composer, 0,
             )
-            UNLOCK -> UnlockScreen.Screen(unlockPackage.value as String, AppRuleScreens.durationPresets, jj { minutes ->
+            UNLOCK -> UnlockScreen.Screen(unlockPackage.value as String, AppRuleScreens.durationPresets, ToggleAction { minutes ->
                 store.unlockPackage(unlockPackage.value as String, minutes as Int)
                 finish()
-            }, hj { finish() }, composer, 0)
-            else -> HomeScreen.Screen(route, this, hj {
+            }, ClickAction { finish() }, composer, 0)
+            else -> HomeScreen.Screen(route, this, ClickAction {
                 route.value = -1
                 screen.value = CHECK
             }, composer, 0)
@@ -98,7 +98,7 @@ class MainActivity : Activity(), mp, ChildSelector {
     }
 
     /** Starts a system document picker; the chosen file's Uri goes to onResult. */
-    fun pickDocument(intent: Intent, onResult: jj) {
+    fun pickDocument(intent: Intent, onResult: ToggleAction) {
         documentResult = onResult
         startActivityForResult(intent, DOCUMENT_REQUEST)
     }
@@ -115,7 +115,7 @@ class MainActivity : Activity(), mp, ChildSelector {
     /** "Geri yükle": pick the backup file; the settings screen then asks for its code. */
     override fun launch() {
         pickDocument(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
-            jj { restoreUri.value = it; kotlin.Unit })
+            ToggleAction { restoreUri.value = it; kotlin.Unit })
     }
 
     override fun getLifecycle(): mp = this
