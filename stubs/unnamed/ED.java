@@ -1,11 +1,11 @@
 // Stand-in for Compose's produceState body: runs the producer with the state as its scope.
 package unnamed;
 
-public final class ED extends aF implements lj {
-    public final lj producer;
+public final class ED extends aF implements TwoArgFunction {
+    public final TwoArgFunction producer;
     public final Jr state;
 
-    public ED(final lj producer, final Jr state, final Hc completion) {
+    public ED(final TwoArgFunction producer, final Jr state, final Hc completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
@@ -18,11 +18,11 @@ public final class ED extends aF implements lj {
 
     @Override
     public Object k(final Object result) {
-        return producer.g(state, null);
+        return producer.invoke(state, null);
     }
 
     @Override
-    public Object g(final Object scope, final Object completion) {
-        return producer.g(state, null);
+    public Object invoke(final Object scope, final Object completion) {
+        return producer.invoke(state, null);
     }
 }

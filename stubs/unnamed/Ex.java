@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Ex {
-    public lj d;
+    public TwoArgFunction d;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class Oa implements lj, mj {
+public final class Oa implements TwoArgFunction, TriFunction {
     public final int key;
     public Object lambda;
 
@@ -18,7 +18,7 @@ public final class Oa implements lj, mj {
     }
 
     @Override
-    public Object g(final Object c, final Object changed) {
+    public Object invoke(final Object c, final Object changed) {
         final Composer composer = (Composer) c;
         composer.startRestartGroup(key);
         final Object result = ((Function2) lambda).invoke(c, changed);
@@ -27,7 +27,7 @@ public final class Oa implements lj, mj {
     }
 
     @Override
-    public Object f(final Object scope, final Object c, final Object changed) {
+    public Object invoke(final Object scope, final Object c, final Object changed) {
         final Composer composer = (Composer) c;
         composer.startRestartGroup(key);
         final Object result = ((Function3) lambda).invoke(scope, c, changed);

@@ -6,7 +6,7 @@ public final class ps {
         return PinCodeUiKt.createStateHolder(value, policy);
     }
 
-    public static Jr u(final Object initial, final Object key, final lj producer, final Composer c) {
+    public static Jr u(final Object initial, final Object key, final TwoArgFunction producer, final Composer c) {
         return PinCodeUiKt.rememberLatestEffect((Tg) initial, key, producer, c);
     }
 }

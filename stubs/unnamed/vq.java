@@ -11,14 +11,14 @@ public final class vq {
         return ComposableLambdas.rememberLambda(key, fn, c);
     }
 
-    /** LaunchedEffect: runs block.g(scope, null) on the first pass and whenever key changes. */
-    public static void h(final Composer c, final lj block, final Object key) {
+    /** LaunchedEffect: runs block.invoke(scope, null) on the first pass and whenever key changes. */
+    public static void h(final Composer c, final TwoArgFunction block, final Object key) {
         final Object cached = c.rememberedValue();
         if (cached instanceof EffectKey && Objects.equals(((EffectKey) cached).key, key)) {
             return;
         }
         c.updateRememberedValue(new EffectKey(key));
-        block.g(EffectKey.SCOPE, null);
+        block.invoke(EffectKey.SCOPE, null);
     }
 
     public static void r(final Closeable closeable, final Throwable cause) {

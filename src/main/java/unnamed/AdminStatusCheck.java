@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.norriria.ebeveynkontrol.service.AdminReceiver;
 
-public final class AdminStatusCheck extends aF implements lj {
+public final class AdminStatusCheck extends aF implements TwoArgFunction {
     public final DevicePolicyManager devicePolicyManager;
     public final Context context;
     public final MutableStateHolder adminState;
@@ -25,7 +25,7 @@ public final class AdminStatusCheck extends aF implements lj {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((AdminStatusCheck) c((Hc) p2, (sd) p1)).k(OI.a);
         return OI.a;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Fixed slots of the bulk dialog: its title, and an empty confirm slot (the choices are buttons of their own). */
 public final class AppRuleDialogParts {
-    public static final lj title = new HintContent("Toplu kural", 2);
-    public static final lj confirmButton = (composer, changed) -> OI.a;
+    public static final TwoArgFunction title = new HintContent("Toplu kural", 2);
+    public static final TwoArgFunction confirmButton = (composer, changed) -> OI.a;
 
     private AppRuleDialogParts() {
     }

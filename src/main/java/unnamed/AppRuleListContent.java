@@ -11,7 +11,7 @@ import java.util.Map;
  * card per shown app with its rule and today's minutes left; while apps are selected, the button
  * that opens the bulk dialog.
  */
-public final class AppRuleListContent implements mj {
+public final class AppRuleListContent implements TriFunction {
     private static final String[] FILTERS = {"Tüm uygulamalar", "Kuralı olanlar", "Kuralı olmayanlar"};
 
     public final List filtered;
@@ -48,7 +48,7 @@ public final class AppRuleListContent implements mj {
     }
 
     @Override
-    public Object f(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Yt.a((String) query.getValue(), (ToggleAction) s -> {

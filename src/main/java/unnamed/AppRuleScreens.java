@@ -196,7 +196,7 @@ public abstract class AppRuleScreens {
                 $composer.updateRememberedValue(appList$delegate);
             }
 
-            lj loader = (lj) appList$delegate;
+            TwoArgFunction loader = (TwoArgFunction) appList$delegate;
 
             $composer.end(false);
 

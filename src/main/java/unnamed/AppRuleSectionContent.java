@@ -5,7 +5,7 @@ package unnamed;
  * ("(varsayılan)" while the app has no rule of its own; the minutes left today while a limit runs),
  * the choices (onPrimary free, onProtect minutes, onSecondary closed) and, for an own rule, removing it.
  */
-public final class AppRuleSectionContent implements mj {
+public final class AppRuleSectionContent implements TriFunction {
     public final ClickAction onPrimary;
     public final boolean isActive;
     public final ClickAction onSecondary;
@@ -33,7 +33,7 @@ public final class AppRuleSectionContent implements mj {
     }
 
     @Override
-    public Object f(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         OptionButtonContent.row(composer);
         androidx.compose.material3.a.a(highlightAppName, onToggle, null, null, false, null, null, composer, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart scope of AppRuleScreens.AppRuleSection. */
-public final class AppRuleSectionScope implements lj {
+public final class AppRuleSectionScope implements TwoArgFunction {
     public final AppEntry app;
     public final Mode currentRule;
     public final int remaining;
@@ -27,7 +27,7 @@ public final class AppRuleSectionScope implements lj {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppRuleScreens.AppRuleSection(app, currentRule, remaining, isFree, isActive, highlightAppName, onPrimary, onSecondary, onToggle, onProtect, onRemove, (Composer) composer, changed | 1, changed1);
         return OI.a;
     }

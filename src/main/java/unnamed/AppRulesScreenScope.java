@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart scope of AppRuleScreens.AppRulesScreen. */
-public final class AppRulesScreenScope implements lj {
+public final class AppRulesScreenScope implements TwoArgFunction {
     public final ClickAction onBack;
     public final int changed;
 
@@ -11,7 +11,7 @@ public final class AppRulesScreenScope implements lj {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppRuleScreens.AppRulesScreen(onBack, (Composer) composer, changed | 1);
         return OI.a;
     }

@@ -29,5 +29,5 @@ public final class AppScaffold {
         composer.end(false);
     }
 
-    private static final mj BACK_LABEL = new LabelContent("← Geri", 0);
+    private static final TriFunction BACK_LABEL = new LabelContent("← Geri", 0);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The bulk dialog's dismiss button: "Vazgeç". */
-public final class BackIconContent implements lj {
+public final class BackIconContent implements TwoArgFunction {
     public final ClickAction onDismiss;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class BackIconContent implements lj {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ButtonBar.textButton(onDismiss, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, (Composer) composer, 805306368);
         return OI.a;
     }

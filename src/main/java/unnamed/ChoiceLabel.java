@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Label of a minutes chip or button: 0 "+m dk", 2 "Sınırsız" or the duration, 4 "m dk". */
-public class ChoiceLabel implements lj, mj {
+public class ChoiceLabel implements TwoArgFunction, TriFunction {
     public final int minutes;
     public final int kind;
 
@@ -21,13 +21,13 @@ public class ChoiceLabel implements lj, mj {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextKt.Text(label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

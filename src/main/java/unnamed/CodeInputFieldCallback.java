@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart scope of CodeInputField.
  */
-public final class CodeInputFieldCallback implements lj {
+public final class CodeInputFieldCallback implements TwoArgFunction {
     public final String value;
     public final String label;
     public final ToggleAction onValueChange;
@@ -21,7 +21,7 @@ public final class CodeInputFieldCallback implements lj {
     }
 
     @Override
-    public final Object g(final Object composer, final Object changedArg) {
+    public final Object invoke(final Object composer, final Object changedArg) {
         PinCodeUiKt.CodeInputField(value, label, onValueChange, enabled, (Composer) composer, changed | 1, defaultMask);
         return OI.a;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The bulk dialog's body: one button per mode, and removing the rules; the choice goes to onApply. */
-public final class CountSelectorContent implements lj {
+public final class CountSelectorContent implements TwoArgFunction {
     public final int count;
     public final ToggleAction onApply;
 
@@ -11,7 +11,7 @@ public final class CountSelectorContent implements lj {
     }
 
     @Override
-    public Object g(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         TextKt.Text(count + " uygulama için kural seçin (süre: varsayılan sınır)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         OptionButtonContent.row(composer);

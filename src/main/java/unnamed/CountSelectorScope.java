@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart scope of AppRuleScreens.CountSelector. */
-public final class CountSelectorScope implements lj {
+public final class CountSelectorScope implements TwoArgFunction {
     public final int count;
     public final ClickAction onDecrement;
     public final ToggleAction onIncrement;
@@ -15,7 +15,7 @@ public final class CountSelectorScope implements lj {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppRuleScreens.CountSelector(count, onDecrement, onIncrement, (Composer) composer, changed | 1);
         return OI.a;
     }

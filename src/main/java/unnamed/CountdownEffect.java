@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * Lockout countdown: writes the remaining lockout into the countdown state and reads it again every
  * second on the main looper until it reaches 0 or a newer run takes over the same state.
  */
-public final class CountdownEffect extends aF implements lj {
+public final class CountdownEffect extends aF implements TwoArgFunction {
     private static final Map<Eu, Runnable> RUNS = new WeakHashMap<>();
 
     public final ClickAction remaining;
@@ -29,7 +29,7 @@ public final class CountdownEffect extends aF implements lj {
     }
 
     @Override
-    public final Object g(final Object scope, final Object completion) {
+    public final Object invoke(final Object scope, final Object completion) {
         ((CountdownEffect) c((Hc) completion, scope)).k(OI.a);
         return OI.a;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Button labels that depend on a state: 0 "Kodu unuttum" (the state is the attempt count, unused),
  * 3 the recovery-code button, whose text follows whether a recovery code exists.
  */
-public class ErrorContent implements mj {
+public class ErrorContent implements TriFunction {
     public final int variant;
     public final Jr state;
 
@@ -14,7 +14,7 @@ public class ErrorContent implements mj {
     }
 
     @Override
-    public final Object f(final Object scope, final Object composer, final Object changed) {
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
         final String label = variant == 0 ? "Kodu unuttum"
                 : (Boolean) state.getValue() ? "Kurtarma kodunu yenile" : "Kurtarma kodu oluştur";
         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);

@@ -11,7 +11,7 @@ import java.io.OutputStream;
  * Coroutine body that writes the store's export to the given Uri and reports whether the result is
  * a Result.Failure.
  */
-public final class ExportFileWriter extends aF implements lj {
+public final class ExportFileWriter extends aF implements TwoArgFunction {
     public Object scope;
     public final RuleStore fileSource;
     public final String fileName;
@@ -41,7 +41,7 @@ public final class ExportFileWriter extends aF implements lj {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         sd p1 = (sd) obj;
 
 

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that sets state.enabled and then calls state.g.d(null).
  */
-public final class FlagResetAction extends aF implements lj {
+public final class FlagResetAction extends aF implements TwoArgFunction {
     public final Ew state;
 
     public FlagResetAction(Ew state, Hc completion) {
@@ -19,7 +19,7 @@ public final class FlagResetAction extends aF implements lj {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         sd coroutineScope = (sd) obj;
 
         // The value returned by k is ignored; g always returns the unit.

@@ -70,7 +70,7 @@ public final class HomeScreen {
         // Today's use is read again on every pass, so a resume or a state change shows it fresh.
         usedMinutes.setValue((int) (UsageKt.usedMillisToday(context, store) / 60000L));
         AppScaffold.Screen("Ebeveyn Kontrol", null, false,
-                ComposableLambdas.rememberLambda(-1118911962, (mj) (scope, c, flags) -> {
+                ComposableLambdas.rememberLambda(-1118911962, (TriFunction) (scope, c, flags) -> {
                     ButtonBar.textButton(lock, null, false, null, null, null, null, null, null, ParentalControlButtons.lockButton, (Composer) c, 805306368);
                     return kotlin.Unit.INSTANCE;
                 }, composer),

@@ -17,7 +17,7 @@ public final class HoursScreen {
         Jr end = ScreenParts.state(composer, profile.endMinute);
         Jr dailyTotal = ScreenParts.state(composer, profile.dailyLimit);
         composer.end(false);
-        AppScaffold.Screen("Saatler ve günlük süre", onBack, false, null, ComposableLambdas.rememberLambda(1438003378, (mj) (scope, c, flags) -> {
+        AppScaffold.Screen("Saatler ve günlük süre", onBack, false, null, ComposableLambdas.rememberLambda(1438003378, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             ScreenParts.text("Bu ayarlar " + profile.name + " profili için geçerli. Saatler dakika olarak girilir (480 = 08:00).",
                     ThemeAccess.typography(inner).bodySmall, ThemeAccess.colorScheme(inner).subtleColor, inner);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a key-event modifier around a yG processor.
  */
-public final class KeyInputModifier extends fn implements mj {
+public final class KeyInputModifier extends fn implements TriFunction {
     public final Zo handler;
     public final KG dispatcher;
     public final SG registry;
@@ -32,7 +32,7 @@ public final class KeyInputModifier extends fn implements mj {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         composer.startReplaceGroup(851809892);
         Object remembered = composer.rememberedValue();

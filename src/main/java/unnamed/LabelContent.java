@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content that draws one label, for a button (3 arguments) or a slot such as a field's label (2).
  */
-public class LabelContent implements mj, lj {
+public class LabelContent implements TriFunction, TwoArgFunction {
     public final String label;
     public final int kind;
 
@@ -13,13 +13,13 @@ public class LabelContent implements mj, lj {
     }
 
     @Override
-    public final Object g(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return OI.a;
     }
 
     @Override
-    public final Object f(final Object scope, final Object composer, final Object changed) {
-        return g(composer, changed);
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart scope of AppRuleScreens.LabeledButton. */
-public final class LabeledButtonScope implements lj {
+public final class LabeledButtonScope implements TwoArgFunction {
     public final String label;
     public final Rq modifier;
     public final ClickAction onClick;
@@ -15,7 +15,7 @@ public final class LabeledButtonScope implements lj {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppRuleScreens.LabeledButton(label, modifier, onClick, (Composer) composer, changed | 1);
         return OI.a;
     }

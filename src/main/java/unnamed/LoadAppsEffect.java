@@ -19,7 +19,7 @@ import java.util.Locale;
  * a worker thread, then sets the list as the state's value on the main thread and isLoading to
  * false. It never sets isLoading to true: the effect is keyed on it and would start again.
  */
-public final class LoadAppsEffect extends aF implements lj {
+public final class LoadAppsEffect extends aF implements TwoArgFunction {
     public final Context context;
     public final Jr isLoading;
     private Object scope;
@@ -38,7 +38,7 @@ public final class LoadAppsEffect extends aF implements lj {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         ((LoadAppsEffect) c((Hc) completion, scope)).k(OI.a);
         return OI.a;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One app's rule choices in a row: Serbest, 30 dk, 1 saat, Kapalı. */
-public final class OptionButtonContent implements lj {
+public final class OptionButtonContent implements TwoArgFunction {
     public final int limit;
     public final ClickAction onProtected, onFree, on30Min, on1Hour;
 
@@ -14,7 +14,7 @@ public final class OptionButtonContent implements lj {
     }
 
     @Override
-    public Object g(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         row(composer);
         AppRuleScreens.LabeledButton(AppRuleScreens.modeLabel(Mode.SERBEST), RowContentScope.fillWeight(1.0f), onFree, composer, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart scope of AppRuleScreens.OptionButtonRow. */
-public final class OptionButtonRowScope implements lj {
+public final class OptionButtonRowScope implements TwoArgFunction {
     public final int limit;
     public final ClickAction onFree, on30Min, on1Hour, onProtected;
     public final int changed;
@@ -16,7 +16,7 @@ public final class OptionButtonRowScope implements lj {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppRuleScreens.OptionButtonRow(limit, onFree, on30Min, on1Hour, onProtected, (Composer) composer, changed | 1);
         return OI.a;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Card contents for the setup and settings screens; {@link #variant} selects which card is drawn.
  */
-public final class PermissionCards implements mj {
+public final class PermissionCards implements TriFunction {
 
     /**
      * Field use depends on variant. 0: target is a Context and the three states are the usage,
@@ -58,7 +58,7 @@ public final class PermissionCards implements mj {
      * moves every later element into a different parent.
      */
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart scope of PinCheckScreen.
  */
-public final class PinCheckScreenCallback implements lj {
+public final class PinCheckScreenCallback implements TwoArgFunction {
     public final String title;
     public final String message;
     public final ToggleAction onCheck;
@@ -23,7 +23,7 @@ public final class PinCheckScreenCallback implements lj {
     }
 
     @Override
-    public final Object g(final Object composer, final Object changedArg) {
+    public final Object invoke(final Object composer, final Object changedArg) {
         PinCodeUiKt.PinCheckScreen(title, message, onCheck, onSuccess, lockoutRemaining, onSecondaryAction, (Composer) composer, changed | 1);
         return OI.a;
     }

@@ -377,7 +377,7 @@ public abstract class PinCodeUiKt
 				cachedEffect = new CountdownEffect(lockoutRemaining, countdownState, null);
 				composer.updateRememberedValue(cachedEffect);
 			}
-			final lj lockedEffect = (lj) cachedEffect;
+			final TwoArgFunction lockedEffect = (TwoArgFunction) cachedEffect;
 			composer.end(false);
 			vq.h(composer, lockedEffect, attempts);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -481,7 +481,7 @@ public abstract class PinCodeUiKt
 		return new Gu(value, policy);
 	}
 
-	public static final Jr rememberLatestEffect(final Tg initialValue, final Object key, final lj block, Composer composer)
+	public static final Jr rememberLatestEffect(final Tg initialValue, final Object key, final TwoArgFunction block, Composer composer)
 	{
 		Object cachedState = composer.rememberedValue();
 		final gK empty = wb.a;
@@ -501,7 +501,7 @@ public abstract class PinCodeUiKt
 			cachedEffect = new ED(block, state, null);
 			composer.updateRememberedValue(cachedEffect);
 		}
-		vq.h(composer, (lj) cachedEffect, key);
+		vq.h(composer, (TwoArgFunction) cachedEffect, key);
 		return state;
 	}
 

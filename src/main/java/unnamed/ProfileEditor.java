@@ -119,11 +119,11 @@ public final class ProfileEditor {
                 return set(draft, null);
             };
             sI.a(() -> set(confirmDelete, false),
-                    (lj) (c, f) -> {
+                    (TwoArgFunction) (c, f) -> {
                         ButtonBar.button(delete, null, true, null, null, null, null, null, null, ParentalControlButtons.verifyButton, (Composer) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, null,
-                    (lj) (c, f) -> {
+                    (TwoArgFunction) (c, f) -> {
                         ButtonBar.textButton(() -> set(confirmDelete, false), null, false, null, null, null, null, null, null, ParentalControlButtons.dismissDialogButton, (Composer) c, 805306368);
                         return kotlin.Unit.INSTANCE;
                     }, null, new LabelContent("Profil silinsin mi?", 2),

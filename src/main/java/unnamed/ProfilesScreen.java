@@ -37,7 +37,7 @@ public final class ProfilesScreen {
         boolean editing = draft.getValue() != null;
         boolean choosing = (Boolean) choosingToEdit.getValue();
         AppScaffold.Screen("Telefonu teslim et", onBack, false,
-                ComposableLambdas.rememberLambda(-1960375906, (mj) (scope, c, flags) -> {
+                ComposableLambdas.rememberLambda(-1960375906, (TriFunction) (scope, c, flags) -> {
                     ((Composer) c).startReplaceGroup(-1960371021);
                     if (!editing) {
                         ButtonBar.textButton(() -> {
@@ -48,7 +48,7 @@ public final class ProfilesScreen {
                     ((Composer) c).end(false);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
-                ComposableLambdas.rememberLambda(-1960298163, (mj) (scope, c, flags) -> {
+                ComposableLambdas.rememberLambda(-1960298163, (TriFunction) (scope, c, flags) -> {
                     Composer inner = (Composer) c;
                     inner.startReplaceGroup(editing ? -1960290340 : -1960288911);
                     if (editing) {
@@ -57,7 +57,7 @@ public final class ProfilesScreen {
                         if (choosing) {
                             ScreenParts.text("Düzenlemek istediğiniz profile dokunun.", ThemeAccess.typography(inner).titleMedium, 16L, inner);
                         }
-                        new PermissionCards(store.getProfiles(), store.getActiveProfileId(), tapped, adding).f(scope, inner, 0);
+                        new PermissionCards(store.getProfiles(), store.getActiveProfileId(), tapped, adding).invoke(scope, inner, 0);
                     }
                     inner.end(false);
                     return kotlin.Unit.INSTANCE;

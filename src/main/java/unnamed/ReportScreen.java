@@ -65,7 +65,7 @@ public final class ReportScreen {
             tiles.add(tile(date.format(new Date(start)), UsageKt.usageMillisBetween(context, start, end)));
             end = start;
         }
-        AppScaffold.Screen("Kullanım raporu", onBack, false, null, ComposableLambdas.rememberLambda(-702411790, (mj) (scope, c, flags) -> {
+        AppScaffold.Screen("Kullanım raporu", onBack, false, null, ComposableLambdas.rememberLambda(-702411790, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             for (String[] tile : tiles) {
                 inner.startReplaceGroup(-702398529);

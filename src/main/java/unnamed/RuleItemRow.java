@@ -6,7 +6,7 @@ public final class RuleItemRow {
     }
 
     public static void row(Profile profile, boolean selected, ClickAction onClick, Composer composer, int changed) {
-        mj content = (scope, c, flags) -> {
+        TriFunction content = (scope, c, flags) -> {
             Composer inner = (Composer) c;
             AppTheme type = ThemeAccess.typography(inner);
             ScreenParts.text(profile.name, type.titleMedium, 16L, inner);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** While apps are selected: "Tümü" selects every shown app, "Hiçbiri" (all shown are selected) clears the selection. */
-public final class SelectionHeader implements mj {
+public final class SelectionHeader implements TriFunction {
     public final ID selected;
     public final int kind;
     public final List filtered;
@@ -15,7 +15,7 @@ public final class SelectionHeader implements mj {
     }
 
     @Override
-    public Object f(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         composer.startReplaceGroup(-1203339185);
         if (!selected.isEmpty()) {

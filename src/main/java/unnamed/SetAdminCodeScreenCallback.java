@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart scope of SetAdminCodeScreen.
  */
-public final class SetAdminCodeScreenCallback implements lj {
+public final class SetAdminCodeScreenCallback implements TwoArgFunction {
     public final ToggleAction onCreated;
     public final String title;
     public final String message;
@@ -19,7 +19,7 @@ public final class SetAdminCodeScreenCallback implements lj {
     }
 
     @Override
-    public final Object g(final Object composer, final Object changedArg) {
+    public final Object invoke(final Object composer, final Object changedArg) {
         PinCodeUiKt.SetAdminCodeScreen(onCreated, title, message, (Composer) composer, changed | 1, defaultMask);
         return OI.a;
     }

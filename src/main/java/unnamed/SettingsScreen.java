@@ -62,7 +62,7 @@ public final class SettingsScreen {
         if ((Boolean) changeCode.getValue()) {
             composer.startReplaceGroup(-1964152317);
             AppScaffold.Screen("Yönetici kodunu değiştir", new StateClickAction(0, changeCode), false, null,
-                    ComposableLambdas.rememberLambda(-1964139100, (mj) (scope, c, flags) -> {
+                    ComposableLambdas.rememberLambda(-1964139100, (TriFunction) (scope, c, flags) -> {
                         PinCodeUiKt.SetAdminCodeScreen((ToggleAction) pin -> {
                             store.setPin((String) pin);
                             changeCode.setValue(false);
@@ -143,14 +143,14 @@ public final class SettingsScreen {
             resumes.dispose();
             activity.restoreUri.setValue(null);
             return onBack.invoke();
-        }, false, null, ComposableLambdas.rememberLambda(-1964061836, (mj) (scope, c, flags) -> {
+        }, false, null, ComposableLambdas.rememberLambda(-1964061836, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             SetupScreen.card(context, inner);
             card(-1963998371, new PermissionCards(createRecoveryCode, codeStatus, changeCode, hasRecovery, 3), inner);
             String shownCode = (String) newRecoveryCode.getValue();
             inner.startReplaceGroup(-1963980512);
             if (shownCode != null) {
-                card(-1963971254, (mj) (s, c2, f) -> {
+                card(-1963971254, (TriFunction) (s, c2, f) -> {
                     recoveryCodeCard(shownCode, () -> {
                         newRecoveryCode.setValue(null);
                         return kotlin.Unit.INSTANCE;
@@ -160,18 +160,18 @@ public final class SettingsScreen {
             }
             inner.end(false);
             card(-1963950167, new PermissionCards(store, warn, breaks, breakAfter, 4), inner);
-            card(-1963941002, (mj) (s, c2, f) -> {
+            card(-1963941002, (TriFunction) (s, c2, f) -> {
                 deviceAdminCard((Boolean) adminActive.getValue(), enableAdmin, removeAdmin, (Composer) c2);
                 return kotlin.Unit.INSTANCE;
             }, inner);
-            card(-1963930417, (mj) (s, c2, f) -> {
+            card(-1963930417, (TriFunction) (s, c2, f) -> {
                 settingsLockCard(store, settingsLocked, (String) lockStatus.getValue(), openSettings, (Composer) c2);
                 return kotlin.Unit.INSTANCE;
             }, inner);
             card(-1963920862, new HomeScreenContent(store, savedAt, activity, askCode, saving, message), inner);
             inner.startReplaceGroup(-1963911215);
             if (restoring || (Boolean) askCode.getValue()) {
-                card(-1963902290, (mj) (s, c2, f) -> {
+                card(-1963902290, (TriFunction) (s, c2, f) -> {
                     codeCard(restoring, (String) code.getValue(), (ToggleAction) value -> {
                         code.setValue(value);
                         return kotlin.Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class SettingsScreen {
         c.end(true);
     }
 
-    private static final mj NOTED_LABEL = new LabelContent("Not aldım", 0);
+    private static final TriFunction NOTED_LABEL = new LabelContent("Not aldım", 0);
 
     /** A full-width card around body (a card-scope content lambda), then a gap. */
     private static void card(int key, Object body, Composer composer) {

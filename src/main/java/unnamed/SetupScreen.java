@@ -19,7 +19,7 @@ public final class SetupScreen {
         AppScaffold.Screen("Kurulum", () -> {
             resumes.dispose();
             return onBack.invoke();
-        }, false, null, ComposableLambdas.rememberLambda(-1240994218, (mj) (scope, c, flags) -> {
+        }, false, null, ComposableLambdas.rememberLambda(-1240994218, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             inner.startReplaceGroup(-1240953379);
             if (!card(context, inner)) {

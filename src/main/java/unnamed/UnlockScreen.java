@@ -20,7 +20,7 @@ public final class UnlockScreen {
             label = packageName;
         }
         String appLabel = label;
-        AppScaffold.Screen("Ek süre ver", null, false, null, ComposableLambdas.rememberLambda(1840529177, (mj) (scope, c, flags) -> {
+        AppScaffold.Screen("Ek süre ver", null, false, null, ComposableLambdas.rememberLambda(1840529177, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             TextKt.Text(appLabel + " ne kadar süre açık kalsın?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             for (Object preset : presets) {

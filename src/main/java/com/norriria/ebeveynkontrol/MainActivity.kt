@@ -17,7 +17,7 @@ import unnamed.ToggleAction
 import unnamed.UnlockScreen
 import unnamed.e1
 import unnamed.ka
-import unnamed.lj
+import unnamed.TwoArgFunction
 import unnamed.mp
 
 /**
@@ -47,7 +47,7 @@ class MainActivity : Activity(), mp, ChildSelector {
         screen.value = if (store.hasPin()) CHECK else SET_CODE
         unlockPackage.value = intent.getStringExtra(UNLOCK_EXTRA)
         host = ComposeHost(this)
-        setContentView(host.setContent(lj { composer, _ -> content(composer as Composer); kotlin.Unit }))
+        setContentView(host.setContent(TwoArgFunction { composer, _ -> content(composer as Composer); kotlin.Unit }))
     }
 
     override fun onNewIntent(intent: Intent) {
