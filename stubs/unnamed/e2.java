@@ -1,8 +1,10 @@
 // Stand-in for kotlinx's coroutineScope(block); the block never suspends here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class e2 {
     public static Object v(y7 block, Ic completion) {
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Input filter of the 4-digit code field: keeps digits only, at most four, and forwards the result.
  */
@@ -23,6 +25,6 @@ public final class AdminCodeCallback implements ToggleAction {
             }
         }
         onValueChange.invoke(digits.toString());
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Change of the code or confirmation field: stores the text and clears the error line.
  */
@@ -18,6 +20,6 @@ public final class AdminCodeFieldChange implements ToggleAction {
     public final Object invoke(final Object text) {
         field.setValue(text);
         error.setValue(null);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

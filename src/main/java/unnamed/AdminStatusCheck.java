@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
@@ -26,8 +27,8 @@ public final class AdminStatusCheck extends aF implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((AdminStatusCheck) c((Hc) p2, (sd) p1)).k(OI.a);
-        return OI.a;
+        ((AdminStatusCheck) c((Hc) p2, (sd) p1)).k(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class AdminStatusCheck extends aF implements TwoArgFunction {
         boolean active = this.devicePolicyManager.isAdminActive(adminComponent);
         Boolean value = active;
         this.adminState.setValue(value);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Collections;
@@ -40,7 +41,7 @@ public final class AppRuleListContent implements TriFunction {
             store.setRule(packageName, mode, minutes);
         }
         appRules.setValue(store.getRules());
-        return OI.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, Composer composer) {
@@ -53,14 +54,14 @@ public final class AppRuleListContent implements TriFunction {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Yt.a((String) query.getValue(), (ToggleAction) s -> {
             query.setValue(s);
-            return OI.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, new LabelContent("Uygulama ara", 2), null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 4 | 8192 | 16384 | 32768);
         OptionButtonContent.row(composer);
         for (AppFilter mode : AppFilter.values()) {
             m9.a(filter.getValue() == mode, () -> {
                 filter.setValue(mode);
-                return OI.a;
+                return Unit.INSTANCE;
             }, new LabelContent(FILTERS[mode.ordinal()], 2), null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }
         composer.end(true);
@@ -96,6 +97,6 @@ public final class AppRuleListContent implements TriFunction {
             composer.end(false);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 8));
         }
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One app's card: the selection switch (onToggle gets the new Boolean) and the label, the rule
  * ("(varsayılan)" while the app has no rule of its own; the minutes left today while a limit runs),
@@ -47,6 +49,6 @@ public final class AppRuleSectionContent implements TriFunction {
             ButtonBar.textButton(onRemove, null, false, null, null, null, null, null, null, ParentalControlButtons.removeRuleButton, composer, 805306368);
         }
         composer.end(false);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart scope of AppRuleScreens.AppRuleSection. */
 public final class AppRuleSectionScope implements TwoArgFunction {
     public final AppEntry app;
@@ -29,6 +31,6 @@ public final class AppRuleSectionScope implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppRuleScreens.AppRuleSection(app, currentRule, remaining, isFree, isActive, highlightAppName, onPrimary, onSecondary, onToggle, onProtect, onRemove, (Composer) composer, changed | 1, changed1);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

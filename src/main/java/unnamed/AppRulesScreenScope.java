@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart scope of AppRuleScreens.AppRulesScreen. */
 public final class AppRulesScreenScope implements TwoArgFunction {
     public final ClickAction onBack;
@@ -13,6 +15,6 @@ public final class AppRulesScreenScope implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppRuleScreens.AppRulesScreen(onBack, (Composer) composer, changed | 1);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The bulk dialog's dismiss button: "Vazgeç". */
 public final class BackIconContent implements TwoArgFunction {
     public final ClickAction onDismiss;
@@ -13,6 +15,6 @@ public final class BackIconContent implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ButtonBar.textButton(onDismiss, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, (Composer) composer, 805306368);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

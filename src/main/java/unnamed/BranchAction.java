@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BranchAction implements ToggleAction {
@@ -25,12 +26,12 @@ public final class BranchAction implements ToggleAction {
                 // the store call throws.
                 this.handler.setIntValue(intValue);
                 ((RuleStore) this.target).setAllowedFrom(intValue);
-                return OI.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue2 = (Integer) obj;
                 this.handler.setIntValue(intValue2);
                 ((RuleStore) this.target).setAllowedTo(intValue2);
-                return OI.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((ff) obj, "$this$DisposableEffect");
                 ka observer = new ka(0, this.handler);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,19 +45,19 @@ public final class CardContentLambda implements TriFunction {
                 // slot table aligned with the previous pass.
                 if ((intValue2 & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Compares counts only, not contents. When the selection has as many entries as
                 // the list it shows "Hiçbiri", otherwise "Tümü". An empty selection over an empty
                 // list counts as equal.
                 AppThemeKt.Text(((SelectionList) obj4).size() == ((ArrayList) obj5).size() ? "Hiçbiri" : "Tümü", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object obj6 = EmptySentinel.EMPTY;
                 // Outer row spans the full width with padding 16.
@@ -126,13 +127,13 @@ public final class CardContentLambda implements TriFunction {
                 androidx.compose.material3.a.a(booleanValue, toggleAction, null, null, false, null, null, composer2, 0);
                 // Closes the outer row.
                 composer2.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 UiModifier paddedModifier2 = androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 14);
                 ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer3, 0);
@@ -173,13 +174,13 @@ public final class CardContentLambda implements TriFunction {
                 SpacerBox.render(composer3, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 4));
                 AppThemeKt.Text(((TimeWindow) obj5).label, null, ((ProfileState) composer3.consume(ProfileStateKey.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(LocalAppTheme.KEY)).bodySmall, composer3, 0, 0, 65530);
                 composer3.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 UiModifier paddedModifier3 = androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 16);
                 ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer4, 0);
@@ -288,13 +289,13 @@ public final class CardContentLambda implements TriFunction {
                 // Closes the preset loop group, then the column opened for this card.
                 composer4.endGroup(false);
                 composer4.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if ((intValue7 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 UiModifier paddedModifier4 = androidx.compose.foundation.layout.b.g(emptyModifier, 16);
@@ -347,7 +348,7 @@ public final class CardContentLambda implements TriFunction {
                 // Closes the inner row, then the outer column.
                 composer5.endGroup(true);
                 composer5.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Change of the code check field: at four digits the code is checked; a miss shows an error, clears
  * the field and then counts the attempt, which re-keys the lockout countdown.
@@ -34,6 +36,6 @@ public final class CheckCallback implements ToggleAction {
                 attempts.setValue(((Number) attempts.getValue()).intValue() + 1);
             }
         }
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

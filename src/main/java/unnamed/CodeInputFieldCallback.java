@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart scope of CodeInputField.
  */
@@ -23,6 +25,6 @@ public final class CodeInputFieldCallback implements TwoArgFunction {
     @Override
     public final Object invoke(final Object composer, final Object changedArg) {
         PinCodeUiKt.CodeInputField(value, label, onValueChange, enabled, (Composer) composer, changed | 1, defaultMask);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

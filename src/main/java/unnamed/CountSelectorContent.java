@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The bulk dialog's body: one button per mode, and removing the rules; the choice goes to onApply. */
 public final class CountSelectorContent implements TwoArgFunction {
     public final int count;
@@ -20,6 +22,6 @@ public final class CountSelectorContent implements TwoArgFunction {
         }
         composer.end(true);
         ButtonBar.textButton(() -> onApply.invoke(null), null, false, null, null, null, null, null, null, ParentalControlButtons.removeRuleButton, composer, 805306368);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart scope of AppRuleScreens.CountSelector. */
 public final class CountSelectorScope implements TwoArgFunction {
     public final int count;
@@ -17,6 +19,6 @@ public final class CountSelectorScope implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppRuleScreens.CountSelector(count, onDecrement, onIncrement, (Composer) composer, changed | 1);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

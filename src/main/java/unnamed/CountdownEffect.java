@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import android.os.Handler;
 import android.os.Looper;
@@ -30,8 +31,8 @@ public final class CountdownEffect extends aF implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        ((CountdownEffect) c((Hc) completion, scope)).k(OI.a);
-        return OI.a;
+        ((CountdownEffect) c((Hc) completion, scope)).k(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class CountdownEffect extends aF implements TwoArgFunction {
             RUNS.put(countdown, tick);
         }
         tick.run();
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -296,6 +297,6 @@ public final class DailyLimitCard implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

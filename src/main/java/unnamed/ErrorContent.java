@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button labels that depend on a state: 0 "Kodu unuttum" (the state is the attempt count, unused),
  * 3 the recovery-code button, whose text follows whether a recovery code exists.
@@ -18,6 +20,6 @@ public class ErrorContent implements TriFunction {
         final String label = variant == 0 ? "Kodu unuttum"
                 : (Boolean) state.getValue() ? "Kurtarma kodunu yenile" : "Kurtarma kodu oluştur";
         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

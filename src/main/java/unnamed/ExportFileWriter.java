@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Result;
 import kotlin.ResultKt;
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class ExportFileWriter extends aF implements TwoArgFunction {
         sd p1 = (sd) obj;
 
 
-        return ((ExportFileWriter) c((Hc) obj2, p1)).k(OI.a);
+        return ((ExportFileWriter) c((Hc) obj2, p1)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -76,7 +77,7 @@ public final class ExportFileWriter extends aF implements TwoArgFunction {
             }
             output.close();
 
-            throwable = OI.a;
+            throwable = Unit.INSTANCE;
         } catch (Throwable th3) {
             throwable = ResultKt.createFailure(th3);
         }

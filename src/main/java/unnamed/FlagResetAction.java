@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
@@ -24,7 +25,7 @@ public final class FlagResetAction extends aF implements TwoArgFunction {
 
         // The value returned by k is ignored; g always returns the unit.
         FlagResetAction flagResetAction = (FlagResetAction) c((Hc) obj2, coroutineScope);
-        OI unit = OI.a;
+        Unit unit = Unit.INSTANCE;
         flagResetAction.k(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class FlagResetAction extends aF implements TwoArgFunction {
         // The flag is set before d(null) runs.
         ew.enabled = true;
         ew.g.d(null);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
@@ -22,7 +23,7 @@ public final class GuardResumeContinuation extends SuspendBlock implements TwoAr
     public final Object invoke(Object p1, Object p2) {
         TaskScope scope = (TaskScope) p1;
         GuardResumeContinuation continuation = (GuardResumeContinuation) this.create((ContinuationRef) p2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class GuardResumeContinuation extends SuspendBlock implements TwoAr
         // enabled is set before the emit, so anything reacting to the emission sees it as true.
         state.enabled = true;
         state.channel.emit(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

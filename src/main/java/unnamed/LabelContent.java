@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content that draws one label, for a button (3 arguments) or a slot such as a field's label (2).
  */
@@ -15,7 +17,7 @@ public class LabelContent implements TriFunction, TwoArgFunction {
     @Override
     public final Object invoke(final Object composer, final Object changed) {
         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 
     @Override

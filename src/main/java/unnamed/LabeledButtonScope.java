@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart scope of AppRuleScreens.LabeledButton. */
 public final class LabeledButtonScope implements TwoArgFunction {
     public final String label;
@@ -17,6 +19,6 @@ public final class LabeledButtonScope implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppRuleScreens.LabeledButton(label, modifier, onClick, (Composer) composer, changed | 1);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutDrawAction extends fn implements ToggleAction {
     public final Mv content;
     public final xq alignment;
@@ -27,6 +29,6 @@ public final class LayoutDrawAction extends fn implements ToggleAction {
         T6 state = this.drawState.a;
         xq alignment = this.alignment;
         m7.b(drawScope, this.content, alignment, layoutDirection, this.width, this.height, state);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

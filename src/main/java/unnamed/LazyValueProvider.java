@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 returns the ripple alpha. Any other variant syncs the delegated ripple node with the
  * current rippleSettings local.
@@ -66,7 +68,7 @@ public final class LazyValueProvider extends FunctionBase implements ClickAction
                     // creation.
                     currentThis.rippleNode = newNode;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

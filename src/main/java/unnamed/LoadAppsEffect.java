@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import android.content.Context;
 import android.content.Intent;
@@ -39,8 +40,8 @@ public final class LoadAppsEffect extends aF implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        ((LoadAppsEffect) c((Hc) completion, scope)).k(OI.a);
-        return OI.a;
+        ((LoadAppsEffect) c((Hc) completion, scope)).k(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class LoadAppsEffect extends aF implements TwoArgFunction {
                 isLoading.setValue(false);
             });
         }, "load-apps").start();
-        return OI.a;
+        return Unit.INSTANCE;
     }
 
     static List<AppEntry> load(Context context) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One app's rule choices in a row: Serbest, 30 dk, 1 saat, Kapalı. */
 public final class OptionButtonContent implements TwoArgFunction {
     public final int limit;
@@ -22,7 +24,7 @@ public final class OptionButtonContent implements TwoArgFunction {
         AppRuleScreens.LabeledButton("1 saat", RowContentScope.fillWeight(1.0f), on1Hour, composer, 0);
         AppRuleScreens.LabeledButton(AppRuleScreens.modeLabel(Mode.KAPALI), RowContentScope.fillWeight(1.0f), onProtected, composer, 0);
         composer.end(true);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens a full-width row node; the caller closes it with end(true). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart scope of AppRuleScreens.OptionButtonRow. */
 public final class OptionButtonRowScope implements TwoArgFunction {
     public final int limit;
@@ -18,6 +20,6 @@ public final class OptionButtonRowScope implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppRuleScreens.OptionButtonRow(limit, onFree, on30Min, on1Hour, onProtected, (Composer) composer, changed | 1);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

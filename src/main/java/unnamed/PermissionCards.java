@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -52,7 +53,7 @@ public final class PermissionCards implements TriFunction {
     }
 
     /**
-     * Draws the card chosen by variant into the given scope and composer, and always returns OI.a.
+     * Draws the card chosen by variant into the given scope and composer, and always returns Unit.INSTANCE.
      * Every variant other than 0 to 3 falls through to the warning-and-break card. Each card opens
      * its groups and layout nodes in a fixed order and closes them in reverse. Moving a close call
      * moves every later element into a different parent.
@@ -185,7 +186,7 @@ public final class PermissionCards implements TriFunction {
                         // This closes the padded column opened at the top of the card.
                         composer.end(true);
                     }
-                    return OI.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -254,7 +255,7 @@ public final class PermissionCards implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return OI.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -425,7 +426,7 @@ public final class PermissionCards implements TriFunction {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return OI.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -507,7 +508,7 @@ public final class PermissionCards implements TriFunction {
                         sI.l((ClickAction) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
                         composer.end(true);
                     }
-                    return OI.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -736,7 +737,7 @@ public final class PermissionCards implements TriFunction {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return OI.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

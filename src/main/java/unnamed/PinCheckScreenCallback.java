@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart scope of PinCheckScreen.
  */
@@ -25,6 +27,6 @@ public final class PinCheckScreenCallback implements TwoArgFunction {
     @Override
     public final Object invoke(final Object composer, final Object changedArg) {
         PinCodeUiKt.PinCheckScreen(title, message, onCheck, onSuccess, lockoutRemaining, onSecondaryAction, (Composer) composer, changed | 1);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

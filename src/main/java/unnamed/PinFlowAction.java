@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * "Kodu kaydet": accepts the code only when it has four digits and the confirmation matches.
  */
@@ -28,6 +30,6 @@ public final class PinFlowAction implements ClickAction {
         } else {
             onCreated.invoke(value);
         }
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionDragNode extends Qq implements q7, ln, gI {
     public static final gK TRAVERSE_KEY = new gK(12);
     public lc registrar;
@@ -12,11 +14,11 @@ public final class SelectionDragNode extends Qq implements q7, ln, gI {
         y7 generatedV2gesture = new y7(this, $this$runSelectionGesture, selectionRegistrarProvider, new q6(this, $this$runSelectionGesture, selectionRegistrarProvider), null);
         Object objV = e2.v(generatedV2gesture, $completion);
 
-        // A suspended result is passed through; otherwise OI.a is returned.
+        // A suspended result is passed through; otherwise Unit.INSTANCE is returned.
         if (objV == td.COROUTINE_SUSPENDED) {
             return objV;
         }
-        return OI.a;
+        return Unit.INSTANCE;
     }
 
     @Override

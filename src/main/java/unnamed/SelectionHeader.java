@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** While apps are selected: "Tümü" selects every shown app, "Hiçbiri" (all shown are selected) clears the selection. */
@@ -27,10 +28,10 @@ public final class SelectionHeader implements TriFunction {
                         selected.add(((AppEntry) app).packageName);
                     }
                 }
-                return OI.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1203262520, new CardContentLambda(selected, 0, filtered), composer), composer, 805306368);
         }
         composer.end(false);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart scope of SetAdminCodeScreen.
  */
@@ -21,6 +23,6 @@ public final class SetAdminCodeScreenCallback implements TwoArgFunction {
     @Override
     public final Object invoke(final Object composer, final Object changedArg) {
         PinCodeUiKt.SetAdminCodeScreen(onCreated, title, message, (Composer) composer, changed | 1, defaultMask);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

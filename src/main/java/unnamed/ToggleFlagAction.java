@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The bulk dialog's choice: one mode (or null: no rule) for every selected app, then the dialog closes. */
 public final class ToggleFlagAction implements ToggleAction {
     public final Jr showSheet;
@@ -18,6 +20,6 @@ public final class ToggleFlagAction implements ToggleAction {
     public Object invoke(Object mode) {
         AppRuleScreens.resetSelection(store, selected, appRules, (Mode) mode);
         showSheet.setValue(false);
-        return OI.a;
+        return Unit.INSTANCE;
     }
 }

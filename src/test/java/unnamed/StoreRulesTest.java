@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -120,7 +121,7 @@ public class StoreRulesTest {
         Ew flag = new Ew();
         java.util.concurrent.Future<?> check = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> GuardCheckKt.checkGuard(flag, c)));
-        new FlagResetAction(flag, null).k(OI.a);
+        new FlagResetAction(flag, null).k(Unit.INSTANCE);
         check.get(5, java.util.concurrent.TimeUnit.SECONDS);
     }
 
