@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LargeTextStyles {
-    public static final tH headline = new tH(16L, TextUnits.sp(36), FontWeights.BOLD, TextUnits.sp(0), TextUnits.sp(44));
+    public static final TextAppearance headline = new TextAppearance(16L, TextUnits.sp(36), FontWeights.BOLD, TextUnits.sp(0), TextUnits.sp(44));
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Lb {
-    public static final uE f = new uE(null);
+    public static final ThemeLocal f = new ThemeLocal(null);
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ThemeAccess {
-    public static AppTheme typography(final Composer composer) {
-        return (AppTheme) composer.consume(LocalAppTheme.key);
+    public static Typography typography(final Composer composer) {
+        return (Typography) composer.consume(LocalTypography.key);
     }
 
-    public static ProfileState colorScheme(final Composer composer) {
-        return (ProfileState) composer.consume(ProfileStateKey.key);
+    public static ColorScheme colorScheme(final Composer composer) {
+        return (ColorScheme) composer.consume(LocalColorScheme.key);
     }
 }

@@ -64,15 +64,15 @@ public abstract class AppRuleScreens {
         } else {
             Rq $this$clickable$iv = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0F);
             long containerColor;
-            // A highlighted row takes field c of the same R9.a local, and other rows take field F.
+            // A highlighted row takes field c of the same LocalColorScheme.key local, and other rows take field F.
             // Each branch opens its own group key so the two paths stay distinct.
             if (highlightAppName) {
                 $composer.startReplaceGroup(-893303342);
-                containerColor = ((Q9) $composer.consume(R9.a)).c;
+                containerColor = ((ColorScheme) $composer.consume(LocalColorScheme.key)).highlightColor;
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-893223982);
-                containerColor = ((Q9) $composer.consume(R9.a)).F;
+                containerColor = ((ColorScheme) $composer.consume(LocalColorScheme.key)).cardColor;
                 $composer.end(false);
             }
 
@@ -329,7 +329,7 @@ public abstract class AppRuleScreens {
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            WE.a(null, null, ((Q9) $composer.consume(R9.a)).G, 0L, 3, 8, null, vq.L(52389438, new OptionButtonContent(limit, onProtected, onFree, on30Min, on1Hour), $composer), $composer, 12804096, 75);
+            WE.a(null, null, ((ColorScheme) $composer.consume(LocalColorScheme.key)).surfaceContainerHighest, 0L, 3, 8, null, vq.L(52389438, new OptionButtonContent(limit, onProtected, onFree, on30Min, on1Hour), $composer), $composer, 12804096, 75);
         }
 
         Ex r = $composer.endRestartGroup();

@@ -105,10 +105,10 @@ public final class CardContentLambda implements TriFunction {
                     ComposerUtils.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 StdUtils.update(composer2, UiNodeOps.SET_MODIFIER, materialize2);
-                ThemeKey themeKey = LocalAppTheme.KEY;
-                AppThemeKt.Text("Koruma", null, ((ProfileState) composer2.consume(ProfileStateKey.KEY)).onSurface, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(themeKey)).bodyLarge, composer2, 196614, 0, 65498);
+                ThemeKey themeKey = LocalTypography.KEY;
+                AppThemeKt.Text("Koruma", null, ((ColorScheme) composer2.consume(LocalColorScheme.KEY)).onSurface, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodyLarge, composer2, 196614, 0, 65498);
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) obj5;
-                AppThemeKt.Text(((Boolean) mutableStateHolder.getValue()).booleanValue() ? "Kurallar uygulanıyor" : "Devre dışı — kurallar uygulanmıyor", null, ((ProfileState) composer2.consume(ProfileStateKey.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(themeKey)).bodySmall, composer2, 0, 0, 65530);
+                AppThemeKt.Text(((Boolean) mutableStateHolder.getValue()).booleanValue() ? "Kurallar uygulanıyor" : "Devre dışı — kurallar uygulanmıyor", null, ((ColorScheme) composer2.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodySmall, composer2, 0, 0, 65530);
                 // Closes the text column, so the switch below becomes the next child of the row.
                 composer2.endGroup(true);
                 boolean booleanValue = ((Boolean) mutableStateHolder.getValue()).booleanValue();
@@ -154,7 +154,7 @@ public final class CardContentLambda implements TriFunction {
                     ComposerUtils.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash2);
                 }
                 StdUtils.update(composer3, UiNodeOps.SET_MODIFIER, materialize3);
-                AppThemeKt.Text(((Integer) obj4) + " yaş için öneri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(LocalAppTheme.KEY)).labelLarge, composer3, 0, 0, 65534);
+                AppThemeKt.Text(((Integer) obj4) + " yaş için öneri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.KEY)).labelLarge, composer3, 0, 0, 65534);
                 SpacerBox.render(composer3, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 4));
                 String duration = DurationText.format(((TimeWindow) obj5).day);
                 // Hours come from integer division and are clamped to 0..23; the minute remainder
@@ -170,9 +170,9 @@ public final class CardContentLambda implements TriFunction {
                 int endRemainder = ((TimeWindow) obj5).endMinute % 60;
                 Object[] objArr2 = {Integer.valueOf(clampedEndHours), Integer.valueOf(endRemainder)};
                 String format2 = String.format("%02d:%02d", Arrays.copyOf(objArr2, 2));
-                AppThemeKt.Text("Günlük " + duration + " · " + format + "–" + format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(LocalAppTheme.KEY)).bodyMedium, composer3, 0, 0, 65534);
+                AppThemeKt.Text("Günlük " + duration + " · " + format + "–" + format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.KEY)).bodyMedium, composer3, 0, 0, 65534);
                 SpacerBox.render(composer3, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 4));
-                AppThemeKt.Text(((TimeWindow) obj5).label, null, ((ProfileState) composer3.consume(ProfileStateKey.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(LocalAppTheme.KEY)).bodySmall, composer3, 0, 0, 65530);
+                AppThemeKt.Text(((TimeWindow) obj5).label, null, ((ColorScheme) composer3.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.KEY)).bodySmall, composer3, 0, 0, 65530);
                 composer3.endGroup(true);
                 return Unit.INSTANCE;
             case 3:
@@ -201,12 +201,12 @@ public final class CardContentLambda implements TriFunction {
                     ComposerUtils.applyKeyHash(keyHash4, composer4, keyHash4, setKeyHash3);
                 }
                 StdUtils.update(composer4, UiNodeOps.SET_MODIFIER, materialize4);
-                AppThemeKt.Text("Günlük toplam ekran süresi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer4.consume(LocalAppTheme.KEY)).titleMedium, composer4, 6, 0, 65534);
+                AppThemeKt.Text("Günlük toplam ekran süresi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).titleMedium, composer4, 6, 0, 65534);
                 SpacerBox.render(composer4, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 4));
                 // A value of zero shows "Sınırsız" instead of a formatted duration.
                 String str = ((IntStateHolder) obj5).getCurrentValue() == 0 ? "Sınırsız" : DurationText.format(((IntStateHolder) obj5).getCurrentValue());
-                AppThemeKt.Text(str, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer4.consume(LocalAppTheme.KEY)).headlineMedium, composer4, 196608, 0, 65502);
-                AppThemeKt.Text("Tüm uygulamaların toplamı. Telefon ve ana ekran sayılmaz.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer4.consume(LocalAppTheme.KEY)).bodySmall, composer4, 6, 0, 65534);
+                AppThemeKt.Text(str, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).headlineMedium, composer4, 196608, 0, 65502);
+                AppThemeKt.Text("Tüm uygulamaların toplamı. Telefon ve ana ekran sayılmaz.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).bodySmall, composer4, 6, 0, 65534);
                 SpacerBox.render(composer4, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 8));
                 float currentValue2 = ((IntStateHolder) obj5).getCurrentValue();
                 // With range 0..300 and 59 steps the slider has 61 stops, 5 apart (300 / 60).
@@ -318,7 +318,7 @@ public final class CardContentLambda implements TriFunction {
                 }
                 StdUtils.update(composer5, UiNodeOps.SET_MODIFIER, materialize6);
                 // obj4 is the caption, drawn with 1 sp letter spacing.
-                AppThemeKt.Text((String) obj4, null, ((ProfileState) composer5.consume(ProfileStateKey.KEY)).onSurfaceVariant, 0L, null, null, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer5.consume(LocalAppTheme.KEY)).labelSmall, composer5, 12582912, 0, 65402);
+                AppThemeKt.Text((String) obj4, null, ((ColorScheme) composer5.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, null, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.KEY)).labelSmall, composer5, 12582912, 0, 65402);
                 SpacerBox.render(composer5, androidx.compose.foundation.layout.c.c(emptyModifier, 4));
                 VerticalAlignment alignment2 = Alignments.BOTTOM;
                 // Bottom alignment lets the small unit text sit at the bottom of the 30 sp number
@@ -344,7 +344,7 @@ public final class CardContentLambda implements TriFunction {
                 AppThemeKt.Text((String) obj5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(BaseTextStyles.DEFAULT, 0L, TextUnits.sp(30), null, null, 0L, 0L, null, null, 16777213), composer5, 0, 0, 65534);
                 SpacerBox.render(composer5, androidx.compose.foundation.layout.c.l(4));
                 // The only nonzero padding is 5, which lifts "dk" off the row's bottom edge.
-                AppThemeKt.Text("dk", androidx.compose.foundation.layout.b.j(emptyModifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer5.consume(LocalAppTheme.KEY)).bodyMedium, composer5, 54, 0, 65532);
+                AppThemeKt.Text("dk", androidx.compose.foundation.layout.b.j(emptyModifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.KEY)).bodyMedium, composer5, 54, 0, 65532);
                 // Closes the inner row, then the outer column.
                 composer5.endGroup(true);
                 composer5.endGroup(true);

@@ -247,13 +247,13 @@ public final class DailyLimitCard implements TriFunction {
                 composer2.end(false);
 
                 PaddingSpec defaultPadding = ButtonStyles.contentPadding;
-                ThemeLocal colorSchemeLocal = ProfileStateKey.LOCAL;
-                long j1 = ((ProfileState) composer2.consume(colorSchemeLocal)).highlightColor;
-                long j2 = ((ProfileState) composer2.consume(colorSchemeLocal)).onHighlightColor;
+                ThemeLocal colorSchemeLocal = LocalColorScheme.LOCAL;
+                long j1 = ((ColorScheme) composer2.consume(colorSchemeLocal)).highlightColor;
+                long j2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).onHighlightColor;
                 long disabledColor = Colors.transparent;
 
                 // 16 marks an unspecified color, which takes the default one
-                ButtonColorSet defaultColors = ButtonStyles.defaultColors((ProfileState) composer2.consume(colorSchemeLocal));
+                ButtonColorSet defaultColors = ButtonStyles.defaultColors((ColorScheme) composer2.consume(colorSchemeLocal));
                 if (j1 == 16L) {
                     j1 = defaultColors.container;
                 }

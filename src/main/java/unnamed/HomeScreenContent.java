@@ -109,8 +109,8 @@ public final class HomeScreenContent implements TriFunction {
                     }
                     NodeUpdater Updater4 = ComposeNode.setModifier;
                     StdUtils.set(composer2, Updater4, materializedModifier);
-                    ThemeLocalKey parameterKey = LocalAppTheme.key;
-                    AppTheme APP_THEME = (AppTheme) composer2.consume(parameterKey);
+                    ThemeLocalKey parameterKey = LocalTypography.key;
+                    Typography APP_THEME = (Typography) composer2.consume(parameterKey);
                     // Flag 6 marks the literal title as constant. Texts built at runtime pass 0
                     // instead.
                     AppText.text("Yedekleme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME.titleStyle, composer2, 6, 0, 65534);
@@ -120,13 +120,13 @@ public final class HomeScreenContent implements TriFunction {
                     // new SimpleDateFormat is made on every pass, so no formatter instance is
                     // shared.
                     String string = ((Number) stateHolder.getValue()).longValue() == 0 ? "Henüz yedek alınmadı. Kurallarınız yalnızca bu cihazda duruyor; telefon değişirse ya da uygulama silinirse hepsi kaybolur." : "Son yedek: " + new SimpleDateFormat("d MMMM yyyy, HH:mm", new Locale("tr")).format(new Date(((Number) stateHolder.getValue()).longValue()));
-                    AppTheme APP_THEME2 = (AppTheme) composer2.consume(parameterKey);
-                    ThemeLocalKey parameterKey2 = ProfileStateKey.key;
-                    AppText.text(string, null, ((ProfileState) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME2.bodyStyle, composer2, 0, 0, 65530);
+                    Typography APP_THEME2 = (Typography) composer2.consume(parameterKey);
+                    ThemeLocalKey parameterKey2 = LocalColorScheme.key;
+                    AppText.text(string, null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME2.bodyStyle, composer2, 0, 0, 65530);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifierCompanion, 4));
                     // Both counts come straight from the store's rule and profile lists and are
                     // read again on every pass.
-                    AppText.text(parentalControlStore.getRules().size() + " kural · " + parentalControlStore.getProfiles().size() + " profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
+                    AppText.text(parentalControlStore.getRules().size() + " kural · " + parentalControlStore.getProfiles().size() + " profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifierCompanion, 12));
                     LayoutPolicy RowMeasurePolicy = RowPolicyFactory.row(new SpacedBy(8), Alignments.centerVertically, composer2, 6);
                     int compositeKeyHash2 = composer2.compoundKeyHash;
@@ -181,12 +181,12 @@ public final class HomeScreenContent implements TriFunction {
                     composer2.startReplaceGroup(511775486);
                     if (message != null) {
                         SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifierCompanion, 10));
-                        AppText.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
+                        AppText.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
                     }
                     composer2.end(false);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifierCompanion, 10));
-                    AppTheme APP_THEME3 = (AppTheme) composer2.consume(parameterKey);
-                    AppText.text("Yedek dosyası yönetici kodunuzla şifrelenir ve kurcalanırsa kabul edilmez. Ancak kod dört haneli olduğu için bu şifreleme dosyayı meraklı gözlerden korur, kararlı bir saldırgandan değil — yedeği herkese açık bir yere koymayın.", null, ((ProfileState) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME3.bodyStyle, composer2, 6, 0, 65530);
+                    Typography APP_THEME3 = (Typography) composer2.consume(parameterKey);
+                    AppText.text("Yedek dosyası yönetici kodunuzla şifrelenir ve kurcalanırsa kabul edilmez. Ancak kod dört haneli olduğu için bu şifreleme dosyayı meraklı gözlerden korur, kararlı bir saldırgandan değil — yedeği herkese açık bir yere koymayın.", null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME3.bodyStyle, composer2, 6, 0, 65530);
                     // Closes the padded column node. Every startReusableNode in this branch needs
                     // a matching end(true) before the branch returns.
                     composer2.end(true);
@@ -245,11 +245,11 @@ public final class HomeScreenContent implements TriFunction {
                     // slots read inside it.
                     if (exhausted) {
                         composer3.startReplaceGroup(-1792369218);
-                        cardColor = ((ProfileState) composer3.consume(ProfileStateKey.key)).alertColor;
+                        cardColor = ((ColorScheme) composer3.consume(LocalColorScheme.key)).alertColor;
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1792280899);
-                        cardColor = ((ProfileState) composer3.consume(ProfileStateKey.key)).cardColor;
+                        cardColor = ((ColorScheme) composer3.consume(LocalColorScheme.key)).cardColor;
                         composer3.end(false);
                     }
                     CardPalette cardPalette = UiSupport.cardColors(cardColor, composer3, 0);
@@ -566,7 +566,7 @@ public final class HomeScreenContent implements TriFunction {
                     composer3.end(false);
                     PermissionItem.item(settings, "Ayarlar", "Şifre, koruma seviyesi, izinler", onClick6, composer3, 432);
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 16));
-                    AppText.text("Tüm veriler yalnızca bu cihazda tutulur. Hiçbir bilgi internete gönderilmez.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(LocalAppTheme.key)).bodyStyle, composer3, 6, 0, 65534);
+                    AppText.text("Tüm veriler yalnızca bu cihazda tutulur. Hiçbir bilgi internete gönderilmez.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodyStyle, composer3, 6, 0, 65534);
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 24));
                 }
                 return unit;

@@ -233,12 +233,12 @@ public final class ParentalControlButtons implements ComposeContent {
                         ComposeInternals.applyCompositeKeyHash(compoundKeyHash, composer13, compoundKeyHash, setCompositeKeyHash);
                     }
                     StdUtils.set(composer13, NodeUpdater.setModifier, materialized);
-                    ThemeLocalKey themeLocalKey = LocalAppTheme.key;
-                    AppTheme appTheme = (AppTheme) composer13.consume(themeLocalKey);
+                    ThemeLocalKey themeLocalKey = LocalTypography.key;
+                    Typography appTheme = (Typography) composer13.consume(themeLocalKey);
                     // 65534 has bit 16 clear, so the seventeenth parameter, the theme style, is
                     // supplied along with the text, and every other parameter keeps its default.
                     TextKt.Text("Uygulama bütünlüğü doğrulanamadı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.titleStyle, composer13, 6, 0, 65534);
-                    TextKt.Text("Bu kurulum, yayımlanan sürümle aynı imzayı taşımıyor. Uygulama değiştirilmiş olabilir. Kaldırıp güvendiğiniz kurulum dosyasıyla yeniden kurmanız önerilir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer13.consume(themeLocalKey)).bodyStyle, composer13, 6, 0, 65534);
+                    TextKt.Text("Bu kurulum, yayımlanan sürümle aynı imzayı taşımıyor. Uygulama değiştirilmiş olabilir. Kaldırıp güvendiğiniz kurulum dosyasıyla yeniden kurmanız önerilir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer13.consume(themeLocalKey)).bodyStyle, composer13, 6, 0, 65534);
                     composer13.end(true);
                 }
                 return Unit.INSTANCE;
@@ -306,8 +306,8 @@ public final class ParentalControlButtons implements ComposeContent {
                     composer19.skipToGroupEnd();
                 } else {
                     // 131066 is 131070 with bit 2 cleared (131070 - 4), so the third parameter,
-                    // the color from ProfileState, is supplied instead of its default.
-                    TextKt.Text("Profili sil", null, ((ProfileState) composer19.consume(ProfileStateKey.key)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131066);
+                    // the color from ColorScheme, is supplied instead of its default.
+                    TextKt.Text("Profili sil", null, ((ColorScheme) composer19.consume(LocalColorScheme.key)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -341,8 +341,8 @@ public final class ParentalControlButtons implements ComposeContent {
                         ComposeInternals.applyCompositeKeyHash(compoundKeyHash2, composer20, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     StdUtils.set(composer20, NodeUpdater.setModifier, materialized2);
-                    ThemeLocalKey themeLocalKey2 = LocalAppTheme.key;
-                    AppTheme appTheme2 = (AppTheme) composer20.consume(themeLocalKey2);
+                    ThemeLocalKey themeLocalKey2 = LocalTypography.key;
+                    Typography appTheme2 = (Typography) composer20.consume(themeLocalKey2);
                     TextStyle textStyle = appTheme2.subtitleStyle;
                     // 65502 is 65534 minus 32, which also clears bit 5, so the sixth parameter,
                     // the heading weight, is supplied. 196614 is 6 plus 3 shifted left by 16, the
@@ -350,7 +350,7 @@ public final class ParentalControlButtons implements ComposeContent {
                     // mask.
                     TextKt.Text("Neden gerekli", null, 0L, 0L, null, TextDefaults.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 196614, 0, 65502);
                     SpacerBox.spacer(composer20, androidx.compose.foundation.layout.c.c(modifierCompanion, 6));
-                    TextKt.Text("Uygulama, cihaz yöneticisi olarak kayıtlı olduğu için silinemez. Yönetici kodunu unutursanız bu kod tek çıkış yolunuz olur; onsuz telefonu sıfırlamak gerekir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer20.consume(themeLocalKey2)).bodyStyle, composer20, 6, 0, 65534);
+                    TextKt.Text("Uygulama, cihaz yöneticisi olarak kayıtlı olduğu için silinemez. Yönetici kodunu unutursanız bu kod tek çıkış yolunuz olur; onsuz telefonu sıfırlamak gerekir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(themeLocalKey2)).bodyStyle, composer20, 6, 0, 65534);
                     composer20.end(true);
                 }
                 return Unit.INSTANCE;
@@ -434,7 +434,7 @@ public final class ParentalControlButtons implements ComposeContent {
                 } else {
                     // 65532 is 65534 minus 2, so the modifier (the second parameter) is supplied
                     // as well as the style. 54 is the usual 6 plus 48 for that modifier argument.
-                    TextKt.Text("Kilit açıkken Ayarlar'a girmek istediğinde çocuk ana ekrana geri atılır. Kendin girmen gerektiğinde aşağıdaki düğmeyle geçici izin ver.\n\nDikkat: Şifreyi unutursan Ayarlar'a da giremezsin; o durumda cihazı güvenli modda başlatıp uygulamayı kaldırman gerekir.", androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer27.consume(LocalAppTheme.key)).bodyStyle, composer27, 54, 0, 65532);
+                    TextKt.Text("Kilit açıkken Ayarlar'a girmek istediğinde çocuk ana ekrana geri atılır. Kendin girmen gerektiğinde aşağıdaki düğmeyle geçici izin ver.\n\nDikkat: Şifreyi unutursan Ayarlar'a da giremezsin; o durumda cihazı güvenli modda başlatıp uygulamayı kaldırman gerekir.", androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer27.consume(LocalTypography.key)).bodyStyle, composer27, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 27:

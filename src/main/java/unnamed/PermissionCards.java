@@ -91,11 +91,11 @@ public final class PermissionCards implements TriFunction {
                             c4.m(keyHash, composer, keyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, UiNodeOps.setModifier, materialized);
-                        uE typographyKey = FI.a;
-                        tH titleStyle = ((EI) composer.consume(typographyKey)).h;
+                        ThemeLocal typographyKey = LocalTypography.key;
+                        TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Kurulum tamamlanmadı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                        tH bodyStyle = ((EI) composer.consume(typographyKey)).l;
+                        TextAppearance bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextKt.Text("Aşağıdaki izinler verilmeden engelleme çalışmaz.", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
                         float sectionGap = 12;
@@ -168,7 +168,7 @@ public final class PermissionCards implements TriFunction {
                             // it is on.
                             TextKt.Text("Anahtar soluk görünüyorsa ya da açtıktan sonra kendiliğinden kapanıyorsa: aşağıdaki düğmeyle uygulama bilgisine git, sağ üstteki ⋮ menüsünden \"Kısıtlı ayarlara izin ver\"i seç, sonra erişilebilirlik ayarına dön.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((EI) composer.consume(typographyKey)).l, composer, 6, 0, 65534);
+                                    ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65534);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 6));
                             composer.startReplaceGroup(53084529);
                             boolean contextChangedForInfo = composer.changedInstance(context);
@@ -197,9 +197,9 @@ public final class PermissionCards implements TriFunction {
                     // This is the same skip test as the other variants, written inverted. The body
                     // runs unless the flags match and composer.getSkipping() is true.
                     if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
-                        tH bodyStyle = ((EI) composer.consume(FI.a)).k;
+                        TextAppearance bodyStyle = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
                         TextKt.Text("Telefonu birden fazla çocuk kullanıyorsa her biri için ayrı profil tanımlayın. Süre ve saat sınırları doğum tarihine göre otomatik hesaplanır, dilediğiniz zaman değiştirebilirsiniz.",
-                                null, ((Q9) composer.consume(R9.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 16));
@@ -330,11 +330,11 @@ public final class PermissionCards implements TriFunction {
                             c4.m(textKeyHash, composer, textKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, textMaterialized);
-                        uE typographyKey = FI.a;
-                        tH titleStyle = ((EI) composer.consume(typographyKey)).h;
+                        ThemeLocal typographyKey = LocalTypography.key;
+                        TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("İzinli saatler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
-                        tH bodyStyle = ((EI) composer.consume(typographyKey)).l;
+                        TextAppearance bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextKt.Text("Bu aralık dışında \"süreli\" uygulamalar açılmaz.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                                 65534);
@@ -420,7 +420,7 @@ public final class PermissionCards implements TriFunction {
                             // A start later than the end means the allowed window runs past midnight.
                             TextKt.Text("Şu an " + ((allowedStart <= allowedEnd ? allowedStart > nowMinute || nowMinute >= allowedEnd : nowMinute < allowedStart && nowMinute >= allowedEnd)
                                     ? "izinli saat dışında" : "izinli saat içinde") + ".", null, 0L,
-                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EI) composer.consume(typographyKey)).l,
+                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall,
                                     composer, 0, 0, 65534);
                         }
                         composer.end(false);
@@ -459,8 +459,8 @@ public final class PermissionCards implements TriFunction {
                             c4.m(keyHash, composer, keyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, UiNodeOps.setModifier, materialized);
-                        uE typographyKey = FI.a;
-                        tH titleStyle = ((EI) composer.consume(typographyKey)).h;
+                        ThemeLocal typographyKey = LocalTypography.key;
+                        TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Yönetici kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
                         // A null status means no status line and no gap before it. A non-null
@@ -469,7 +469,7 @@ public final class PermissionCards implements TriFunction {
                         composer.startReplaceGroup(-406762011);
                         if (adminCodeStatus != null) {
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 4));
-                            tH statusStyle = ((EI) composer.consume(typographyKey)).l;
+                            TextAppearance statusStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                             TextKt.Text(adminCodeStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                                     composer, 0, 0, 65534);
                         }
@@ -488,7 +488,7 @@ public final class PermissionCards implements TriFunction {
                         composer.end(false);
                         sI.l(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, padding));
-                        tH recoveryTitleStyle = ((EI) composer.consume(typographyKey)).h;
+                        TextAppearance recoveryTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Kurtarma kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 recoveryTitleStyle, composer, 6, 0, 65534);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 4));
@@ -498,8 +498,8 @@ public final class PermissionCards implements TriFunction {
                         String recoveryText = ((Boolean) recoveryState.getValue()).booleanValue()
                                 ? "Tanımlı. Yönetici kodunu unutursanız giriş ekranındaki \"Kodu unuttum\" ile kullanabilirsiniz."
                                 : "Tanımlı değil. Yönetici kodunu unutursanız uygulamaya erişmenin başka yolu yok.";
-                        tH recoveryBodyStyle = ((EI) composer.consume(typographyKey)).l;
-                        TextKt.Text(recoveryText, null, ((Q9) composer.consume(R9.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextAppearance recoveryBodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        TextKt.Text(recoveryText, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, recoveryBodyStyle, composer, 0, 0, 65530);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
                         Oa recoveryButtonContent = vq.L(-1161520259, new ComposeLambda(3, recoveryState), composer);
@@ -546,9 +546,9 @@ public final class PermissionCards implements TriFunction {
                         }
                         NodeSetter modifierSetter = UiNodeOps.setModifier;
                         StdUtils.set(composer, modifierSetter, materialized);
-                        // From here on, styles and colors come from Md.D and Md.B rather than from
-                        // the FI.a and R9.a lookups the other cards use.
-                        tH titleStyle = Md.D(composer).h;
+                        // From here on, styles and colors come from ThemeAccess rather than from
+                        // the LocalTypography.key and LocalColorScheme.key lookups the other cards use.
+                        TextAppearance titleStyle = ThemeAccess.typography(composer).titleMedium;
                         TextKt.Text("Uyarı ve mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 10));
@@ -588,14 +588,14 @@ public final class PermissionCards implements TriFunction {
                         }
                         StdUtils.set(composer, modifierSetter, warnTextMaterialized);
                         TextKt.Text("Süre bitmeden uyar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, Md.D(composer).j, composer, 6, 0, 65534);
+                                0, null, ThemeAccess.typography(composer).bodyLarge, composer, 6, 0, 65534);
                         RuleStore store = (RuleStore) this.target;
                         // 2 is the fallback passed to getInt, so a store without "warn_before_min"
                         // shows "2 dakika". The number is read on each pass and is not remembered.
                         String warnText = "Kilit inmeden " + store.prefs.getInt("warn_before_min", 2)
                                 + " dakika önce haber verilir. Uyarısız kapanma, kuralı değil uygulamayı suçlu gösteriyor.";
-                        tH warnBodyStyle = Md.D(composer).l;
-                        TextKt.Text(warnText, null, Md.B(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warnBodyStyle,
+                        TextAppearance warnBodyStyle = ThemeAccess.typography(composer).bodySmall;
+                        TextKt.Text(warnText, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warnBodyStyle,
                                 composer, 0, 0, 65530);
                         // This closes the warning text column, leaving its row open for the
                         // switch.
@@ -653,12 +653,12 @@ public final class PermissionCards implements TriFunction {
                         }
                         StdUtils.set(composer, modifierSetter, breakTextMaterialized);
                         TextKt.Text("Zorunlu mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Md.D(composer).j, composer, 6, 0, 65534);
+                                ThemeAccess.typography(composer).bodyLarge, composer, 6, 0, 65534);
                         // 5 is the fallback passed to getInt for "break_len_min".
                         String breakText = "Kesintisiz kullanımdan sonra " + store.prefs.getInt("break_len_min", 5)
                                 + " dakika ara. Mola günlük süreden düşmez.";
-                        tH breakBodyStyle = Md.D(composer).l;
-                        TextKt.Text(breakText, null, Md.B(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, breakBodyStyle,
+                        TextAppearance breakBodyStyle = ThemeAccess.typography(composer).bodySmall;
+                        TextKt.Text(breakText, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, breakBodyStyle,
                                 composer, 0, 0, 65530);
                         // This closes the break text column. The break switch that follows goes
                         // into the break row beside it.
@@ -683,7 +683,7 @@ public final class PermissionCards implements TriFunction {
                         // stored minutes are kept when it is off.
                         if ((Boolean) breakState.getValue()) {
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
-                            tH labelStyle = Md.D(composer).l;
+                            TextAppearance labelStyle = ThemeAccess.typography(composer).bodySmall;
                             TextKt.Text("Kaç dakika sonra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 6, 0, 65534);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 6));

@@ -65,7 +65,7 @@ public final class PermissionItem {
     /** Whether the guard service is running. */
     public static void status(int tick, Composer composer, int changed) {
         boolean on = GuardAccessibilityService.Companion.isEnabled(context(composer));
-        ProfileState colors = ThemeAccess.colorScheme(composer);
+        ColorScheme colors = ThemeAccess.colorScheme(composer);
         ScreenParts.text(on ? "Koruma servisi çalışıyor" : "Koruma servisi kapalı", ThemeAccess.typography(composer).bodyMedium,
                 on ? colors.onSurfaceVariant : colors.errorColor, composer);
     }

@@ -219,18 +219,18 @@ public abstract class PinCodeUiKt
 			}
 			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
 			final su icon = PainterResources.painterResource(R.drawable.ic_shield, composer);
-			final uE colorsKey = R9.a;
-			final long iconTint = ((Q9) composer.consume(colorsKey)).a;
+			final ThemeLocal colorsKey = LocalColorScheme.key;
+			final long iconTint = ((ColorScheme) composer.consume(colorsKey)).accentColor;
 			Xk.b(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
 			SpacerBoxSize: ;
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
-			final uE typographyKey = FI.a;
-			final tH titleStyle = ((EI) composer.consume(typographyKey)).f;
+			final ThemeLocal typographyKey = LocalTypography.key;
+			final TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
 			// (bits >> 3 & 0xE) moves title's change bits into the slot of dH.b's first parameter.
 			// The >> 6 below does the same for message.
 			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, titleStyle, composer, (bits >> 3 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
-			final tH messageStyle = ((EI) composer.consume(typographyKey)).k;
+			final TextAppearance messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
 			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (bits >> 6 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
 			final String code = (String) codeState.getValue();
@@ -264,7 +264,7 @@ public abstract class PinCodeUiKt
 			if (error != null)
 			{
 				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
-				TextKt.Text(error, null, ((Q9) composer.consume(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+				TextKt.Text(error, null, ((ColorScheme) composer.consume(colorsKey)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 			}
 			composer.end(false);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
@@ -406,14 +406,14 @@ public abstract class PinCodeUiKt
 			}
 			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
 			final su icon = PainterResources.painterResource(R.drawable.ic_block_lock, composer);
-			final uE colorsKey = R9.a;
-			final long iconTint = ((Q9) composer.consume(colorsKey)).a;
+			final ThemeLocal colorsKey = LocalColorScheme.key;
+			final long iconTint = ((ColorScheme) composer.consume(colorsKey)).accentColor;
 			Xk.b(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
-			final uE typographyKey = FI.a;
-			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EI) composer.consume(typographyKey)).f, composer, (dirty & 0xE), 0, 65534);
+			final ThemeLocal typographyKey = LocalTypography.key;
+			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).headlineSmall, composer, (dirty & 0xE), 0, 65534);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
-			final tH messageStyle = ((EI) composer.consume(typographyKey)).k;
+			final TextAppearance messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
 			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty >> 3 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
 			final String code = (String) codeState.getValue();
@@ -443,7 +443,7 @@ public abstract class PinCodeUiKt
 				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 				// remaining lockout in milliseconds, rounded up to whole seconds
 				final String lockoutText = "Çok fazla hatalı deneme. " + (int) ((countdownState.h() + 999L) / 1000L) + " saniye sonra yeniden deneyin.";
-				TextKt.Text(lockoutText, null, ((Q9) composer.consume(colorsKey)).w, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+				TextKt.Text(lockoutText, null, ((ColorScheme) composer.consume(colorsKey)).errorColor, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
 				composer.end(false);
 			}
 			else
@@ -453,7 +453,7 @@ public abstract class PinCodeUiKt
 				if (error != null)
 				{
 					SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
-					TextKt.Text(error, null, ((Q9) composer.consume(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+					TextKt.Text(error, null, ((ColorScheme) composer.consume(colorsKey)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 				}
 				composer.end(false);
 			}

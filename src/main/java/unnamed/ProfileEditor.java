@@ -65,7 +65,7 @@ public final class ProfileEditor {
         composer.startReplaceGroup(-1402217745);
         Jr confirmDelete = ScreenParts.state(composer, false);
         composer.end(false);
-        AppTheme type = ThemeAccess.typography(composer);
+        Typography type = ThemeAccess.typography(composer);
         int age = ageOf(profile.birth);
         ScreenParts.text(stored ? "Profili düzenle" : "Yeni profil", type.titleMedium, 16L, composer);
         Yt.a(profile.name, (ToggleAction) name -> set(draft, withName(current(draft), (String) name)), null, true, false, null, new LabelContent("Ad", 2), null, null,

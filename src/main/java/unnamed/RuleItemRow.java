@@ -8,7 +8,7 @@ public final class RuleItemRow {
     public static void row(Profile profile, boolean selected, ClickAction onClick, Composer composer, int changed) {
         TriFunction content = (scope, c, flags) -> {
             Composer inner = (Composer) c;
-            AppTheme type = ThemeAccess.typography(inner);
+            Typography type = ThemeAccess.typography(inner);
             ScreenParts.text(profile.name, type.titleMedium, 16L, inner);
             ScreenParts.text(summary(profile), type.bodySmall, 16L, inner);
             if (selected) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's LocalContext holder (the host may replace b).
 package androidx.compose.ui.platform;
 
-import unnamed.uE;
+import unnamed.ThemeLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static uE b = new uE(null);
+    public static ThemeLocal b = new ThemeLocal(null);
 }

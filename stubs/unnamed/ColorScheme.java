@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme: the baseline light scheme, some slots under the names the bodies read.
 package unnamed;
 
-public class ProfileState {
+public class ColorScheme {
     public final long accentColor = color(0xFF6750A4);
     public final long onPrimary = color(0xFFFFFFFF);
     public final long highlightColor = color(0xFFEADDFF);

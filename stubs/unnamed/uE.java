@@ -1,8 +1,0 @@
-// Stand-in for Compose's CompositionLocal (alias).
-package unnamed;
-
-public class uE extends ThemeLocal {
-    public uE(final Object defaultValue) {
-        super(defaultValue);
-    }
-}
