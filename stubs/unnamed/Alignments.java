@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class Alignments {
-    public static final R6 start = new Align("Start");
-    public static final R6 centerHorizontally = new Align("CenterHorizontally");
-    public static final S6 centerVertically = new Align("CenterVertically");
-    public static final S6 top = new Align("Top");
-    public static final S6 bottom = new Align("Bottom");
-    public static final R6 START = start;
-    public static final R6 CENTER_HORIZONTALLY = centerHorizontally;
-    public static final S6 CENTER_VERTICALLY = centerVertically;
-    public static final S6 TOP = top;
-    public static final S6 BOTTOM = bottom;
+    public static final HorizontalAlignment start = new Align("Start");
+    public static final HorizontalAlignment centerHorizontally = new Align("CenterHorizontally");
+    public static final VerticalAlignment centerVertically = new Align("CenterVertically");
+    public static final VerticalAlignment top = new Align("Top");
+    public static final VerticalAlignment bottom = new Align("Bottom");
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment BOTTOM = bottom;
 
-    public static final class Align implements R6, S6 {
+    public static final class Align implements HorizontalAlignment, VerticalAlignment {
         public final String name;
 
         Align(final String name) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ArrangementHolder {
-    public static final R6 columnAlignment = Alignments.start;
+    public static final HorizontalAlignment columnAlignment = Alignments.start;
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final C5 top = new Token("Top");
-    public static final gK start = new gK(1);
-    public static final C5 center = new Token("Center");
-    public static final C5 TOP = top;
-    public static final gK START = start;
+    public static final VerticalArrangement top = new Token("Top");
+    public static final SharedToken start = new SharedToken(1);
+    public static final VerticalArrangement center = new Token("Center");
+    public static final VerticalArrangement TOP = top;
+    public static final SharedToken START = start;
 
-    public static final class Token implements C5 {
+    public static final class Token implements VerticalArrangement {
         public final String name;
 
         Token(final String name) {

@@ -16,7 +16,7 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static Rq clip(final Modifier modifier, final Object shape) {
-        return (Rq) modifier;
+    public static UiModifier clip(final Modifier modifier, final Object shape) {
+        return (UiModifier) modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static da create(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
+    public static ColumnPolicy create(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
         return MeasurePolicyFactory.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

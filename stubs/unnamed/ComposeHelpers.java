@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ComposeHelpers {
-    public static Rq materialize(final Composer composer, final Modifier modifier) {
+    public static UiModifier materialize(final Composer composer, final Modifier modifier) {
         return ComposedModifierKt.materialize(composer, modifier);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposedModifierKt {
-    public static Rq materialize(final Composer composer, final Modifier modifier) {
-        return modifier == null ? ModifierCompanion.INSTANCE : (Rq) modifier;
+    public static UiModifier materialize(final Composer composer, final Modifier modifier) {
+        return modifier == null ? ModifierCompanion.INSTANCE : (UiModifier) modifier;
     }
 }

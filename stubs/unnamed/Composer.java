@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    static final nv LOCALS = new nv() {
+    static final CompositionLocalMap LOCALS = new CompositionLocalMap() {
     };
 
     /** Every pass builds a fresh node tree, so the composer always reports inserting. */
@@ -250,7 +250,7 @@ public class Composer {
         return key.defaultValue;
     }
 
-    public nv getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return LOCALS;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in alias of TaggedMarker.
+// Stand-in for Compose's Composer.Empty marker.
 package unnamed;
 
 public class EmptySlot extends SharedToken {

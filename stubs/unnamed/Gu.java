@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public class Gu implements Du, BoundValueSource {
     private volatile Object value;
-    private final BD policy;
+    private final SnapshotMutationPolicy policy;
 
-    public Gu(final Object value, final BD policy) {
+    public Gu(final Object value, final SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }
@@ -52,7 +52,7 @@ public class Gu implements Du, BoundValueSource {
     }
 
     @Override
-    public BD getDelegate() {
+    public SnapshotMutationPolicy getDelegate() {
         return policy;
     }
 }

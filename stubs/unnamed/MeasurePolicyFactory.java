@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class MeasurePolicyFactory {
-    public static da columnMeasurePolicy(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
+    public static ColumnPolicy columnMeasurePolicy(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
         return new Column(arrangement, alignment);
     }
 
-    public static da column(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
+    public static ColumnPolicy column(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static da create(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
+    public static ColumnPolicy create(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** A column's policy: vertical arrangement (C5 or SpacedBy) and horizontal alignment (R6). */
-    public static final class Column implements da {
+    /** A column's policy: vertical arrangement (VerticalArrangement or SpacedBy) and horizontal alignment (HorizontalAlignment). */
+    public static final class Column implements ColumnPolicy {
         public final Object arrangement;
         public final Object alignment;
 

@@ -3,12 +3,12 @@ package unnamed;
 
 public interface Modifier {
     /** Modifier.then: this chain with element added. */
-    default Rq then(final Object element) {
+    default UiModifier then(final Object element) {
         return new Link(this, "then", 0, 0, 0, 0, element);
     }
 
     /** One element chained onto outer: kind padding (a..d = start, top, end, bottom), fillMaxWidth/fillMaxSize/weight (a = fraction), height, width, size (a = dp), then (value = the element), keyEvent (value = handler). */
-    final class Link implements Rq {
+    final class Link implements UiModifier {
         public final Modifier outer;
         public final String kind;
         public final float a, b, c, d;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion, the empty modifier.
 package unnamed;
 
-public class ModifierCompanion implements Rq {
+public class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion companion = INSTANCE;
 }

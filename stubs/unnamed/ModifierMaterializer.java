@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static Rq materialize(final Composer composer, final Modifier modifier) {
+    public static UiModifier materialize(final Composer composer, final Modifier modifier) {
         return ComposedModifierKt.materialize(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowContentScope {
-    public static Rq fillWeight(final float weight) {
+    public static UiModifier fillWeight(final float weight) {
         return new Modifier.Link(ModifierCompanion.INSTANCE, "weight", weight);
     }
 }

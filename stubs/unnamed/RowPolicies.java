@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static tz create(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
+    public static LayoutPolicy create(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
         return RowPolicyFactory.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

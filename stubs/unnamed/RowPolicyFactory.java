@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class RowPolicyFactory {
-    public static tz rowMeasurePolicy(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
+    public static LayoutPolicy rowMeasurePolicy(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
         return new Row(arrangement, alignment);
     }
 
-    public static tz row(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
+    public static LayoutPolicy row(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** A row's policy: horizontal arrangement (gK Start or SpacedBy) and vertical alignment (S6). */
-    public static final class Row implements tz {
+    /** A row's policy: horizontal arrangement (Start or SpacedBy) and vertical alignment (VerticalAlignment). */
+    public static final class Row implements LayoutPolicy {
         public final Object arrangement;
         public final Object alignment;
 

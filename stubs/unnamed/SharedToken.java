@@ -1,4 +1,4 @@
-// Stand-in alias of TaggedMarker.
+// Stand-in for the R8-merged named objects Arrangement.Start and the traverse keys.
 package unnamed;
 
 public class SharedToken extends TaggedMarker {

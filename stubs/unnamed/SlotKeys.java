@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SlotKeys {
-    public static final TaggedMarker EMPTY = new gK(0);
+    public static final TaggedMarker EMPTY = new EmptySlot(0);
     public static final EmptySlot emptySlot = (EmptySlot) EMPTY;
 }

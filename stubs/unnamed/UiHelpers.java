@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class UiHelpers {
-    public static Rq materialize(final Composer composer, final Modifier modifier) {
+    public static UiModifier materialize(final Composer composer, final Modifier modifier) {
         return ComposedModifierKt.materialize(composer, modifier);
     }
 

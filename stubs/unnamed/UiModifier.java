@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (alias).
+// Stand-in for Compose's Modifier (every modifier object is one).
 package unnamed;
 
 public interface UiModifier extends Modifier {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ps {
-    public static Gu s(final Object value, final BD policy) {
+    public static Gu s(final Object value, final SnapshotMutationPolicy policy) {
         return PinCodeUiKt.createStateHolder(value, policy);
     }
 

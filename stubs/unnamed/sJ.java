@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class sJ {
-    public final Jr e = new Gu(null, e1.W);
-    public final Jr f = new Gu(null, e1.W);
+    public final Jr e = new Gu(null, StructuralEqualityPolicy.INSTANCE);
+    public final Jr f = new Gu(null, StructuralEqualityPolicy.INSTANCE);
     public final mJ g = new mJ();
     public final Kj root;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class uz {
-    public static Rq a(final float weight) {
+    public static UiModifier a(final float weight) {
         return RowContentScope.fillWeight(weight);
     }
 }

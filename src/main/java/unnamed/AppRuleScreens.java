@@ -62,7 +62,7 @@ public abstract class AppRuleScreens {
         if (($dirty & 0x12492493) == 306783378 && ($dirty2 & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Rq $this$clickable$iv = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0F);
+            UiModifier $this$clickable$iv = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0F);
             long containerColor;
             // A highlighted row takes field c of the same LocalColorScheme.key local, and other rows take field F.
             // Each branch opens its own group key so the two paths stay distinct.
@@ -89,7 +89,7 @@ public abstract class AppRuleScreens {
 
     
     /**
-     * Each remembered slot below is filled only when it holds the wb.a sentinel, so the store and
+     * Each remembered slot below is filled only when it holds the SlotKeys.emptySlot sentinel, so the store and
      * the state holders are created once and kept across recompositions.
      */
     public static final void AppRulesScreen(ClickAction onBack, Composer $composer, int $changed) {
@@ -108,7 +108,7 @@ public abstract class AppRuleScreens {
             $composer.startReplaceGroup(-1900905340);
 
             Object storeSlot = $composer.rememberedValue();
-            gK empty = wb.a;
+            EmptySlot empty = SlotKeys.emptySlot;
 
             if (storeSlot == empty) {
                 storeSlot = RuleStore.getInstance(context);
@@ -118,31 +118,31 @@ public abstract class AppRuleScreens {
             final RuleStore store = (RuleStore) storeSlot;
 
             Object loadingSlot = c4.e($composer, false, -1900903577);
-            e1 neverEqual = e1.W;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 
             if (loadingSlot == empty) {
-                loadingSlot = ps.s(Boolean.FALSE, neverEqual);
+                loadingSlot = ps.s(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(loadingSlot);
             }
             Jr isLoading = (Jr) loadingSlot;
 
             Object querySlot = c4.e($composer, false, -1900901916);
             if (querySlot == empty) {
-                querySlot = ps.s("", neverEqual);
+                querySlot = ps.s("", policy);
                 $composer.updateRememberedValue(querySlot);
             }
             Jr searchQuery = (Jr) querySlot;
 
             Object filterSlot = c4.e($composer, false, -1900900307);
             if (filterSlot == empty) {
-                filterSlot = ps.s(AppFilter.TUMU, neverEqual);
+                filterSlot = ps.s(AppFilter.TUMU, policy);
                 $composer.updateRememberedValue(filterSlot);
             }
             Jr filterMode = (Jr) filterSlot;
 
             Object selectedFilter$delegate = c4.e($composer, false, -1900898353);
             if (selectedFilter$delegate == empty) {
-                selectedFilter$delegate = ps.s(null, neverEqual);
+                selectedFilter$delegate = ps.s(null, policy);
                 $composer.updateRememberedValue(selectedFilter$delegate);
             }
 
@@ -152,7 +152,7 @@ public abstract class AppRuleScreens {
             if (appRules$delegate == empty) {
                 // appRules is seeded from the store only on first composition. Afterwards it
                 // changes only through setValue calls, as in resetSelection.
-                appRules$delegate = ps.s(store.getRules(), neverEqual);
+                appRules$delegate = ps.s(store.getRules(), policy);
                 $composer.updateRememberedValue(appRules$delegate);
             }
 
@@ -174,7 +174,7 @@ public abstract class AppRuleScreens {
             Object showSheet = c4.e($composer, false, -1900889977);
 
             if (showSheet == empty) {
-                showSheet = ps.s(Boolean.FALSE, neverEqual);
+                showSheet = ps.s(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(showSheet);
             }
 
@@ -340,7 +340,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static final void LabeledButton(final String label, final Rq modifier, final ClickAction onClick, Composer $composer, final int $changed) {
+    public static final void LabeledButton(final String label, final UiModifier modifier, final ClickAction onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-866755291);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A Jr that also exposes its BD delegate.
+ * A Jr that also exposes its SnapshotMutationPolicy delegate.
  */
 public interface BoundValueSource extends Jr {
-    BD getDelegate();
+    SnapshotMutationPolicy getDelegate();
 }

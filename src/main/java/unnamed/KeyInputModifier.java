@@ -36,14 +36,14 @@ public final class KeyInputModifier extends fn implements TriFunction {
         Composer composer = (Composer) obj2;
         composer.startReplaceGroup(851809892);
         Object remembered = composer.rememberedValue();
-        if (remembered == wb.a) {
+        if (remembered == SlotKeys.emptySlot) {
             // The mH and Kd instances are remembered, so their state survives recomposition.
             remembered = new mH();
             composer.updateRememberedValue(remembered);
         }
         mH keyState = (mH) remembered;
         Object remembered2 = composer.rememberedValue();
-        if (remembered2 == wb.a) {
+        if (remembered2 == SlotKeys.emptySlot) {
             remembered2 = new Kd();
             composer.updateRememberedValue(remembered2);
         }
@@ -53,11 +53,11 @@ public final class KeyInputModifier extends fn implements TriFunction {
 
         boolean changed = composer.changedInstance(processor);
         Object remembered3 = composer.rememberedValue();
-        if (changed || remembered3 == wb.a) {
+        if (changed || remembered3 == SlotKeys.emptySlot) {
             remembered3 = new A1(1, processor, yG.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 3);
             composer.updateRememberedValue(remembered3);
         }
-        Rq modifier = androidx.compose.ui.input.key.a.a((ToggleAction) ((rj) remembered3));
+        UiModifier modifier = androidx.compose.ui.input.key.a.a((ToggleAction) ((rj) remembered3));
         composer.end(false);
         return modifier;
     }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** Restart scope of AppRuleScreens.LabeledButton. */
 public final class LabeledButtonScope implements TwoArgFunction {
     public final String label;
-    public final Rq modifier;
+    public final UiModifier modifier;
     public final ClickAction onClick;
     public final int changed;
 
-    public LabeledButtonScope(String label, Rq modifier, ClickAction onClick, int changed, int unused) {
+    public LabeledButtonScope(String label, UiModifier modifier, ClickAction onClick, int changed, int unused) {
         this.label = label;
         this.modifier = modifier;
         this.onClick = onClick;

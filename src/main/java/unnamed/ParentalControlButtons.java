@@ -206,9 +206,9 @@ public final class ParentalControlButtons implements ComposeContent {
                     composer13.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 16);
-                    MeasurePolicy measurePolicy = MeasurePolicyFactory.create(I5.c, ArrangementHolder.columnAlignment, composer13, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicyFactory.create(Arrangements.top, ArrangementHolder.columnAlignment, composer13, 0);
                     int compoundKeyHash = composer13.compoundKeyHash;
-                    nv localMap = composer13.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer13, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 skippableUpdate = NodeUpdater.constructor;
@@ -320,9 +320,9 @@ public final class ParentalControlButtons implements ComposeContent {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.b.g(modifierCompanion, 16);
-                    MeasurePolicy measurePolicy2 = MeasurePolicyFactory.create(I5.c, ArrangementHolder.columnAlignment, composer20, 0);
+                    MeasurePolicy measurePolicy2 = MeasurePolicyFactory.create(Arrangements.top, ArrangementHolder.columnAlignment, composer20, 0);
                     int compoundKeyHash2 = composer20.compoundKeyHash;
-                    nv localMap2 = composer20.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer20.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materialize(composer20, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 skippableUpdate2 = NodeUpdater.constructor;

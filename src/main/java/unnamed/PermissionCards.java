@@ -71,11 +71,11 @@ public final class PermissionCards implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16);
-                        da columnPolicy = ba.a(I5.c, e1.q, composer, 0);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16);
+                        ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        nv localMap = composer.getCurrentCompositionLocalMap();
-                        Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeOps.constructor;
                         composer.startReusableNode();
@@ -104,7 +104,7 @@ public final class PermissionCards implements TriFunction {
                         // Unboxing a null value here throws. The state must hold a real Boolean,
                         // as the other two flags read below must too.
                         boolean usageGranted = (Boolean) this.firstState.getValue();
-                        gK empty = wb.a;
+                        EmptySlot empty = SlotKeys.emptySlot;
                         // target must be the Context for this variant. It is also the value whose
                         // change forces the click actions below to be rebuilt.
                         Context context = (Context) this.target;
@@ -115,7 +115,7 @@ public final class PermissionCards implements TriFunction {
                             boolean contextChanged = composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             // The PermissionRequest is rebuilt only when the check on context
-                            // reports a change or the slot still holds the wb.a marker. Otherwise
+                            // reports a change or the slot still holds the SlotKeys.emptySlot marker. Otherwise
                             // the earlier instance is reused across passes.
                             if (contextChanged || remembered == empty) {
                                 remembered = new PermissionRequest(context, 2);
@@ -207,12 +207,12 @@ public final class PermissionCards implements TriFunction {
                         // target must be a List whose elements are Profile. Any other element type
                         // fails at the cast inside the loop.
                         Iterator iterator = ((List) this.target).iterator();
-                        gK empty;
+                        EmptySlot empty;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // empty is assigned before the exit test, so it is set even when the
                             // profile list is empty. The add button after the loop relies on it.
-                            empty = wb.a;
+                            empty = SlotKeys.emptySlot;
                             if (!hasNext) {
                                 break;
                             }
@@ -268,13 +268,13 @@ public final class PermissionCards implements TriFunction {
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         float padding = 16;
-                        Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, padding);
-                        C5 columnArrangement = I5.c;
-                        R6 columnAlignment = e1.q;
-                        da columnPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, padding);
+                        VerticalArrangement columnArrangement = Arrangements.top;
+                        HorizontalAlignment columnAlignment = Alignments.start;
+                        ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        nv localMap = composer.getCurrentCompositionLocalMap();
-                        Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeOps.constructor;
                         composer.startReusableNode();
@@ -293,14 +293,14 @@ public final class PermissionCards implements TriFunction {
                         }
                         NodeSetter modifierSetter = UiNodeOps.setModifier;
                         StdUtils.set(composer, modifierSetter, materialized);
-                        S6 rowAlignment = e1.o;
+                        VerticalAlignment rowAlignment = Alignments.centerVertically;
                         // This row holds the weighted text column and the switch. The switch is
                         // emitted after the text column closes, so it sits beside the text and not
                         // under it.
-                        tz rowPolicy = sz.a(I5.a, rowAlignment, composer, 48);
+                        LayoutPolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        nv rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Rq rowMaterialized = ComposedModifierKt.materialize(composer, companion);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier rowMaterialized = ComposedModifierKt.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -313,11 +313,11 @@ public final class PermissionCards implements TriFunction {
                             c4.m(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, rowMaterialized);
-                        Rq weightModifier = uz.a(1.0F);
-                        da textColumnPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
+                        UiModifier weightModifier = uz.a(1.0F);
+                        ColumnPolicy textColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
-                        nv textLocalMap = composer.getCurrentCompositionLocalMap();
-                        Rq textMaterialized = ComposedModifierKt.materialize(composer, weightModifier);
+                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier textMaterialized = ComposedModifierKt.materialize(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -348,7 +348,7 @@ public final class PermissionCards implements TriFunction {
                         RuleStore store = (RuleStore) this.target;
                         boolean storeChanged = composer.changedInstance(store);
                         Object remembered = composer.rememberedValue();
-                        gK empty = wb.a;
+                        EmptySlot empty = SlotKeys.emptySlot;
                         // The SwitchAction is rebuilt when the check on store reports a change. It
                         // carries both the store and enabledState.
                         if (storeChanged || remembered == empty) {
@@ -439,11 +439,11 @@ public final class PermissionCards implements TriFunction {
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         float padding = 16;
-                        Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, padding);
-                        da columnPolicy = ba.a(I5.c, e1.q, composer, 0);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, padding);
+                        ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        nv localMap = composer.getCurrentCompositionLocalMap();
-                        Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeOps.constructor;
                         composer.startReusableNode();
@@ -478,9 +478,9 @@ public final class PermissionCards implements TriFunction {
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
                         composer.startReplaceGroup(-406754647);
                         Object remembered = composer.rememberedValue();
-                        // This is created once, when the slot still holds the wb.a marker. A later
+                        // This is created once, when the slot still holds the SlotKeys.emptySlot marker. A later
                         // secondState does not replace it.
-                        if (remembered == wb.a) {
+                        if (remembered == SlotKeys.emptySlot) {
                             remembered = new StateClickAction(22, this.secondState);
                             composer.updateRememberedValue(remembered);
                         }
@@ -521,13 +521,13 @@ public final class PermissionCards implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Rq paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16);
-                        C5 columnArrangement = I5.c;
-                        R6 columnAlignment = e1.q;
-                        da columnPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16);
+                        VerticalArrangement columnArrangement = Arrangements.top;
+                        HorizontalAlignment columnAlignment = Alignments.start;
+                        ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        nv localMap = composer.getCurrentCompositionLocalMap();
-                        Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeOps.constructor;
                         composer.startReusableNode();
@@ -552,12 +552,12 @@ public final class PermissionCards implements TriFunction {
                         TextKt.Text("Uyarı ve mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 10));
-                        S6 rowAlignment = e1.o;
-                        gK rowArrangement = I5.a;
-                        tz warnRowPolicy = sz.a(rowArrangement, rowAlignment, composer, 48);
+                        VerticalAlignment rowAlignment = Alignments.centerVertically;
+                        SharedToken rowArrangement = Arrangements.start;
+                        LayoutPolicy warnRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int warnRowKeyHash = composer.compoundKeyHash;
-                        nv warnRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Rq warnRowMaterialized = ComposedModifierKt.materialize(composer, companion);
+                        CompositionLocalMap warnRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier warnRowMaterialized = ComposedModifierKt.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -570,11 +570,11 @@ public final class PermissionCards implements TriFunction {
                             c4.m(warnRowKeyHash, composer, warnRowKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, warnRowMaterialized);
-                        Rq warnWeight = uz.a(1.0F);
-                        da warnTextPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
+                        UiModifier warnWeight = uz.a(1.0F);
+                        ColumnPolicy warnTextPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int warnTextKeyHash = composer.compoundKeyHash;
-                        nv warnTextLocalMap = composer.getCurrentCompositionLocalMap();
-                        Rq warnTextMaterialized = ComposedModifierKt.materialize(composer, warnWeight);
+                        CompositionLocalMap warnTextLocalMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier warnTextMaterialized = ComposedModifierKt.materialize(composer, warnWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -605,7 +605,7 @@ public final class PermissionCards implements TriFunction {
                         composer.startReplaceGroup(769197764);
                         boolean storeChangedForWarn = composer.changedInstance(store);
                         Object rememberedWarn = composer.rememberedValue();
-                        gK empty = wb.a;
+                        EmptySlot empty = SlotKeys.emptySlot;
                         if (storeChangedForWarn || rememberedWarn == empty) {
                             // Kind 3 is the warn switch and kind 4 the break switch. Both are tied
                             // to the same store check.
@@ -619,10 +619,10 @@ public final class PermissionCards implements TriFunction {
                         // stack vertically.
                         composer.end(true);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 14));
-                        tz breakRowPolicy = sz.a(rowArrangement, rowAlignment, composer, 48);
+                        LayoutPolicy breakRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int breakRowKeyHash = composer.compoundKeyHash;
-                        nv breakRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Rq breakRowMaterialized = ComposedModifierKt.materialize(composer, companion);
+                        CompositionLocalMap breakRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier breakRowMaterialized = ComposedModifierKt.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -635,11 +635,11 @@ public final class PermissionCards implements TriFunction {
                             c4.m(breakRowKeyHash, composer, breakRowKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, breakRowMaterialized);
-                        Rq breakWeight = uz.a(1.0F);
-                        da breakTextPolicy = ba.a(columnArrangement, columnAlignment, composer, 0);
+                        UiModifier breakWeight = uz.a(1.0F);
+                        ColumnPolicy breakTextPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int breakTextKeyHash = composer.compoundKeyHash;
-                        nv breakTextLocalMap = composer.getCurrentCompositionLocalMap();
-                        Rq breakTextMaterialized = ComposedModifierKt.materialize(composer, breakWeight);
+                        CompositionLocalMap breakTextLocalMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier breakTextMaterialized = ComposedModifierKt.materialize(composer, breakWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -687,10 +687,10 @@ public final class PermissionCards implements TriFunction {
                             TextKt.Text("Kaç dakika sonra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 6, 0, 65534);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 6));
-                            tz chipRowPolicy = sz.a(new G5(8), e1.n, composer, 6);
+                            LayoutPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new G5(8), Alignments.top, composer, 6);
                             int chipRowKeyHash = composer.compoundKeyHash;
-                            nv chipRowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Rq chipRowMaterialized = ComposedModifierKt.materialize(composer, companion);
+                            CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
+                            UiModifier chipRowMaterialized = ComposedModifierKt.materialize(composer, companion);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

@@ -61,14 +61,14 @@ public abstract class PinCodeUiKt
 			}
 			final Ku transformation = new Ku();
 			final Zm keyboardOptions = new Zm(8, 123);
-			final Rq fieldModifier = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f);
+			final UiModifier fieldModifier = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f);
 			composer.startReplaceGroup(528771346);
 			// The filtering callback is rebuilt only when onValueChange was marked changed (0x100)
 			// or nothing is cached yet. Otherwise the cached AdminCodeCallback keeps wrapping the
 			// first onValueChange it saw.
 			final boolean callbackChanged = (dirty & 0x380) == 0x100;
 			Object cachedCallback = composer.rememberedValue();
-			if (callbackChanged || cachedCallback == wb.a)
+			if (callbackChanged || cachedCallback == SlotKeys.emptySlot)
 			{
 				cachedCallback = new AdminCodeCallback(3, onValueChange);
 				composer.updateRememberedValue(cachedCallback);
@@ -87,7 +87,7 @@ public abstract class PinCodeUiKt
 		}
 	}
 
-	public static Rq applyModifier(final Rq modifier, final DA scrollState)
+	public static UiModifier applyModifier(final UiModifier modifier, final DA scrollState)
 	{
 		return modifier.then(new androidx.compose.foundation.g(scrollState, false, null, true));
 	}
@@ -168,8 +168,8 @@ public abstract class PinCodeUiKt
 			// The remembered values are read back in order: code, confirm, error, then the field
 			// callbacks. Moving or inserting a cached read shifts which slot each one gets.
 			Object cachedCode = composer.rememberedValue();
-			final gK empty = wb.a;
-			final e1 policy = e1.W;
+			final EmptySlot empty = SlotKeys.emptySlot;
+			final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 			if (cachedCode == empty)
 			{
 				cachedCode = createStateHolder("", policy);
@@ -194,11 +194,11 @@ public abstract class PinCodeUiKt
 			final Jr errorState = (Jr) cachedError;
 			composer.end(false);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			final Rq paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
-			final da measurePolicy = ba.a(I5.e, e1.r, composer, 54);
+			final UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
+			final ColumnPolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
 			final int compositeKey = composer.compoundKeyHash;
-			final nv localMap = composer.getCurrentCompositionLocalMap();
-			final Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			final UiModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			final NodeFactory nodeFactory = UiNodeOps.constructor;
 			composer.startReusableNode();
@@ -330,10 +330,10 @@ public abstract class PinCodeUiKt
 		}
 		else
 		{
-			final gK empty = wb.a;
+			final EmptySlot empty = SlotKeys.emptySlot;
 			composer.startReplaceGroup(-276915207);
 			Object cachedCode = composer.rememberedValue();
-			final e1 policy = e1.W;
+			final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 			if (cachedCode == empty)
 			{
 				cachedCode = createStateHolder("", policy);
@@ -381,11 +381,11 @@ public abstract class PinCodeUiKt
 			composer.end(false);
 			vq.h(composer, lockedEffect, attempts);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			final Rq paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
-			final da measurePolicy = ba.a(I5.e, e1.r, composer, 54);
+			final UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
+			final ColumnPolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
 			final int compositeKey = composer.compoundKeyHash;
-			final nv localMap = composer.getCurrentCompositionLocalMap();
-			final Rq materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			final UiModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			final NodeFactory nodeFactory = UiNodeOps.constructor;
 			composer.startReusableNode();
@@ -475,7 +475,7 @@ public abstract class PinCodeUiKt
 		}
 	}
 
-	public static final Gu createStateHolder(final Object value, final BD policy)
+	public static final Gu createStateHolder(final Object value, final SnapshotMutationPolicy policy)
 	{
 		final int ignored = O0.b;
 		return new Gu(value, policy);
@@ -484,12 +484,12 @@ public abstract class PinCodeUiKt
 	public static final Jr rememberLatestEffect(final Tg initialValue, final Object key, final TwoArgFunction block, Composer composer)
 	{
 		Object cachedState = composer.rememberedValue();
-		final gK empty = wb.a;
+		final EmptySlot empty = SlotKeys.emptySlot;
 		if (cachedState == empty)
 		{
 			// The state is seeded with initialValue only once. After that, only the effect writes
 			// to it.
-			cachedState = createStateHolder(initialValue, e1.W);
+			cachedState = createStateHolder(initialValue, StructuralEqualityPolicy.INSTANCE);
 			composer.updateRememberedValue(cachedState);
 		}
 		final Jr state = (Jr) cachedState;
@@ -511,7 +511,7 @@ public abstract class PinCodeUiKt
 		final Dl saver = DA.i;
 		final boolean changed = composer.changed(0);
 		Object factory = composer.rememberedValue();
-		if (changed || factory == wb.a)
+		if (changed || factory == SlotKeys.emptySlot)
 		{
 			factory = new xA(0);
 			composer.updateRememberedValue(factory);
@@ -522,9 +522,9 @@ public abstract class PinCodeUiKt
 	public static final Jr rememberState(final Object value, Composer composer)
 	{
 		Object cached;
-		if ((cached = composer.rememberedValue()) == wb.a)
+		if ((cached = composer.rememberedValue()) == SlotKeys.emptySlot)
 		{
-			cached = createStateHolder(value, e1.W);
+			cached = createStateHolder(value, StructuralEqualityPolicy.INSTANCE);
 			composer.updateRememberedValue(cached);
 		}
 		final Jr state = (Jr) cached;
@@ -545,7 +545,7 @@ public abstract class PinCodeUiKt
 		// alone reuse the cached painter.
 		final boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xFFFFFFFFL | specBits << 32);
 		Object cached = composer.rememberedValue();
-		if (changed || cached == wb.a)
+		if (changed || cached == SlotKeys.emptySlot)
 		{
 			final Kj groupBuilder = new Kj();
 			copyChildrenInto(groupBuilder, vectorSpec.f);

@@ -9,7 +9,7 @@ final class ScreenParts {
     static Gu state(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == SlotKeys.EMPTY) {
-            state = PinCodeUiKt.createStateHolder(initial, e1.W);
+            state = PinCodeUiKt.createStateHolder(initial, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(state);
         }
         return (Gu) state;
@@ -54,7 +54,7 @@ final class ScreenParts {
         composer.startReplaceGroup(-1240877511);
         Object effect = composer.rememberedValue();
         if (effect == SlotKeys.EMPTY) {
-            effect = new BranchAction(activity, PinCodeUiKt.createStateHolder(0, e1.W), 2).invoke(new ff() {
+            effect = new BranchAction(activity, PinCodeUiKt.createStateHolder(0, StructuralEqualityPolicy.INSTANCE), 2).invoke(new ff() {
             });
             composer.updateRememberedValue(effect);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SelectionDragNode extends Qq implements q7, ln, gI {
-    public static final gK TRAVERSE_KEY = new gK(12);
+    public static final SharedToken TRAVERSE_KEY = new SharedToken(12);
     public lc registrar;
     public boolean focused;
 

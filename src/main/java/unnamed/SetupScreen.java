@@ -48,6 +48,6 @@ public final class SetupScreen {
     }
 
     static Jr state(Object value) {
-        return PinCodeUiKt.createStateHolder(value, e1.W);
+        return PinCodeUiKt.createStateHolder(value, StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.DA;
-import unnamed.Rq;
+import unnamed.UiModifier;
 
-public final class g implements Rq {
+public final class g implements UiModifier {
     public final DA state;
     public final boolean vertical;
 

@@ -3,15 +3,15 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.PaddingSpec;
-import unnamed.Rq;
+import unnamed.UiModifier;
 
 public final class b {
-    public static Rq g(final Modifier modifier, final float all) {
+    public static UiModifier g(final Modifier modifier, final float all) {
         return new Modifier.Link(modifier, "padding", all);
     }
 
     /** A set mask bit leaves that side at 0: 1 start, 2 top, 4 end, 8 bottom. */
-    public static Rq j(final Modifier modifier, final float start, final float top, final float end, final float bottom, final int mask) {
+    public static UiModifier j(final Modifier modifier, final float start, final float top, final float end, final float bottom, final int mask) {
         return new Modifier.Link(modifier, "padding", (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom, null);
     }
 

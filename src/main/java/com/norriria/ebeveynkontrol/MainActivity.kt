@@ -13,11 +13,11 @@ import unnamed.Jr
 import unnamed.PinCodeUiKt
 import unnamed.RecoveryScreen
 import unnamed.RuleStore
+import unnamed.StructuralEqualityPolicy
 import unnamed.ToggleAction
-import unnamed.UnlockScreen
-import unnamed.e1
-import unnamed.ka
 import unnamed.TwoArgFunction
+import unnamed.UnlockScreen
+import unnamed.ka
 import unnamed.mp
 
 /**
@@ -138,6 +138,6 @@ class MainActivity : Activity(), mp, ChildSelector {
         const val HOME = 4
 
         @Suppress("UNCHECKED_CAST")
-        fun state(value: Any?): Jr = PinCodeUiKt.createStateHolder(value, e1.W) as Jr
+        fun state(value: Any?): Jr = PinCodeUiKt.createStateHolder(value, StructuralEqualityPolicy.INSTANCE) as Jr
     }
 }

@@ -3,11 +3,11 @@ package androidx.compose.ui.input.key;
 
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.Rq;
+import unnamed.UiModifier;
 import unnamed.ToggleAction;
 
 public final class a {
-    public static Rq a(final ToggleAction onKeyEvent) {
+    public static UiModifier a(final ToggleAction onKeyEvent) {
         return new Modifier.Link(ModifierCompanion.INSTANCE, "keyEvent", 0, 0, 0, 0, onKeyEvent);
     }
 }

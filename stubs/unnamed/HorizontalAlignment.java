@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.Horizontal.
 package unnamed;
 
-public interface R6 {
+public interface HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotMutationPolicy (ignored).
 package unnamed;
 
-public interface BD {
+public interface SnapshotMutationPolicy {
 }

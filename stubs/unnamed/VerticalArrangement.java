@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Vertical.
 package unnamed;
 
-public interface C5 {
+public interface VerticalArrangement {
 }
