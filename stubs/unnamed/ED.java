@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ED extends aF implements TwoArgFunction {
     public final TwoArgFunction producer;
-    public final Jr state;
+    public final MutableStateHolder state;
 
-    public ED(final TwoArgFunction producer, final Jr state, final Hc completion) {
+    public ED(final TwoArgFunction producer, final MutableStateHolder state, final Hc completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mJ {
-    public final Jr g = new Gu(null, StructuralEqualityPolicy.INSTANCE);
-    public final Jr i = new Gu(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableStateHolder g = new SnapshotMutableState(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableStateHolder i = new SnapshotMutableState(null, StructuralEqualityPolicy.INSTANCE);
     public String c = "";
 }

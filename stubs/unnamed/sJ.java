@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class sJ {
-    public final Jr e = new Gu(null, StructuralEqualityPolicy.INSTANCE);
-    public final Jr f = new Gu(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableStateHolder e = new SnapshotMutableState(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableStateHolder f = new SnapshotMutableState(null, StructuralEqualityPolicy.INSTANCE);
     public final mJ g = new mJ();
     public final Kj root;
 

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Change of the code or confirmation field: stores the text and clears the error line.
  */
 public final class AdminCodeFieldChange implements ToggleAction {
-    public final Jr field;
-    public final Jr error;
+    public final MutableStateHolder field;
+    public final MutableStateHolder error;
     public final int kind;
 
-    public AdminCodeFieldChange(final Jr field, final Jr error, final int kind) {
+    public AdminCodeFieldChange(final MutableStateHolder field, final MutableStateHolder error, final int kind) {
         this.field = field;
         this.error = error;
         this.kind = kind;

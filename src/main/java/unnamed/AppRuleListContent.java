@@ -17,10 +17,10 @@ public final class AppRuleListContent implements TriFunction {
 
     public final List filtered;
     public final RuleStore store;
-    public final ID selected;
-    public final Jr query, filter, isLoading, appList, appRules, selectedFilter2, showSheet;
+    public final SelectionList selected;
+    public final MutableStateHolder query, filter, isLoading, appList, appRules, selectedFilter2, showSheet;
 
-    public AppRuleListContent(List filtered, RuleStore store, ID selected, Jr query, Jr filter, Jr isLoading, Jr appList, Jr appRules, Jr selectedFilter2, Jr showSheet) {
+    public AppRuleListContent(List filtered, RuleStore store, SelectionList selected, MutableStateHolder query, MutableStateHolder filter, MutableStateHolder isLoading, MutableStateHolder appList, MutableStateHolder appRules, MutableStateHolder selectedFilter2, MutableStateHolder showSheet) {
         this.filtered = filtered;
         this.store = store;
         this.selected = selected;

@@ -121,64 +121,64 @@ public abstract class AppRuleScreens {
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 
             if (loadingSlot == empty) {
-                loadingSlot = ps.s(Boolean.FALSE, policy);
+                loadingSlot = PinCodeUiKt.createStateHolder(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(loadingSlot);
             }
-            Jr isLoading = (Jr) loadingSlot;
+            MutableStateHolder isLoading = (MutableStateHolder) loadingSlot;
 
             Object querySlot = c4.e($composer, false, -1900901916);
             if (querySlot == empty) {
-                querySlot = ps.s("", policy);
+                querySlot = PinCodeUiKt.createStateHolder("", policy);
                 $composer.updateRememberedValue(querySlot);
             }
-            Jr searchQuery = (Jr) querySlot;
+            MutableStateHolder searchQuery = (MutableStateHolder) querySlot;
 
             Object filterSlot = c4.e($composer, false, -1900900307);
             if (filterSlot == empty) {
-                filterSlot = ps.s(AppFilter.TUMU, policy);
+                filterSlot = PinCodeUiKt.createStateHolder(AppFilter.TUMU, policy);
                 $composer.updateRememberedValue(filterSlot);
             }
-            Jr filterMode = (Jr) filterSlot;
+            MutableStateHolder filterMode = (MutableStateHolder) filterSlot;
 
             Object selectedFilter$delegate = c4.e($composer, false, -1900898353);
             if (selectedFilter$delegate == empty) {
-                selectedFilter$delegate = ps.s(null, policy);
+                selectedFilter$delegate = PinCodeUiKt.createStateHolder(null, policy);
                 $composer.updateRememberedValue(selectedFilter$delegate);
             }
 
-            Jr selectedFilter2 = (Jr) selectedFilter$delegate;
+            MutableStateHolder selectedFilter2 = (MutableStateHolder) selectedFilter$delegate;
 
             Object appRules$delegate = c4.e($composer, false, -1900896433);
             if (appRules$delegate == empty) {
                 // appRules is seeded from the store only on first composition. Afterwards it
                 // changes only through setValue calls, as in resetSelection.
-                appRules$delegate = ps.s(store.getRules(), policy);
+                appRules$delegate = PinCodeUiKt.createStateHolder(store.getRules(), policy);
                 $composer.updateRememberedValue(appRules$delegate);
             }
 
-            final Jr appRules = (Jr) appRules$delegate;
+            final MutableStateHolder appRules = (MutableStateHolder) appRules$delegate;
 
-            // The selection starts as an empty ID and stays the same instance, so the header, list
+            // The selection starts as an empty SelectionList and stays the same instance, so the header, list
             // and apply action all share one selection.
             Object selectedPackages = c4.e($composer, false, -1900892546);
             if (selectedPackages == empty) {
                 ArrayList list = new ArrayList<>();
-                ID created = new ID();
+                SelectionList created = new SelectionList();
                 created.addAll(list);
                 $composer.updateRememberedValue(created);
                 selectedPackages = created;
             }
 
-            final ID selectedPackages2 = (ID) selectedPackages;
+            final SelectionList selectedPackages2 = (SelectionList) selectedPackages;
 
             Object showSheet = c4.e($composer, false, -1900889977);
 
             if (showSheet == empty) {
-                showSheet = ps.s(Boolean.FALSE, policy);
+                showSheet = PinCodeUiKt.createStateHolder(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(showSheet);
             }
 
-            final Jr showSheet2 = (Jr) showSheet;
+            final MutableStateHolder showSheet2 = (MutableStateHolder) showSheet;
 
             $composer.end(false);
 
@@ -200,7 +200,7 @@ public abstract class AppRuleScreens {
 
             $composer.end(false);
 
-            Jr appList$delegate2 = ps.u(null, loading, loader, $composer);
+            MutableStateHolder appList$delegate2 = PinCodeUiKt.rememberLatestEffect(null, loading, loader, $composer);
 
             Iterable appList = (List) appList$delegate2.getValue();
             // A null load result falls back to Sg.d, so the filter loop never sees null.
@@ -285,7 +285,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static void resetSelection(final RuleStore store, final ID selectedPackages, final Jr appRules, final Mode rule) {
+    public static void resetSelection(final RuleStore store, final SelectionList selectedPackages, final MutableStateHolder appRules, final Mode rule) {
         // Every selected app gets the default rule's limitMinutes, not a limit of its own.
         AppRule appRule = store.getDefaultRule();
         // without a rule the selected apps lose their rules

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A Jr that also exposes its SnapshotMutationPolicy delegate.
+ * A MutableStateHolder that also exposes its SnapshotMutationPolicy delegate.
  */
-public interface BoundValueSource extends Jr {
+public interface BoundValueSource extends MutableStateHolder {
     SnapshotMutationPolicy getDelegate();
 }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class CheckCallback implements ToggleAction {
     public final ToggleAction onCheck;
     public final ClickAction onSuccess;
-    public final Jr code;
-    public final Jr error;
-    public final Jr attempts;
+    public final MutableStateHolder code;
+    public final MutableStateHolder error;
+    public final MutableStateHolder attempts;
 
-    public CheckCallback(final ToggleAction onCheck, final ClickAction onSuccess, final Jr code, final Jr error, final Jr attempts) {
+    public CheckCallback(final ToggleAction onCheck, final ClickAction onSuccess, final MutableStateHolder code, final MutableStateHolder error, final MutableStateHolder attempts) {
         this.onCheck = onCheck;
         this.onSuccess = onSuccess;
         this.code = code;

@@ -13,12 +13,12 @@ import java.util.WeakHashMap;
  * second on the main looper until it reaches 0 or a newer run takes over the same state.
  */
 public final class CountdownEffect extends aF implements TwoArgFunction {
-    private static final Map<Eu, Runnable> RUNS = new WeakHashMap<>();
+    private static final Map<SnapshotMutableLongState, Runnable> RUNS = new WeakHashMap<>();
 
     public final ClickAction remaining;
-    public final Eu countdown;
+    public final SnapshotMutableLongState countdown;
 
-    public CountdownEffect(final ClickAction remaining, final Eu countdown, final Hc completion) {
+    public CountdownEffect(final ClickAction remaining, final SnapshotMutableLongState countdown, final Hc completion) {
         super(2, completion);
         this.remaining = remaining;
         this.countdown = countdown;

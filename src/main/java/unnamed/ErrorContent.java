@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public class ErrorContent implements TriFunction {
     public final int variant;
-    public final Jr state;
+    public final MutableStateHolder state;
 
-    public ErrorContent(final int variant, final Jr state) {
+    public ErrorContent(final int variant, final MutableStateHolder state) {
         this.variant = variant;
         this.state = state;
     }

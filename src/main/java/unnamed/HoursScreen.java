@@ -12,10 +12,10 @@ public final class HoursScreen {
         RuleStore store = RuleStore.getInstance(context);
         Profile profile = store.getCurrentProfile();
         composer.startReplaceGroup(1437911553);
-        Jr scheduleOn = ScreenParts.state(composer, store.prefs.getBoolean("schedule_enabled", true));
-        Jr start = ScreenParts.state(composer, profile.startMinute);
-        Jr end = ScreenParts.state(composer, profile.endMinute);
-        Jr dailyTotal = ScreenParts.state(composer, profile.dailyLimit);
+        MutableStateHolder scheduleOn = ScreenParts.state(composer, store.prefs.getBoolean("schedule_enabled", true));
+        MutableStateHolder start = ScreenParts.state(composer, profile.startMinute);
+        MutableStateHolder end = ScreenParts.state(composer, profile.endMinute);
+        MutableStateHolder dailyTotal = ScreenParts.state(composer, profile.dailyLimit);
         composer.end(false);
         AppScaffold.Screen("Saatler ve günlük süre", onBack, false, null, ComposableLambdas.rememberLambda(1438003378, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;

@@ -22,10 +22,10 @@ import java.util.Locale;
  */
 public final class LoadAppsEffect extends aF implements TwoArgFunction {
     public final Context context;
-    public final Jr isLoading;
+    public final MutableStateHolder isLoading;
     private Object scope;
 
-    public LoadAppsEffect(Context context, Jr isLoading, Hc completion) {
+    public LoadAppsEffect(Context context, MutableStateHolder isLoading, Hc completion) {
         super(2, completion);
         this.context = context;
         this.isLoading = isLoading;
@@ -47,7 +47,7 @@ public final class LoadAppsEffect extends aF implements TwoArgFunction {
     @Override
     public Object k(Object result) {
         ResultKt.throwOnFailure(result);
-        Jr state = (Jr) scope;
+        MutableStateHolder state = (MutableStateHolder) scope;
         new Thread(() -> {
             List<AppEntry> apps = new ArrayList<>();
             try {

@@ -23,16 +23,16 @@ public final class PermissionCards implements TriFunction {
      */
     public final int variant;
     public final Object target;
-    public final Jr firstState;
-    public final Jr secondState;
+    public final MutableStateHolder firstState;
+    public final MutableStateHolder secondState;
     public final Object extra;
 
     /**
      * The caller picks the variant, and the types stored here must match what that variant casts
      * them to in f. A mismatch only fails when the card is drawn, as a ClassCastException. extra
-     * is declared Jr here but stored as Object, because some variants cast it to Du.
+     * is declared MutableStateHolder here but stored as Object, because some variants cast it to IntStateHolder.
      */
-    public PermissionCards(Object target, Jr firstState, Jr secondState, Jr extra, int variant) {
+    public PermissionCards(Object target, MutableStateHolder firstState, MutableStateHolder secondState, MutableStateHolder extra, int variant) {
         this.variant = variant;
         this.target = target;
         this.firstState = firstState;
@@ -44,7 +44,7 @@ public final class PermissionCards implements TriFunction {
      * Profile-list card only. The variant is fixed to 1 so that the List and String stored here
      * are read back with the same casts.
      */
-    public PermissionCards(List profiles, String selectedId, Jr firstState, Jr secondState) {
+    public PermissionCards(List profiles, String selectedId, MutableStateHolder firstState, MutableStateHolder secondState) {
         this.variant = 1;
         this.target = profiles;
         this.extra = selectedId;
@@ -148,9 +148,9 @@ public final class PermissionCards implements TriFunction {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(53050246);
-                        // extra is cast to Jr here, so a variant-0 card must be built with a
+                        // extra is cast to MutableStateHolder here, so a variant-0 card must be built with a
                         // Boolean state in that slot.
-                        if (!(Boolean) ((Jr) this.extra).getValue()) {
+                        if (!(Boolean) ((MutableStateHolder) this.extra).getValue()) {
                             composer.startReplaceGroup(53057299);
                             boolean contextChanged = composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
@@ -340,7 +340,7 @@ public final class PermissionCards implements TriFunction {
                                 65534);
                         // This closes the text column only. The row stays open for the switch.
                         composer.end(true);
-                        Jr enabledState = this.firstState;
+                        MutableStateHolder enabledState = this.firstState;
                         // The switch state must be a non-null Boolean, because it is unboxed here
                         // and again in the visibility check below.
                         boolean enabled = (Boolean) enabledState.getValue();
@@ -367,10 +367,10 @@ public final class PermissionCards implements TriFunction {
                         // minutes.
                         if ((Boolean) enabledState.getValue()) {
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, padding));
-                            Du startState = (Du) this.secondState;
-                            // secondState and extra must be Du for this variant. The cast fails
+                            IntStateHolder startState = (IntStateHolder) this.secondState;
+                            // secondState and extra must be IntStateHolder for this variant. The cast fails
                             // for any other state type.
-                            int startMinute = startState.h();
+                            int startMinute = startState.getIntValue();
                             composer.startReplaceGroup(1402049662);
                             boolean storeChangedForStart = composer.changedInstance(store);
                             Object rememberedStart = composer.rememberedValue();
@@ -384,8 +384,8 @@ public final class PermissionCards implements TriFunction {
                             // 0 handles the start and kind 1 handles the end.
                             AppWidgets.numberField("Başlangıç", startMinute, onStartChange, composer, 6);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
-                            Du endState = (Du) this.extra;
-                            int endMinute = endState.h();
+                            IntStateHolder endState = (IntStateHolder) this.extra;
+                            int endMinute = endState.getIntValue();
                             composer.startReplaceGroup(1402056410);
                             boolean storeChangedForEnd = composer.changedInstance(store);
                             Object rememberedEnd = composer.rememberedValue();
@@ -492,7 +492,7 @@ public final class PermissionCards implements TriFunction {
                         TextKt.Text("Kurtarma kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 recoveryTitleStyle, composer, 6, 0, 65534);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 4));
-                        Jr recoveryState = (Jr) this.extra;
+                        MutableStateHolder recoveryState = (MutableStateHolder) this.extra;
                         // The recovery flag chooses between the two help texts. The same flag is
                         // handed to the button content built below.
                         String recoveryText = ((Boolean) recoveryState.getValue()).booleanValue()
@@ -600,7 +600,7 @@ public final class PermissionCards implements TriFunction {
                         // This closes the warning text column, leaving its row open for the
                         // switch.
                         composer.end(true);
-                        Jr warnState = this.firstState;
+                        MutableStateHolder warnState = this.firstState;
                         boolean warnEnabled = (Boolean) warnState.getValue();
                         composer.startReplaceGroup(769197764);
                         boolean storeChangedForWarn = composer.changedInstance(store);
@@ -663,7 +663,7 @@ public final class PermissionCards implements TriFunction {
                         // This closes the break text column. The break switch that follows goes
                         // into the break row beside it.
                         composer.end(true);
-                        Jr breakState = this.secondState;
+                        MutableStateHolder breakState = this.secondState;
                         boolean breakEnabled = (Boolean) breakState.getValue();
                         composer.startReplaceGroup(769225179);
                         boolean storeChangedForBreak = composer.changedInstance(store);
@@ -710,10 +710,10 @@ public final class PermissionCards implements TriFunction {
                             Iterator iterator = ComposeHelpers.listOf(new Integer[]{20, 30, 45, 60}).iterator();
                             while (iterator.hasNext()) {
                                 int minutes = ((Number) iterator.next()).intValue();
-                                // extra must be Du here. It is read once per chip, so every chip
+                                // extra must be IntStateHolder here. It is read once per chip, so every chip
                                 // compares against the same stored value within a pass.
-                                Du breakAfterState = (Du) this.extra;
-                                boolean selected = breakAfterState.h() == minutes;
+                                IntStateHolder breakAfterState = (IntStateHolder) this.extra;
+                                boolean selected = breakAfterState.getIntValue() == minutes;
                                 composer.startReplaceGroup(-1326640576);
                                 // Both checks run on every pass, because | does not short-circuit.
                                 boolean choiceChanged = composer.changed(minutes) | composer.changedInstance(store);

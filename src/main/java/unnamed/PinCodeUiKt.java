@@ -175,14 +175,14 @@ public abstract class PinCodeUiKt
 				cachedCode = createStateHolder("", policy);
 				composer.updateRememberedValue(cachedCode);
 			}
-			final Jr codeState = (Jr) cachedCode;
+			final MutableStateHolder codeState = (MutableStateHolder) cachedCode;
 			Object cachedConfirm = c4.e(composer, false, -322591939);
 			if (cachedConfirm == empty)
 			{
 				cachedConfirm = createStateHolder("", policy);
 				composer.updateRememberedValue(cachedConfirm);
 			}
-			final Jr confirmState = (Jr) cachedConfirm;
+			final MutableStateHolder confirmState = (MutableStateHolder) cachedConfirm;
 			Object cachedError = c4.e(composer, false, -322590360);
 			if (cachedError == empty)
 			{
@@ -191,7 +191,7 @@ public abstract class PinCodeUiKt
 				cachedError = createStateHolder(null, policy);
 				composer.updateRememberedValue(cachedError);
 			}
-			final Jr errorState = (Jr) cachedError;
+			final MutableStateHolder errorState = (MutableStateHolder) cachedError;
 			composer.end(false);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			final UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
@@ -339,21 +339,21 @@ public abstract class PinCodeUiKt
 				cachedCode = createStateHolder("", policy);
 				composer.updateRememberedValue(cachedCode);
 			}
-			final Jr codeState = (Jr) cachedCode;
+			final MutableStateHolder codeState = (MutableStateHolder) cachedCode;
 			Object cachedError = c4.e(composer, false, -276913628);
 			if (cachedError == empty)
 			{
 				cachedError = createStateHolder(null, policy);
 				composer.updateRememberedValue(cachedError);
 			}
-			final Jr errorState = (Jr) cachedError;
+			final MutableStateHolder errorState = (MutableStateHolder) cachedError;
 			Object cachedAttempts = c4.e(composer, false, -276911624);
 			if (cachedAttempts == empty)
 			{
 				cachedAttempts = createStateHolder(0, policy);
 				composer.updateRememberedValue(cachedAttempts);
 			}
-			final Jr attemptsState = (Jr) cachedAttempts;
+			final MutableStateHolder attemptsState = (MutableStateHolder) cachedAttempts;
 			Object cachedCountdown = c4.e(composer, false, -276907252);
 			if (cachedCountdown == empty)
 			{
@@ -361,10 +361,10 @@ public abstract class PinCodeUiKt
 				// values reach the countdown only through CountdownEffect.
 				final long remaining = ((Number) lockoutRemaining.invoke()).longValue();
 				final int ignored = O0.b;
-				cachedCountdown = new Eu(remaining);
+				cachedCountdown = new SnapshotMutableLongState(remaining);
 				composer.updateRememberedValue(cachedCountdown);
 			}
-			final Eu countdownState = (Eu) cachedCountdown;
+			final SnapshotMutableLongState countdownState = (SnapshotMutableLongState) cachedCountdown;
 			composer.end(false);
 			final Integer attempts = ((Number) attemptsState.getValue()).intValue();
 			composer.startReplaceGroup(-276904638);
@@ -418,7 +418,7 @@ public abstract class PinCodeUiKt
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
 			final String code = (String) codeState.getValue();
 			// Input is disabled for as long as the countdown reports a nonzero remainder.
-			final boolean enabled = countdownState.h() == 0L;
+			final boolean enabled = countdownState.getLongValue() == 0L;
 			composer.startReplaceGroup(146253900);
 			// The check callback depends on both onCheck (0x100) and onSuccess (0x800), so a
 			// change to either rebuilds it.
@@ -437,12 +437,12 @@ public abstract class PinCodeUiKt
 			CodeInputField(code, "Kod", codeChange, enabled, composer, 48, 0);
 			// While locked out, the countdown text replaces any stored error, so the error is not
 			// shown until the countdown reaches zero.
-			if (countdownState.h() > 0L)
+			if (countdownState.getLongValue() > 0L)
 			{
 				composer.startReplaceGroup(239340861);
 				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 				// remaining lockout in milliseconds, rounded up to whole seconds
-				final String lockoutText = "Çok fazla hatalı deneme. " + (int) ((countdownState.h() + 999L) / 1000L) + " saniye sonra yeniden deneyin.";
+				final String lockoutText = "Çok fazla hatalı deneme. " + (int) ((countdownState.getLongValue() + 999L) / 1000L) + " saniye sonra yeniden deneyin.";
 				TextKt.Text(lockoutText, null, ((ColorScheme) composer.consume(colorsKey)).errorColor, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
 				composer.end(false);
 			}
@@ -475,13 +475,13 @@ public abstract class PinCodeUiKt
 		}
 	}
 
-	public static final Gu createStateHolder(final Object value, final SnapshotMutationPolicy policy)
+	public static final SnapshotMutableState createStateHolder(final Object value, final SnapshotMutationPolicy policy)
 	{
 		final int ignored = O0.b;
-		return new Gu(value, policy);
+		return new SnapshotMutableState(value, policy);
 	}
 
-	public static final Jr rememberLatestEffect(final Tg initialValue, final Object key, final TwoArgFunction block, Composer composer)
+	public static final MutableStateHolder rememberLatestEffect(final Tg initialValue, final Object key, final TwoArgFunction block, Composer composer)
 	{
 		Object cachedState = composer.rememberedValue();
 		final EmptySlot empty = SlotKeys.emptySlot;
@@ -492,7 +492,7 @@ public abstract class PinCodeUiKt
 			cachedState = createStateHolder(initialValue, StructuralEqualityPolicy.INSTANCE);
 			composer.updateRememberedValue(cachedState);
 		}
-		final Jr state = (Jr) cachedState;
+		final MutableStateHolder state = (MutableStateHolder) cachedState;
 		// The effect is rebuilt when block changes, and it is always keyed on key.
 		final boolean blockChanged = composer.changedInstance(block);
 		Object cachedEffect = composer.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class PinCodeUiKt
 		return (DA) at.v(args, saver, (ClickAction) factory, composer, 0, 4);
 	}
 
-	public static final Jr rememberState(final Object value, Composer composer)
+	public static final MutableStateHolder rememberState(final Object value, Composer composer)
 	{
 		Object cached;
 		if ((cached = composer.rememberedValue()) == SlotKeys.emptySlot)
@@ -527,7 +527,7 @@ public abstract class PinCodeUiKt
 			cached = createStateHolder(value, StructuralEqualityPolicy.INSTANCE);
 			composer.updateRememberedValue(cached);
 		}
-		final Jr state = (Jr) cached;
+		final MutableStateHolder state = (MutableStateHolder) cached;
 		// Writing on every call keeps the state at the latest value, while its identity stays
 		// stable across recompositions.
 		state.setValue(value);
@@ -931,9 +931,9 @@ public abstract class PinCodeUiKt
 		throw null;
 	}
 
-	public static final Cu newFloatBox(final float value)
+	public static final SnapshotMutableFloatState newFloatBox(final float value)
 	{
 		final int ignored = O0.b;
-		return new Cu(value);
+		return new SnapshotMutableFloatState(value);
 	}
 }

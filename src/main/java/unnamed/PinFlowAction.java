@@ -7,12 +7,12 @@ import kotlin.Unit;
  */
 public final class PinFlowAction implements ClickAction {
     public final ToggleAction onCreated;
-    public final Jr code;
-    public final Jr error;
-    public final Jr confirm;
+    public final MutableStateHolder code;
+    public final MutableStateHolder error;
+    public final MutableStateHolder confirm;
     public final int variant;
 
-    public PinFlowAction(final ToggleAction onCreated, final Jr code, final Jr error, final Jr confirm, final int variant) {
+    public PinFlowAction(final ToggleAction onCreated, final MutableStateHolder code, final MutableStateHolder error, final MutableStateHolder confirm, final int variant) {
         this.onCreated = onCreated;
         this.code = code;
         this.error = error;

@@ -3,9 +3,9 @@ package unnamed;
 /** Tapping a profile row hands that profile to the screen's target state. */
 public final class ProfileClickAction implements ClickAction {
     public final Profile profile;
-    public final Jr target;
+    public final MutableStateHolder target;
 
-    public ProfileClickAction(Profile profile, int kind, Jr target) {
+    public ProfileClickAction(Profile profile, int kind, MutableStateHolder target) {
         this.profile = profile;
         this.target = target;
     }

@@ -55,7 +55,7 @@ public final class ProfileEditor {
     }
 
     /** draft holds the profile being edited; null closes the editor. */
-    public static void Editor(RuleStore store, Jr draft, Composer composer) {
+    public static void Editor(RuleStore store, MutableStateHolder draft, Composer composer) {
         Profile profile = (Profile) draft.getValue();
         List profiles = store.getProfiles();
         boolean stored = false;
@@ -63,7 +63,7 @@ public final class ProfileEditor {
             stored |= ((Profile) item).id.equals(profile.id);
         }
         composer.startReplaceGroup(-1402217745);
-        Jr confirmDelete = ScreenParts.state(composer, false);
+        MutableStateHolder confirmDelete = ScreenParts.state(composer, false);
         composer.end(false);
         Typography type = ThemeAccess.typography(composer);
         int age = ageOf(profile.birth);
@@ -133,11 +133,11 @@ public final class ProfileEditor {
         composer.end(false);
     }
 
-    private static Profile current(Jr draft) {
+    private static Profile current(MutableStateHolder draft) {
         return (Profile) draft.getValue();
     }
 
-    private static Object set(Jr state, Object value) {
+    private static Object set(MutableStateHolder state, Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ public final class ProfilesScreen {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         RuleStore store = RuleStore.getInstance(context);
         composer.startReplaceGroup(-1960457315);
-        Jr tapped = ScreenParts.state(composer, null);
-        Jr adding = ScreenParts.state(composer, false);
-        Jr choosingToEdit = ScreenParts.state(composer, false);
-        Jr draft = ScreenParts.state(composer, null);
+        MutableStateHolder tapped = ScreenParts.state(composer, null);
+        MutableStateHolder adding = ScreenParts.state(composer, false);
+        MutableStateHolder choosingToEdit = ScreenParts.state(composer, false);
+        MutableStateHolder draft = ScreenParts.state(composer, null);
         composer.end(false);
         Profile profile = (Profile) tapped.getValue();
         if (profile != null) {

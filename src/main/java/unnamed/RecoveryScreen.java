@@ -7,8 +7,8 @@ public final class RecoveryScreen {
 
     public static void Screen(ToggleAction onCheck, ClickAction onSuccess, ClickAction onCancel, Composer composer, int changed) {
         composer.startReplaceGroup(-407185933);
-        Gu codeState = ScreenParts.state(composer, "");
-        Gu errorState = ScreenParts.state(composer, null);
+        SnapshotMutableState codeState = ScreenParts.state(composer, "");
+        SnapshotMutableState errorState = ScreenParts.state(composer, null);
         composer.end(false);
         AppScaffold.Screen("Kurtarma kodu", null, false, null, ComposableLambdas.rememberLambda(-407094418, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;

@@ -6,13 +6,13 @@ final class ScreenParts {
     }
 
     /** remember { mutableStateOf(initial) } at the next slot of the current group. */
-    static Gu state(Composer composer, Object initial) {
+    static SnapshotMutableState state(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == SlotKeys.EMPTY) {
             state = PinCodeUiKt.createStateHolder(initial, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(state);
         }
-        return (Gu) state;
+        return (SnapshotMutableState) state;
     }
 
     static void text(String text, TextStyle style, long color, Composer composer) {

@@ -5,11 +5,11 @@ import java.util.List;
 
 /** While apps are selected: "Tümü" selects every shown app, "Hiçbiri" (all shown are selected) clears the selection. */
 public final class SelectionHeader implements TriFunction {
-    public final ID selected;
+    public final SelectionList selected;
     public final int kind;
     public final List filtered;
 
-    public SelectionHeader(ID selected, int kind, List filtered) {
+    public SelectionHeader(SelectionList selected, int kind, List filtered) {
         this.selected = selected;
         this.kind = kind;
         this.filtered = filtered;

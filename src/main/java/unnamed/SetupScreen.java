@@ -47,7 +47,7 @@ public final class SetupScreen {
         return missing;
     }
 
-    static Jr state(Object value) {
+    static MutableStateHolder state(Object value) {
         return PinCodeUiKt.createStateHolder(value, StructuralEqualityPolicy.INSTANCE);
     }
 }

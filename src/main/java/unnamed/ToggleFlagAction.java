@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** The bulk dialog's choice: one mode (or null: no rule) for every selected app, then the dialog closes. */
 public final class ToggleFlagAction implements ToggleAction {
-    public final Jr showSheet;
+    public final MutableStateHolder showSheet;
     public final RuleStore store;
-    public final ID selected;
-    public final Jr appRules;
+    public final SelectionList selected;
+    public final MutableStateHolder appRules;
 
-    public ToggleFlagAction(Jr showSheet, RuleStore store, ID selected, Jr appRules) {
+    public ToggleFlagAction(MutableStateHolder showSheet, RuleStore store, SelectionList selected, MutableStateHolder appRules) {
         this.showSheet = showSheet;
         this.store = store;
         this.selected = selected;

@@ -9,7 +9,7 @@ import unnamed.ClickAction
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.HomeScreen
-import unnamed.Jr
+import unnamed.MutableStateHolder
 import unnamed.PinCodeUiKt
 import unnamed.RecoveryScreen
 import unnamed.RuleStore
@@ -32,14 +32,14 @@ class MainActivity : Activity(), mp, ChildSelector {
     private var documentResult: ToggleAction? = null
 
     /** What the root shows; a write recomposes. */
-    private val screen: Jr = state(CHECK)
+    private val screen: MutableStateHolder = state(CHECK)
     /** Home's route: -1 home, 0 setup, 1 profiles, 2 app rules, 3 hours, 4 report, 5 settings. */
-    private val route: Jr = state(-1)
+    private val route: MutableStateHolder = state(-1)
     /** The package the overlay asked to unlock, until the parent has decided. */
-    private val unlockPackage: Jr = state(null)
+    private val unlockPackage: MutableStateHolder = state(null)
 
     /** A file picked for "Geri yükle", until the settings screen has taken it. */
-    @JvmField val restoreUri: Jr = state(null)
+    @JvmField val restoreUri: MutableStateHolder = state(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -138,6 +138,6 @@ class MainActivity : Activity(), mp, ChildSelector {
         const val HOME = 4
 
         @Suppress("UNCHECKED_CAST")
-        fun state(value: Any?): Jr = PinCodeUiKt.createStateHolder(value, StructuralEqualityPolicy.INSTANCE) as Jr
+        fun state(value: Any?): MutableStateHolder = PinCodeUiKt.createStateHolder(value, StructuralEqualityPolicy.INSTANCE) as MutableStateHolder
     }
 }

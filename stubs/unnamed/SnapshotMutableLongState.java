@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Eu implements Jr {
+public final class SnapshotMutableLongState implements MutableStateHolder {
     private volatile long value;
 
-    public Eu(final long value) {
+    public SnapshotMutableLongState(final long value) {
         this.value = value;
     }
 
-    public long h() {
+    public long getLongValue() {
         return value;
     }
 

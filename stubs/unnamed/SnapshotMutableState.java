@@ -5,11 +5,11 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public class Gu implements Du, BoundValueSource {
+public class SnapshotMutableState implements IntStateHolder, BoundValueSource {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 
-    public Gu(final Object value, final SnapshotMutationPolicy policy) {
+    public SnapshotMutableState(final Object value, final SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }
