@@ -76,7 +76,7 @@ public abstract class AppRuleScreens {
                 $composer.end(false);
             }
 
-            Qm.g($this$clickable$iv, null, UiSupport.cardColors(containerColor, $composer, 0), null, null, vq.L(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
+            Qm.g($this$clickable$iv, null, UiSupport.cardColors(containerColor, $composer, 0), null, null, ComposableLambdas.rememberLambda(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
         }
 
         // The stored scope gets the raw $changed and $changed1, not $dirty.
@@ -117,7 +117,7 @@ public abstract class AppRuleScreens {
 
             final RuleStore store = (RuleStore) storeSlot;
 
-            Object loadingSlot = c4.e($composer, false, -1900903577);
+            Object loadingSlot = ComposeInternals.nextReplaceGroupValue($composer, false, -1900903577);
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 
             if (loadingSlot == empty) {
@@ -126,21 +126,21 @@ public abstract class AppRuleScreens {
             }
             MutableStateHolder isLoading = (MutableStateHolder) loadingSlot;
 
-            Object querySlot = c4.e($composer, false, -1900901916);
+            Object querySlot = ComposeInternals.nextReplaceGroupValue($composer, false, -1900901916);
             if (querySlot == empty) {
                 querySlot = PinCodeUiKt.createStateHolder("", policy);
                 $composer.updateRememberedValue(querySlot);
             }
             MutableStateHolder searchQuery = (MutableStateHolder) querySlot;
 
-            Object filterSlot = c4.e($composer, false, -1900900307);
+            Object filterSlot = ComposeInternals.nextReplaceGroupValue($composer, false, -1900900307);
             if (filterSlot == empty) {
                 filterSlot = PinCodeUiKt.createStateHolder(AppFilter.TUMU, policy);
                 $composer.updateRememberedValue(filterSlot);
             }
             MutableStateHolder filterMode = (MutableStateHolder) filterSlot;
 
-            Object selectedFilter$delegate = c4.e($composer, false, -1900898353);
+            Object selectedFilter$delegate = ComposeInternals.nextReplaceGroupValue($composer, false, -1900898353);
             if (selectedFilter$delegate == empty) {
                 selectedFilter$delegate = PinCodeUiKt.createStateHolder(null, policy);
                 $composer.updateRememberedValue(selectedFilter$delegate);
@@ -148,7 +148,7 @@ public abstract class AppRuleScreens {
 
             MutableStateHolder selectedFilter2 = (MutableStateHolder) selectedFilter$delegate;
 
-            Object appRules$delegate = c4.e($composer, false, -1900896433);
+            Object appRules$delegate = ComposeInternals.nextReplaceGroupValue($composer, false, -1900896433);
             if (appRules$delegate == empty) {
                 // appRules is seeded from the store only on first composition. Afterwards it
                 // changes only through setValue calls, as in resetSelection.
@@ -160,7 +160,7 @@ public abstract class AppRuleScreens {
 
             // The selection starts as an empty SelectionList and stays the same instance, so the header, list
             // and apply action all share one selection.
-            Object selectedPackages = c4.e($composer, false, -1900892546);
+            Object selectedPackages = ComposeInternals.nextReplaceGroupValue($composer, false, -1900892546);
             if (selectedPackages == empty) {
                 ArrayList list = new ArrayList<>();
                 SelectionList created = new SelectionList();
@@ -171,7 +171,7 @@ public abstract class AppRuleScreens {
 
             final SelectionList selectedPackages2 = (SelectionList) selectedPackages;
 
-            Object showSheet = c4.e($composer, false, -1900889977);
+            Object showSheet = ComposeInternals.nextReplaceGroupValue($composer, false, -1900889977);
 
             if (showSheet == empty) {
                 showSheet = PinCodeUiKt.createStateHolder(Boolean.FALSE, policy);
@@ -243,7 +243,7 @@ public abstract class AppRuleScreens {
             String str = selectedPackages2.isEmpty() ? "Uygulama kurallar\u0131" : (selectedPackages2.size() + " uygulama se\u00e7ildi");
             // Back navigation is offered only while nothing is selected; otherwise null is passed.
             ClickAction where = selectedPackages2.isEmpty() ? onBack : null;
-            AppScaffold.Screen(str, where, false, vq.L(1744176720, new SelectionHeader(selectedPackages2, 0, filteredApps), $composer), vq.L(-797459436, new AppRuleListContent(filteredApps, store, selectedPackages2, searchQuery, filterMode, isLoading, appList$delegate2, appRules, selectedFilter2, showSheet2), $composer), $composer, 28032, 0);
+            AppScaffold.Screen(str, where, false, ComposableLambdas.rememberLambda(1744176720, new SelectionHeader(selectedPackages2, 0, filteredApps), $composer), ComposableLambdas.rememberLambda(-797459436, new AppRuleListContent(filteredApps, store, selectedPackages2, searchQuery, filterMode, isLoading, appList$delegate2, appRules, selectedFilter2, showSheet2), $composer), $composer, 28032, 0);
             if ((Boolean) showSheet2.getValue()) {
 
                 int size = selectedPackages2.size();
@@ -329,7 +329,7 @@ public abstract class AppRuleScreens {
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            WE.a(null, null, ((ColorScheme) $composer.consume(LocalColorScheme.key)).surfaceContainerHighest, 0L, 3, 8, null, vq.L(52389438, new OptionButtonContent(limit, onProtected, onFree, on30Min, on1Hour), $composer), $composer, 12804096, 75);
+            WE.a(null, null, ((ColorScheme) $composer.consume(LocalColorScheme.key)).surfaceContainerHighest, 0L, 3, 8, null, ComposableLambdas.rememberLambda(52389438, new OptionButtonContent(limit, onProtected, onFree, on30Min, on1Hour), $composer), $composer, 12804096, 75);
         }
 
         Ex r = $composer.endRestartGroup();
@@ -362,7 +362,7 @@ public abstract class AppRuleScreens {
             ClickAction clickAction = onClick;
             // Shifting right by 6 moves onClick's slot (bits 6 to 8) down to bits 0 to 2, since
             // sI.l takes the click action as its first argument.
-            sI.l(clickAction, androidx.compose.foundation.layout.c.c(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.b.a(4, 2), null, vq.L(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
+            sI.l(clickAction, androidx.compose.foundation.layout.c.c(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.b.a(4, 2), null, ComposableLambdas.rememberLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
         }
 
         Ex r = $composer.endRestartGroup();
@@ -391,7 +391,7 @@ public abstract class AppRuleScreens {
             $composer.skipToGroupEnd();
         } else {
             // onDecrement is passed first, so its slot is shifted right by 3 into position 0.
-            sI.a(onDecrement, AppRuleDialogParts.confirmButton, null, vq.L(1365566580, new BackIconContent(onDecrement, 0), $composer), null, AppRuleDialogParts.title, vq.L(-1636650313, new CountSelectorContent(count, onIncrement), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 3 & 0xe | 0x1b0c30, 0);
+            sI.a(onDecrement, AppRuleDialogParts.confirmButton, null, ComposableLambdas.rememberLambda(1365566580, new BackIconContent(onDecrement, 0), $composer), null, AppRuleDialogParts.title, ComposableLambdas.rememberLambda(-1636650313, new CountSelectorContent(count, onIncrement), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 3 & 0xe | 0x1b0c30, 0);
         }
 
         Ex r = $composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -72,7 +73,7 @@ public final class ExportFileWriter extends aF implements TwoArgFunction {
             try {
                 output.write(bytes);
             } catch (Throwable th) {
-                vq.r(output, th);
+                CloseableKt.closeFinally(output, th);
                 throw th;
             }
             output.close();

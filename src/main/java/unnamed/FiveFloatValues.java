@@ -46,6 +46,6 @@ public final class FiveFloatValues {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.center) + c4.a(this.bottomLeft, c4.a(this.bottomRight, c4.a(this.topRight, Float.hashCode(this.topLeft) * 31, 31), 31), 31);
+        return Float.hashCode(this.center) + Outlined.hashStep(this.bottomLeft, Outlined.hashStep(this.bottomRight, Outlined.hashStep(this.topRight, Float.hashCode(this.topLeft) * 31, 31), 31), 31);
     }
 }

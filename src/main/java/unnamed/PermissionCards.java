@@ -88,7 +88,7 @@ public final class PermissionCards implements TriFunction {
                         StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
                         NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            c4.m(keyHash, composer, keyHash, keyHashSetter);
+                            ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, UiNodeOps.setModifier, materialized);
                         ThemeLocal typographyKey = LocalTypography.key;
@@ -289,7 +289,7 @@ public final class PermissionCards implements TriFunction {
                         StdUtils.set(composer, localMapSetter, localMap);
                         NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            c4.m(keyHash, composer, keyHash, keyHashSetter);
+                            ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeSetter modifierSetter = UiNodeOps.setModifier;
                         StdUtils.set(composer, modifierSetter, materialized);
@@ -310,7 +310,7 @@ public final class PermissionCards implements TriFunction {
                         StdUtils.set(composer, policySetter, rowPolicy);
                         StdUtils.set(composer, localMapSetter, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            c4.m(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                            ComposeInternals.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, rowMaterialized);
                         UiModifier weightModifier = uz.a(1.0F);
@@ -327,7 +327,7 @@ public final class PermissionCards implements TriFunction {
                         StdUtils.set(composer, policySetter, textColumnPolicy);
                         StdUtils.set(composer, localMapSetter, textLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            c4.m(textKeyHash, composer, textKeyHash, keyHashSetter);
+                            ComposeInternals.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, textMaterialized);
                         ThemeLocal typographyKey = LocalTypography.key;
@@ -456,7 +456,7 @@ public final class PermissionCards implements TriFunction {
                         StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
                         NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            c4.m(keyHash, composer, keyHash, keyHashSetter);
+                            ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, UiNodeOps.setModifier, materialized);
                         ThemeLocal typographyKey = LocalTypography.key;
@@ -502,7 +502,7 @@ public final class PermissionCards implements TriFunction {
                         TextKt.Text(recoveryText, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, recoveryBodyStyle, composer, 0, 0, 65530);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
-                        Oa recoveryButtonContent = vq.L(-1161520259, new ComposeLambda(3, recoveryState), composer);
+                        Oa recoveryButtonContent = ComposableLambdas.rememberLambda(-1161520259, new ComposeLambda(3, recoveryState), composer);
                         // target must be the click handler for this variant. It is passed straight
                         // to the button and is not wrapped or remembered here.
                         sI.l((ClickAction) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
@@ -542,7 +542,7 @@ public final class PermissionCards implements TriFunction {
                         StdUtils.set(composer, localMapSetter, localMap);
                         NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            c4.m(keyHash, composer, keyHash, keyHashSetter);
+                            ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeSetter modifierSetter = UiNodeOps.setModifier;
                         StdUtils.set(composer, modifierSetter, materialized);
@@ -567,7 +567,7 @@ public final class PermissionCards implements TriFunction {
                         StdUtils.set(composer, policySetter, warnRowPolicy);
                         StdUtils.set(composer, localMapSetter, warnRowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), warnRowKeyHash)) {
-                            c4.m(warnRowKeyHash, composer, warnRowKeyHash, keyHashSetter);
+                            ComposeInternals.applyCompositeKeyHash(warnRowKeyHash, composer, warnRowKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, warnRowMaterialized);
                         UiModifier warnWeight = uz.a(1.0F);
@@ -584,7 +584,7 @@ public final class PermissionCards implements TriFunction {
                         StdUtils.set(composer, policySetter, warnTextPolicy);
                         StdUtils.set(composer, localMapSetter, warnTextLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), warnTextKeyHash)) {
-                            c4.m(warnTextKeyHash, composer, warnTextKeyHash, keyHashSetter);
+                            ComposeInternals.applyCompositeKeyHash(warnTextKeyHash, composer, warnTextKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, warnTextMaterialized);
                         TextKt.Text("Süre bitmeden uyar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -632,7 +632,7 @@ public final class PermissionCards implements TriFunction {
                         StdUtils.set(composer, policySetter, breakRowPolicy);
                         StdUtils.set(composer, localMapSetter, breakRowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), breakRowKeyHash)) {
-                            c4.m(breakRowKeyHash, composer, breakRowKeyHash, keyHashSetter);
+                            ComposeInternals.applyCompositeKeyHash(breakRowKeyHash, composer, breakRowKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, breakRowMaterialized);
                         UiModifier breakWeight = uz.a(1.0F);
@@ -649,7 +649,7 @@ public final class PermissionCards implements TriFunction {
                         StdUtils.set(composer, policySetter, breakTextPolicy);
                         StdUtils.set(composer, localMapSetter, breakTextLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), breakTextKeyHash)) {
-                            c4.m(breakTextKeyHash, composer, breakTextKeyHash, keyHashSetter);
+                            ComposeInternals.applyCompositeKeyHash(breakTextKeyHash, composer, breakTextKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, breakTextMaterialized);
                         TextKt.Text("Zorunlu mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -700,7 +700,7 @@ public final class PermissionCards implements TriFunction {
                             StdUtils.set(composer, policySetter, chipRowPolicy);
                             StdUtils.set(composer, localMapSetter, chipRowLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
-                                c4.m(chipRowKeyHash, composer, chipRowKeyHash, keyHashSetter);
+                                ComposeInternals.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, keyHashSetter);
                             }
                             StdUtils.set(composer, modifierSetter, chipRowMaterialized);
                             composer.startReplaceGroup(769239218);
@@ -726,7 +726,7 @@ public final class PermissionCards implements TriFunction {
                                 }
                                 ClickAction onSelect = (ClickAction) rememberedChoice;
                                 composer.end(false);
-                                m9.a(selected, onSelect, vq.L(-557996901, new ChoiceLabel(minutes, 4), composer), null, false, null, null, null,
+                                m9.a(selected, onSelect, ComposableLambdas.rememberLambda(-557996901, new ChoiceLabel(minutes, 4), composer), null, false, null, null, null,
                                         null, null, null, null, composer, 384, 0);
                             }
                             composer.end(false);

@@ -75,7 +75,7 @@ public abstract class PinCodeUiKt
 			}
 			final ToggleAction filteredChange = (ToggleAction) cachedCallback;
 			composer.end(false);
-			Yt.a(value, filteredChange, fieldModifier, enabled, false, null, vq.L(702093107, new HintContent(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, dirty & 0xE | 0x180180 | (dirty & 0x1C00), 12779520, 0, 8208304);
+			Yt.a(value, filteredChange, fieldModifier, enabled, false, null, ComposableLambdas.rememberLambda(702093107, new HintContent(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, dirty & 0xE | 0x180180 | (dirty & 0x1C00), 12779520, 0, 8208304);
 		}
 		final Ex scope = composer.endRestartGroup();
 		if (scope != null)
@@ -176,14 +176,14 @@ public abstract class PinCodeUiKt
 				composer.updateRememberedValue(cachedCode);
 			}
 			final MutableStateHolder codeState = (MutableStateHolder) cachedCode;
-			Object cachedConfirm = c4.e(composer, false, -322591939);
+			Object cachedConfirm = ComposeInternals.nextReplaceGroupValue(composer, false, -322591939);
 			if (cachedConfirm == empty)
 			{
 				cachedConfirm = createStateHolder("", policy);
 				composer.updateRememberedValue(cachedConfirm);
 			}
 			final MutableStateHolder confirmState = (MutableStateHolder) cachedConfirm;
-			Object cachedError = c4.e(composer, false, -322590360);
+			Object cachedError = ComposeInternals.nextReplaceGroupValue(composer, false, -322590360);
 			if (cachedError == empty)
 			{
 				// null means "no error". The error line is drawn only when this holds a non-null
@@ -215,7 +215,7 @@ public abstract class PinCodeUiKt
 			final NodeSetter setCompositeKey = UiNodeOps.setCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey))
 			{
-				c4.m(compositeKey, composer, compositeKey, setCompositeKey);
+				ComposeInternals.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
 			final su icon = PainterResources.painterResource(R.drawable.ic_shield, composer);
@@ -340,21 +340,21 @@ public abstract class PinCodeUiKt
 				composer.updateRememberedValue(cachedCode);
 			}
 			final MutableStateHolder codeState = (MutableStateHolder) cachedCode;
-			Object cachedError = c4.e(composer, false, -276913628);
+			Object cachedError = ComposeInternals.nextReplaceGroupValue(composer, false, -276913628);
 			if (cachedError == empty)
 			{
 				cachedError = createStateHolder(null, policy);
 				composer.updateRememberedValue(cachedError);
 			}
 			final MutableStateHolder errorState = (MutableStateHolder) cachedError;
-			Object cachedAttempts = c4.e(composer, false, -276911624);
+			Object cachedAttempts = ComposeInternals.nextReplaceGroupValue(composer, false, -276911624);
 			if (cachedAttempts == empty)
 			{
 				cachedAttempts = createStateHolder(0, policy);
 				composer.updateRememberedValue(cachedAttempts);
 			}
 			final MutableStateHolder attemptsState = (MutableStateHolder) cachedAttempts;
-			Object cachedCountdown = c4.e(composer, false, -276907252);
+			Object cachedCountdown = ComposeInternals.nextReplaceGroupValue(composer, false, -276907252);
 			if (cachedCountdown == empty)
 			{
 				// lockoutRemaining is read only once, when the countdown is first created. Later
@@ -368,7 +368,7 @@ public abstract class PinCodeUiKt
 			composer.end(false);
 			final Integer attempts = ((Number) attemptsState.getValue()).intValue();
 			composer.startReplaceGroup(-276904638);
-			// The effect is rebuilt when lockoutRemaining is marked changed. It is handed to vq.h
+			// The effect is rebuilt when lockoutRemaining is marked changed. It is handed to LaunchedEffect
 			// keyed on the attempt count, so each new attempt count gives the effect a new key.
 			final boolean lockoutChanged = (0xE000 & dirty) == 0x4000;
 			Object cachedEffect = composer.rememberedValue();
@@ -379,7 +379,7 @@ public abstract class PinCodeUiKt
 			}
 			final TwoArgFunction lockedEffect = (TwoArgFunction) cachedEffect;
 			composer.end(false);
-			vq.h(composer, lockedEffect, attempts);
+			EffectsKt.LaunchedEffect(composer, lockedEffect, attempts);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			final UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
 			final ColumnPolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
@@ -402,7 +402,7 @@ public abstract class PinCodeUiKt
 			final NodeSetter setCompositeKey = UiNodeOps.setCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey))
 			{
-				c4.m(compositeKey, composer, compositeKey, setCompositeKey);
+				ComposeInternals.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
 			final su icon = PainterResources.painterResource(R.drawable.ic_block_lock, composer);
@@ -463,7 +463,7 @@ public abstract class PinCodeUiKt
 			if (onSecondaryAction != null)
 			{
 				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 20));
-				sI.m(onSecondaryAction, null, false, null, null, null, null, null, null, vq.L(-1497138677, new ErrorContent(0, attemptsState), composer), composer, 805306368);
+				sI.m(onSecondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1497138677, new ErrorContent(0, attemptsState), composer), composer, 805306368);
 			}
 			composer.end(false);
 			composer.end(true);
@@ -501,7 +501,7 @@ public abstract class PinCodeUiKt
 			cachedEffect = new ED(block, state, null);
 			composer.updateRememberedValue(cachedEffect);
 		}
-		vq.h(composer, (TwoArgFunction) cachedEffect, key);
+		EffectsKt.LaunchedEffect(composer, (TwoArgFunction) cachedEffect, key);
 		return state;
 	}
 
@@ -810,7 +810,7 @@ public abstract class PinCodeUiKt
 			case 256:
 				return 8;
 			default:
-				throw new IllegalArgumentException(c4.f("type needs to be >= FIRST and <= LAST, type=", type));
+				throw new IllegalArgumentException(Outlined.concat("type needs to be >= FIRST and <= LAST, type=", type));
 		}
 	}
 

@@ -38,7 +38,7 @@ public final class SelectionHandleInfo {
     @Override
     public final int hashCode() {
         // Fields are chained with multiplier 31 in the same order as equals.
-        return Boolean.hashCode(this.visible) + ((c4.s(this.anchor) + c4.d(this.position, this.handle.hashCode() * 31, 31)) * 31);
+        return Boolean.hashCode(this.visible) + ((Integer.hashCode(this.anchor) + Outlined.hashStep(this.position, this.handle.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class SettingsScreen {
         ComponentName admin = AdminReceiver.Companion.component(context);
         // Whether the app is device admin is read on entry and after each return to the app.
         composer.startReplaceGroup(-1964174262);
-        vq.h(composer, new AdminStatusCheck(devicePolicy, context, adminActive, null), resumes.observer.tick.getIntValue());
+        EffectsKt.LaunchedEffect(composer, new AdminStatusCheck(devicePolicy, context, adminActive, null), resumes.observer.tick.getIntValue());
         composer.end(false);
         if ((Boolean) changeCode.getValue()) {
             composer.startReplaceGroup(-1964152317);

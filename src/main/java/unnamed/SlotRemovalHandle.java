@@ -31,7 +31,7 @@ public final class SlotRemovalHandle implements gf {
                 long index = this.index;
                 // clear the slot only if it still holds this handle
                 if (objArr[(int) index & objArr.length - 1] == this) {
-                    vq.n(objArr, index, vq.f);
+                    SharedFlowKt.setBufferAt(objArr, index, SharedFlowKt.NO_VALUE);
                     queue.j();
                 }
             }

@@ -45,7 +45,7 @@ public final class TypefaceRequest {
         Ai ai = this.fontFamily;
         // A null fontFamily hashes as 0, but fontWeight is read directly, so a null fontWeight
         // throws here.
-        int hash = c4.b(this.fontSynthesis, c4.b(this.fontStyle, (this.fontWeight.d + ((ai == null ? 0 : ai.hashCode()) * 31)) * 31, 31), 31);
+        int hash = Outlined.hashStep(this.fontSynthesis, Outlined.hashStep(this.fontStyle, (this.fontWeight.d + ((ai == null ? 0 : ai.hashCode()) * 31)) * 31, 31), 31);
         Object obj = this.resourceLoaderCacheKey;
         // A null cache key adds 0.
         return hash + (obj != null ? obj.hashCode() : 0);
