@@ -1,23 +1,23 @@
 // Stand-in for Compose's produceState body: runs the producer with the state as its scope.
 package unnamed;
 
-public final class ED extends aF implements TwoArgFunction {
+public final class ED extends SuspendBlock implements TwoArgFunction {
     public final TwoArgFunction producer;
     public final MutableStateHolder state;
 
-    public ED(final TwoArgFunction producer, final MutableStateHolder state, final Hc completion) {
+    public ED(final TwoArgFunction producer, final MutableStateHolder state, final ContinuationRef completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
     }
 
     @Override
-    public Hc c(final Hc completion, final Object value) {
+    public ContinuationRef create(final ContinuationRef completion, final Object value) {
         return new ED(producer, state, completion);
     }
 
     @Override
-    public Object k(final Object result) {
+    public Object invokeSuspend(final Object result) {
         return producer.invoke(state, null);
     }
 

@@ -15,7 +15,7 @@ public final class EffectsKt {
     }
 
     static final class EffectKey {
-        static final sd SCOPE = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        static final TaskScope SCOPE = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         final Object key;
 
         EffectKey(final Object key) {

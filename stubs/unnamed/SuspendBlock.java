@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SuspendLambda (create's parameters reversed); run synchronously by invoke/g.
+// Stand-in for kotlin's SuspendLambda (create's parameters reversed); run synchronously by invoke.
 package unnamed;
 
 public abstract class SuspendBlock implements ContinuationRef {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class e2 {
-    public static Object v(y7 block, Ic completion) {
+    public static Object v(y7 block, ContinuationRef completion) {
         return Unit.INSTANCE;
     }
 }

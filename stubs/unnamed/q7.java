@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface q7 {
-    Object F(os childCoordinates, ClickAction boundsProvider, Ic completion);
+    Object F(os childCoordinates, ClickAction boundsProvider, ContinuationRef completion);
 }

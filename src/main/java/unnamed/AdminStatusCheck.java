@@ -8,12 +8,12 @@ import android.content.Context;
 
 import com.norriria.ebeveynkontrol.service.AdminReceiver;
 
-public final class AdminStatusCheck extends aF implements TwoArgFunction {
+public final class AdminStatusCheck extends SuspendBlock implements TwoArgFunction {
     public final DevicePolicyManager devicePolicyManager;
     public final Context context;
     public final MutableStateHolder adminState;
 
-    public AdminStatusCheck(DevicePolicyManager devicePolicyManager, Context context, MutableStateHolder adminState, Hc $completion) {
+    public AdminStatusCheck(DevicePolicyManager devicePolicyManager, Context context, MutableStateHolder adminState, ContinuationRef $completion) {
         super(2, $completion);
         this.devicePolicyManager = devicePolicyManager;
         this.context = context;
@@ -21,18 +21,18 @@ public final class AdminStatusCheck extends aF implements TwoArgFunction {
     }
 
     @Override
-    public final Hc c(Hc $completion, Object value) {
+    public final ContinuationRef create(ContinuationRef $completion, Object value) {
         return new AdminStatusCheck(this.devicePolicyManager, this.context, this.adminState, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((AdminStatusCheck) c((Hc) p2, (sd) p1)).k(Unit.INSTANCE);
+        ((AdminStatusCheck) create((ContinuationRef) p2, (TaskScope) p1)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Publish whether this app is currently an active device admin
         ComponentName adminComponent = AdminReceiver.Companion.component(this.context);

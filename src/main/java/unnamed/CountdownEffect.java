@@ -12,31 +12,31 @@ import java.util.WeakHashMap;
  * Lockout countdown: writes the remaining lockout into the countdown state and reads it again every
  * second on the main looper until it reaches 0 or a newer run takes over the same state.
  */
-public final class CountdownEffect extends aF implements TwoArgFunction {
+public final class CountdownEffect extends SuspendBlock implements TwoArgFunction {
     private static final Map<SnapshotMutableLongState, Runnable> RUNS = new WeakHashMap<>();
 
     public final ClickAction remaining;
     public final SnapshotMutableLongState countdown;
 
-    public CountdownEffect(final ClickAction remaining, final SnapshotMutableLongState countdown, final Hc completion) {
+    public CountdownEffect(final ClickAction remaining, final SnapshotMutableLongState countdown, final ContinuationRef completion) {
         super(2, completion);
         this.remaining = remaining;
         this.countdown = countdown;
     }
 
     @Override
-    public final Hc c(final Hc completion, final Object value) {
+    public final ContinuationRef create(final ContinuationRef completion, final Object value) {
         return new CountdownEffect(remaining, countdown, completion);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        ((CountdownEffect) c((Hc) completion, scope)).k(Unit.INSTANCE);
+        ((CountdownEffect) create((ContinuationRef) completion, scope)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
         final Runnable tick = new Runnable() {
             @Override

@@ -13,14 +13,14 @@ import java.io.OutputStream;
  * Coroutine body that writes the store's export to the given Uri and reports whether the result is
  * a Result.Failure.
  */
-public final class ExportFileWriter extends aF implements TwoArgFunction {
+public final class ExportFileWriter extends SuspendBlock implements TwoArgFunction {
     public Object scope;
     public final RuleStore fileSource;
     public final String fileName;
     public final Context context;
     public final Uri uri;
 
-    public ExportFileWriter(RuleStore store, String fileName, Context context, Uri uri, Hc completion) {
+    public ExportFileWriter(RuleStore store, String fileName, Context context, Uri uri, ContinuationRef completion) {
         super(2, completion);
         this.fileSource = store;
         this.fileName = fileName;
@@ -32,7 +32,7 @@ public final class ExportFileWriter extends aF implements TwoArgFunction {
      * Each run gets a fresh copy carrying the same store, name, context and Uri.
      */
     @Override
-    public final Hc c(Hc $completion, Object $receiver) {
+    public final ContinuationRef create(ContinuationRef $completion, Object $receiver) {
         Context context = this.context;
         Uri uri = this.uri;
         ExportFileWriter writer =
@@ -44,14 +44,14 @@ public final class ExportFileWriter extends aF implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sd p1 = (sd) obj;
+        TaskScope p1 = (TaskScope) obj;
 
 
-        return ((ExportFileWriter) c((Hc) obj2, p1)).k(Unit.INSTANCE);
+        return ((ExportFileWriter) create((ContinuationRef) obj2, p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object throwable;
         ResultKt.throwOnFailure($result);
         RuleStore fileSource = this.fileSource;

@@ -4,39 +4,39 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body that sets state.enabled and then calls state.g.d(null).
+ * Coroutine body that sets state.enabled and then calls state.channel.emit(null).
  */
-public final class FlagResetAction extends aF implements TwoArgFunction {
-    public final Ew state;
+public final class FlagResetAction extends SuspendBlock implements TwoArgFunction {
+    public final GuardState state;
 
-    public FlagResetAction(Ew state, Hc completion) {
+    public FlagResetAction(GuardState state, ContinuationRef completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public final Hc c(Hc $completion, Object $receiver) {
+    public final ContinuationRef create(ContinuationRef $completion, Object $receiver) {
         return new FlagResetAction(this.state, $completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sd coroutineScope = (sd) obj;
+        TaskScope coroutineScope = (TaskScope) obj;
 
-        // The value returned by k is ignored; g always returns the unit.
-        FlagResetAction flagResetAction = (FlagResetAction) c((Hc) obj2, coroutineScope);
+        // The value returned by invokeSuspend is ignored; invoke always returns the unit.
+        FlagResetAction flagResetAction = (FlagResetAction) create((ContinuationRef) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        flagResetAction.k(unit);
+        flagResetAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Ew ew = this.state;
-        // The flag is set before d(null) runs.
-        ew.enabled = true;
-        ew.g.d(null);
+        GuardState state = this.state;
+        // The flag is set before emit(null) runs.
+        state.enabled = true;
+        state.channel.emit(null);
         return Unit.INSTANCE;
     }
 }

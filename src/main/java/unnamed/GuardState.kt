@@ -19,7 +19,5 @@ class GuardSignal {
         signals.trySend(value)
     }
 
-    fun d(value: Any?) = emit(value)
-
     suspend fun receive(): Any? = signals.receive()
 }

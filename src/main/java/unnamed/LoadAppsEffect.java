@@ -20,19 +20,19 @@ import java.util.Locale;
  * a worker thread, then sets the list as the state's value on the main thread and isLoading to
  * false. It never sets isLoading to true: the effect is keyed on it and would start again.
  */
-public final class LoadAppsEffect extends aF implements TwoArgFunction {
+public final class LoadAppsEffect extends SuspendBlock implements TwoArgFunction {
     public final Context context;
     public final MutableStateHolder isLoading;
     private Object scope;
 
-    public LoadAppsEffect(Context context, MutableStateHolder isLoading, Hc completion) {
+    public LoadAppsEffect(Context context, MutableStateHolder isLoading, ContinuationRef completion) {
         super(2, completion);
         this.context = context;
         this.isLoading = isLoading;
     }
 
     @Override
-    public Hc c(Hc completion, Object value) {
+    public ContinuationRef create(ContinuationRef completion, Object value) {
         LoadAppsEffect effect = new LoadAppsEffect(context, isLoading, completion);
         effect.scope = value;
         return effect;
@@ -40,12 +40,12 @@ public final class LoadAppsEffect extends aF implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        ((LoadAppsEffect) c((Hc) completion, scope)).k(Unit.INSTANCE);
+        ((LoadAppsEffect) create((ContinuationRef) completion, scope)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutableStateHolder state = (MutableStateHolder) scope;
         new Thread(() -> {

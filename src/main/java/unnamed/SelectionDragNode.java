@@ -8,7 +8,7 @@ public final class SelectionDragNode extends Qq implements q7, ln, gI {
     public boolean focused;
 
     @Override // unnamed.q7
-    public final Object F(os $this$runSelectionGesture, ClickAction selectionRegistrarProvider, Ic $completion) {
+    public final Object F(os $this$runSelectionGesture, ClickAction selectionRegistrarProvider, ContinuationRef $completion) {
 
         // q6 is passed inside y7 with the same node, scope and provider.
         y7 generatedV2gesture = new y7(this, $this$runSelectionGesture, selectionRegistrarProvider, new q6(this, $this$runSelectionGesture, selectionRegistrarProvider), null);

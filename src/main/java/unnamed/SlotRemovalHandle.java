@@ -9,9 +9,9 @@ public final class SlotRemovalHandle implements gf {
     public final BC queue;
     public final long index;
     public final Object value;
-    public final n8 continuation;
+    public final ContinuationRef continuation;
 
-    public SlotRemovalHandle(BC queue, long index, Object value, n8 continuation) {
+    public SlotRemovalHandle(BC queue, long index, Object value, ContinuationRef continuation) {
         this.queue = queue;
         this.index = index;
         this.value = value;

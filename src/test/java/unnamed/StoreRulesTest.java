@@ -118,10 +118,10 @@ public class StoreRulesTest {
 
     @Test
     public void flagResetWakesTheWaitingGuardCheck() throws Exception {
-        Ew flag = new Ew();
+        GuardState flag = new GuardState();
         java.util.concurrent.Future<?> check = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> GuardCheckKt.checkGuard(flag, c)));
-        new FlagResetAction(flag, null).k(Unit.INSTANCE);
+        new FlagResetAction(flag, null).invokeSuspend(Unit.INSTANCE);
         check.get(5, java.util.concurrent.TimeUnit.SECONDS);
     }
 

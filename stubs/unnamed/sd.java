@@ -1,5 +1,0 @@
-// Stand-in alias of TaskScope.
-package unnamed;
-
-public interface sd extends TaskScope {
-}
