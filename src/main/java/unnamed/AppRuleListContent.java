@@ -59,7 +59,7 @@ public final class AppRuleListContent implements TriFunction {
                 false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 4 | 8192 | 16384 | 32768);
         OptionButtonContent.row(composer);
         for (AppFilter mode : AppFilter.values()) {
-            m9.a(filter.getValue() == mode, () -> {
+            ChoiceChip.render(filter.getValue() == mode, () -> {
                 filter.setValue(mode);
                 return Unit.INSTANCE;
             }, new LabelContent(FILTERS[mode.ordinal()], 2), null, false, null, null, null, null, null, null, null, composer, 0, 0);

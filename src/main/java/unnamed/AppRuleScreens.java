@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -76,7 +79,7 @@ public abstract class AppRuleScreens {
                 $composer.end(false);
             }
 
-            Qm.g($this$clickable$iv, null, UiSupport.cardColors(containerColor, $composer, 0), null, null, ComposableLambdas.rememberLambda(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
+            CardViews.card($this$clickable$iv, null, UiSupport.cardColors(containerColor, $composer, 0), null, null, ComposableLambdas.rememberLambda(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
         }
 
         // The stored scope gets the raw $changed and $changed1, not $dirty.
@@ -203,15 +206,15 @@ public abstract class AppRuleScreens {
             MutableStateHolder appList$delegate2 = PinCodeUiKt.rememberLatestEffect(null, loading, loader, $composer);
 
             Iterable appList = (List) appList$delegate2.getValue();
-            // A null load result falls back to Sg.d, so the filter loop never sees null.
-            Iterable list = appList == null ? Sg.d : appList;
+            // A null load result falls back to an empty list, so the filter loop never sees null.
+            Iterable list = appList == null ? CollectionsKt.emptyList() : appList;
 
             // keep the apps whose label contains the query and that pass the selected filter
             ArrayList destination$iv$iv = new ArrayList<>();
             for (Object element$iv$iv : list) {
                 AppEntry it = (AppEntry) element$iv$iv;
                 boolean matches;
-                if (CE.C(it.label, (String) searchQuery.getValue(), true)) {
+                if (StringsKt.contains(it.label, (String) searchQuery.getValue(), true)) {
                     // Ordinal 0 keeps every label match, 1 keeps apps that have a rule, and 2
                     // keeps apps without one. Any other ordinal throws, so a new AppFilter
                     // constant needs a branch here.
@@ -222,7 +225,7 @@ public abstract class AppRuleScreens {
                             matches = ((Map) appRules.getValue()).containsKey(packageName);
                         } else {
                             if (ordinal != 2) {
-                                throw new ua();
+                                throw new NoWhenBranchMatchedException();
                             }
                             matches = !((Map) appRules.getValue()).containsKey(packageName);
                         }
@@ -361,8 +364,8 @@ public abstract class AppRuleScreens {
         } else {
             ClickAction clickAction = onClick;
             // Shifting right by 6 moves onClick's slot (bits 6 to 8) down to bits 0 to 2, since
-            // sI.l takes the click action as its first argument.
-            sI.l(clickAction, androidx.compose.foundation.layout.c.c(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.b.a(4, 2), null, ComposableLambdas.rememberLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
+            // ButtonBar.textButton takes the click action as its first argument.
+            ButtonBar.textButton(clickAction, androidx.compose.foundation.layout.c.c(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.b.a(4, 2), null, ComposableLambdas.rememberLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
         }
 
         Ex r = $composer.endRestartGroup();
@@ -391,7 +394,7 @@ public abstract class AppRuleScreens {
             $composer.skipToGroupEnd();
         } else {
             // onDecrement is passed first, so its slot is shifted right by 3 into position 0.
-            sI.a(onDecrement, AppRuleDialogParts.confirmButton, null, ComposableLambdas.rememberLambda(1365566580, new BackIconContent(onDecrement, 0), $composer), null, AppRuleDialogParts.title, ComposableLambdas.rememberLambda(-1636650313, new CountSelectorContent(count, onIncrement), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 3 & 0xe | 0x1b0c30, 0);
+            AlertDialogKt.AlertDialog(onDecrement, AppRuleDialogParts.confirmButton, null, ComposableLambdas.rememberLambda(1365566580, new BackIconContent(onDecrement, 0), $composer), null, AppRuleDialogParts.title, ComposableLambdas.rememberLambda(-1636650313, new CountSelectorContent(count, onIncrement), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 3 & 0xe | 0x1b0c30, 0);
         }
 
         Ex r = $composer.endRestartGroup();
@@ -412,7 +415,7 @@ public abstract class AppRuleScreens {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new ua();
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = "Kapal\u0131";
             } else {

@@ -59,7 +59,7 @@ public final class ExportFileWriter extends SuspendBlock implements TwoArgFuncti
         Context context = this.context;
         Uri uri = this.uri;
         try {
-            byte[] bytes = sI.x(fileSource.exportData(), fileName);
+            byte[] bytes = BackupCipher.encrypt(fileSource.exportData(), fileName);
 
             // openOutputStream can return null. That case throws and is caught below like any
             // other failure.

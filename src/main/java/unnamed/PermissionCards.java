@@ -179,7 +179,7 @@ public final class PermissionCards implements TriFunction {
                             }
                             ClickAction onOpenInfo = (ClickAction) rememberedInfo;
                             composer.end(false);
-                            sI.b(onOpenInfo, null, false, null, null, null, null, null, null, ButtonLabels.openSettings, composer, 805306368, 510);
+                            ButtonBar.button(onOpenInfo, null, false, null, null, null, null, null, null, ButtonLabels.openSettings, composer, 805306368, 510);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, sectionGap));
                         }
                         composer.end(false);
@@ -249,7 +249,7 @@ public final class PermissionCards implements TriFunction {
                         }
                         ClickAction onAdd = (ClickAction) rememberedAdd;
                         composer.end(false);
-                        sI.l(onAdd, androidx.compose.foundation.layout.c.b(companion, 1.0F), false, null, null, null, null, null,
+                        ButtonBar.textButton(onAdd, androidx.compose.foundation.layout.c.b(companion, 1.0F), false, null, null, null, null, null,
                                 null, ProfileButtonLabels.addProfile, composer, 805306422, 508);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
                     } else {
@@ -313,7 +313,7 @@ public final class PermissionCards implements TriFunction {
                             ComposeInternals.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, rowMaterialized);
-                        UiModifier weightModifier = uz.a(1.0F);
+                        UiModifier weightModifier = RowContentScope.fillWeight(1.0F);
                         ColumnPolicy textColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -486,7 +486,7 @@ public final class PermissionCards implements TriFunction {
                         }
                         ClickAction onClick = (ClickAction) remembered;
                         composer.end(false);
-                        sI.l(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
+                        ButtonBar.textButton(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, padding));
                         TextAppearance recoveryTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Kurtarma kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -505,7 +505,7 @@ public final class PermissionCards implements TriFunction {
                         Oa recoveryButtonContent = ComposableLambdas.rememberLambda(-1161520259, new ComposeLambda(3, recoveryState), composer);
                         // target must be the click handler for this variant. It is passed straight
                         // to the button and is not wrapped or remembered here.
-                        sI.l((ClickAction) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
+                        ButtonBar.textButton((ClickAction) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -570,7 +570,7 @@ public final class PermissionCards implements TriFunction {
                             ComposeInternals.applyCompositeKeyHash(warnRowKeyHash, composer, warnRowKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, warnRowMaterialized);
-                        UiModifier warnWeight = uz.a(1.0F);
+                        UiModifier warnWeight = RowContentScope.fillWeight(1.0F);
                         ColumnPolicy warnTextPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int warnTextKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap warnTextLocalMap = composer.getCurrentCompositionLocalMap();
@@ -635,7 +635,7 @@ public final class PermissionCards implements TriFunction {
                             ComposeInternals.applyCompositeKeyHash(breakRowKeyHash, composer, breakRowKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, breakRowMaterialized);
-                        UiModifier breakWeight = uz.a(1.0F);
+                        UiModifier breakWeight = RowContentScope.fillWeight(1.0F);
                         ColumnPolicy breakTextPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int breakTextKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap breakTextLocalMap = composer.getCurrentCompositionLocalMap();
@@ -726,7 +726,7 @@ public final class PermissionCards implements TriFunction {
                                 }
                                 ClickAction onSelect = (ClickAction) rememberedChoice;
                                 composer.end(false);
-                                m9.a(selected, onSelect, ComposableLambdas.rememberLambda(-557996901, new ChoiceLabel(minutes, 4), composer), null, false, null, null, null,
+                                ChoiceChip.render(selected, onSelect, ComposableLambdas.rememberLambda(-557996901, new ChoiceLabel(minutes, 4), composer), null, false, null, null, null,
                                         null, null, null, null, composer, 384, 0);
                             }
                             composer.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.BlendModeColorFilter;
@@ -280,7 +282,7 @@ public abstract class PinCodeUiKt
 			}
 			final ClickAction confirmAction = (ClickAction) cachedConfirmAction;
 			composer.end(false);
-			sI.b(confirmAction, androidx.compose.foundation.layout.c.b(companion, 1.0f), false, null, null, null, null, null, null, PinCodeComposables.confirmButtonContent, composer, 805306416, 508);
+			ButtonBar.button(confirmAction, androidx.compose.foundation.layout.c.b(companion, 1.0f), false, null, null, null, null, null, null, PinCodeComposables.confirmButtonContent, composer, 805306416, 508);
 			composer.end(true);
 		}
 		final Ex scope = composer.endRestartGroup();
@@ -463,7 +465,7 @@ public abstract class PinCodeUiKt
 			if (onSecondaryAction != null)
 			{
 				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 20));
-				sI.m(onSecondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1497138677, new ErrorContent(0, attemptsState), composer), composer, 805306368);
+				ButtonBar.textButton(onSecondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1497138677, new ErrorContent(0, attemptsState), composer), composer, 805306368);
 			}
 			composer.end(false);
 			composer.end(true);
@@ -605,7 +607,7 @@ public abstract class PinCodeUiKt
 			{
 				charAt = '0';
 			}
-			if (CE.D("0123456789ABCDEFGHJKMNPQRSTVWXYZ", charAt))
+			if (StringsKt.contains("0123456789ABCDEFGHJKMNPQRSTVWXYZ", charAt, false))
 			{
 				builder.append(charAt);
 			}
@@ -638,7 +640,7 @@ public abstract class PinCodeUiKt
 			Intrinsics.checkNotNullParameter(subSequence, "it");
 			list.add(subSequence.toString());
 		}
-		return D9.s0(list, "-", null, null, null, 62);
+		return CollectionsKt.joinToString(list, "-", "", "", -1, "...", null);
 	}
 
 	public static final long packTextRange(final int start, final int end)
@@ -892,7 +894,7 @@ public abstract class PinCodeUiKt
 		// scales the existing alpha.
 		if (!Float.isNaN(alpha) && !(alpha >= 1.0f))
 		{
-			return L9.b(color, L9.d(color) * alpha);
+			return Colors.withAlpha(color, Colors.alpha(color) * alpha);
 		}
 		return color;
 	}

@@ -118,7 +118,7 @@ public final class ProfileEditor {
                 }
                 return set(draft, null);
             };
-            sI.a(() -> set(confirmDelete, false),
+            AlertDialogKt.AlertDialog(() -> set(confirmDelete, false),
                     (TwoArgFunction) (c, f) -> {
                         ButtonBar.button(delete, null, true, null, null, null, null, null, null, ParentalControlButtons.verifyButton, (Composer) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
