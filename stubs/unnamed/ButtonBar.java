@@ -10,7 +10,7 @@ public final class ButtonBar {
     /** The receiver every content slot gets (ColumnScope, RowScope, screen scope). */
     public static final Scope SCOPE = new Scope();
 
-    public static final class Scope implements ea, ButtonScope, ku {
+    public static final class Scope implements CardScope, ButtonScope, LambdaScope {
     }
 
     public static long packIntSize(final int width, final int height) {

@@ -16,8 +16,8 @@ public final class ColorSpaceConstants {
         double[][] c = new double[3][3];
         for (int i = 0; i < 3; i++) {
             for (int j = 0; j < 3; j++) {
-                int i1 = (i + 1) % 3, i2 = (i + 2) % 3, j1 = (j + 1) % 3, j2 = (j + 2) % 3;
-                c[i][j] = (double) m[i1][j1] * m[i2][j2] - (double) m[i1][j2] * m[i2][j1];
+                int i1 = (i + 1) % 3, DisposableEffectResult = (i + 2) % 3, j1 = (j + 1) % 3, j2 = (j + 2) % 3;
+                c[i][j] = (double) m[i1][j1] * m[DisposableEffectResult][j2] - (double) m[i1][j2] * m[DisposableEffectResult][j1];
             }
         }
         double det = m[0][0] * c[0][0] + m[0][1] * c[0][1] + m[0][2] * c[0][2];

@@ -1,23 +1,23 @@
-// Stand-in for Compose's rememberComposableLambda: one remembered Oa per call site, its body updated each pass.
+// Stand-in for Compose's rememberComposableLambda: one remembered ComposableLambda per call site, its body updated each pass.
 package unnamed;
 
 public final class ComposableLambdas {
-    public static Oa rememberLambda(final int key, final Object fn, final Composer c) {
+    public static ComposableLambda rememberLambda(final int key, final Object FunctionBase, final Composer c) {
         final Object cached = c.rememberedValue();
-        if (cached instanceof Oa) {
-            ((Oa) cached).update(fn);
-            return (Oa) cached;
+        if (cached instanceof ComposableLambda) {
+            ((ComposableLambda) cached).update(FunctionBase);
+            return (ComposableLambda) cached;
         }
-        final Oa created = new Oa(key, fn);
+        final ComposableLambda created = new ComposableLambda(key, FunctionBase);
         c.updateRememberedValue(created);
         return created;
     }
 
-    public static Oa create(final int key, final Object fn, final Composer c) {
-        return rememberLambda(key, fn, c);
+    public static ComposableLambda create(final int key, final Object FunctionBase, final Composer c) {
+        return rememberLambda(key, FunctionBase, c);
     }
 
-    public static Oa remember(final int key, final Object fn, final Composer c) {
-        return rememberLambda(key, fn, c);
+    public static ComposableLambda remember(final int key, final Object FunctionBase, final Composer c) {
+        return rememberLambda(key, FunctionBase, c);
     }
 }

@@ -160,9 +160,9 @@ public class Composer {
         startReplaceGroup(key);
     }
 
-    public Ex endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         end(false);
-        return new Ex();
+        return new ScopeUpdateScope();
     }
 
     public void startDefaults() {

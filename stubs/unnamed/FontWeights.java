@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FontWeights {
-    public static final bj SEMI_BOLD = new bj(600);
-    public static final bj BOLD = new bj(700);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight BOLD = new FontWeight(700);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.Node.
 package unnamed;
 
-public abstract class ModifierNodeBase implements te {
+public abstract class ModifierNodeBase implements DelegatableNode {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PainterResources {
-    public static su painterResource(final int resId, final Composer c) {
-        return new su(resId);
+    public static Painter painterResource(final int resId, final Composer c) {
+        return new Painter(resId);
     }
 }

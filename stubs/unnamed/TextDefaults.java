@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextDefaults {
-    public static final bj headingWeight = FontWeights.SEMI_BOLD;
+    public static final FontWeight headingWeight = FontWeights.SEMI_BOLD;
 }

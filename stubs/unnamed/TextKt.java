@@ -14,6 +14,6 @@ public final class TextKt {
         final float size = TextUnits.spValue((mask & 8) == 0 && !Float.isNaN(TextUnits.spValue(fontSize)) ? fontSize : base.fontSize);
         node.value = Float.isNaN(size) ? 0f : size;
         final Object weight = (mask & 32) == 0 && fontWeight != null ? fontWeight : base.fontWeight;
-        node.checked = weight instanceof bj && ((bj) weight).d >= 600;
+        node.checked = weight instanceof FontWeight && ((FontWeight) weight).weight >= 600;
     }
 }

@@ -19,6 +19,6 @@ public class Typography {
     public final TextAppearance detailText = bodySmall;
 
     static TextAppearance style(final float size, final float lineHeight, final float letterSpacing, final int weight) {
-        return new TextAppearance(16L, SizePacking.pack(TextUnits.SP, size), new bj(weight), SizePacking.pack(TextUnits.SP, letterSpacing), SizePacking.pack(TextUnits.SP, lineHeight));
+        return new TextAppearance(16L, SizePacking.pack(TextUnits.SP, size), new FontWeight(weight), SizePacking.pack(TextUnits.SP, letterSpacing), SizePacking.pack(TextUnits.SP, lineHeight));
     }
 }

@@ -52,7 +52,7 @@ public final class AppRuleListContent implements TriFunction {
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Yt.a((String) query.getValue(), (ToggleAction) s -> {
+        OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), (ToggleAction) s -> {
             query.setValue(s);
             return Unit.INSTANCE;
         }, null, true, false, null, new LabelContent("Uygulama ara", 2), null, null, null, null, null, null,

@@ -83,9 +83,9 @@ public abstract class AppRuleScreens {
         }
 
         // The stored scope gets the raw $changed and $changed1, not $dirty.
-        Ex r = $composer.endRestartGroup();
-        if (r != null) {
-            r.d = new AppRuleSectionScope(app, currentRule, remaining, isFree, isActive, highlightAppName, onPrimary, onSecondary, onToggle, onProtect, onRemove, $changed, $changed1);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AppRuleSectionScope(app, currentRule, remaining, isFree, isActive, highlightAppName, onPrimary, onSecondary, onToggle, onProtect, onRemove, $changed, $changed1);
         }
 
     }
@@ -280,9 +280,9 @@ public abstract class AppRuleScreens {
             }
         }
 
-        Ex r = $composer.endRestartGroup();
-        if (r != null) {
-            r.d = new AppRulesScreenScope(onBack, $changed, 0);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AppRulesScreenScope(onBack, $changed, 0);
         }
 
     }
@@ -332,12 +332,12 @@ public abstract class AppRuleScreens {
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            WE.a(null, null, ((ColorScheme) $composer.consume(LocalColorScheme.key)).surfaceContainerHighest, 0L, 3, 8, null, ComposableLambdas.rememberLambda(52389438, new OptionButtonContent(limit, onProtected, onFree, on30Min, on1Hour), $composer), $composer, 12804096, 75);
+            SurfaceKt.Surface(null, null, ((ColorScheme) $composer.consume(LocalColorScheme.key)).surfaceContainerHighest, 0L, 3, 8, null, ComposableLambdas.rememberLambda(52389438, new OptionButtonContent(limit, onProtected, onFree, on30Min, on1Hour), $composer), $composer, 12804096, 75);
         }
 
-        Ex r = $composer.endRestartGroup();
-        if (r != null) {
-            r.d = new OptionButtonRowScope(limit, onFree, on30Min, on1Hour, onProtected, $changed);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OptionButtonRowScope(limit, onFree, on30Min, on1Hour, onProtected, $changed);
         }
 
     }
@@ -368,9 +368,9 @@ public abstract class AppRuleScreens {
             ButtonBar.textButton(clickAction, androidx.compose.foundation.layout.c.c(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.b.a(4, 2), null, ComposableLambdas.rememberLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
         }
 
-        Ex r = $composer.endRestartGroup();
-        if (r != null) {
-            r.d = new LabeledButtonScope(label, modifier, onClick, $changed, 0);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledButtonScope(label, modifier, onClick, $changed, 0);
         }
 
 
@@ -397,9 +397,9 @@ public abstract class AppRuleScreens {
             AlertDialogKt.AlertDialog(onDecrement, AppRuleDialogParts.confirmButton, null, ComposableLambdas.rememberLambda(1365566580, new BackIconContent(onDecrement, 0), $composer), null, AppRuleDialogParts.title, ComposableLambdas.rememberLambda(-1636650313, new CountSelectorContent(count, onIncrement), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 3 & 0xe | 0x1b0c30, 0);
         }
 
-        Ex r = $composer.endRestartGroup();
-        if (r != null) {
-            r.d = new CountSelectorScope(count, onDecrement, onIncrement, $changed);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CountSelectorScope(count, onDecrement, onIncrement, $changed);
         }
     }
 

@@ -16,7 +16,7 @@ public final class AppWidgets {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        Yt.a(String.valueOf(value), (ToggleAction) remembered, null, true, false, null, new LabelContent(label, 2), null, null, null, null, null, null,
-                false, null, new Zm(3, 0), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8192 | 16384 | 4);
+        OutlinedTextFieldKt.OutlinedTextField(String.valueOf(value), (ToggleAction) remembered, null, true, false, null, new LabelContent(label, 2), null, null, null, null, null, null,
+                false, null, new KeyboardOptions(3, 0), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8192 | 16384 | 4);
     }
 }

@@ -13,8 +13,8 @@ public abstract class BoringLayouts {
     /**
      * Passes every argument straight to the BoringLayout constructor in the same order.
      */
-    public static final BoringLayout createBoringLayout(CharSequence charSequence, TextPaint textPaint, int i, Layout.Alignment alignment, float f, float f2, BoringLayout.Metrics metrics, boolean z, TextUtils.TruncateAt truncateAt, int i2) {
-        return new BoringLayout(charSequence, textPaint, i, alignment, f, f2, metrics, z, truncateAt, i2);
+    public static final BoringLayout createBoringLayout(CharSequence charSequence, TextPaint textPaint, int i, Layout.Alignment alignment, float f, float f2, BoringLayout.Metrics metrics, boolean z, TextUtils.TruncateAt truncateAt, int DisposableEffectResult) {
+        return new BoringLayout(charSequence, textPaint, i, alignment, f, f2, metrics, z, truncateAt, DisposableEffectResult);
     }
 
     /**

@@ -33,11 +33,11 @@ public final class BranchAction implements ToggleAction {
                 ((RuleStore) this.target).setAllowedTo(intValue2);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((ff) obj, "$this$DisposableEffect");
-                ka observer = new ka(0, this.handler);
-                mp owner = (mp) this.target;
-                owner.getLifecycle().a(observer);
-                return new i2(owner, 2, observer);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                ResumeObserver observer = new ResumeObserver(0, this.handler);
+                LifecycleOwner owner = (LifecycleOwner) this.target;
+                owner.getLifecycle().addObserver(observer);
+                return new DisposableEffectResult(owner, 2, observer);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void Screen(MutableStateHolder route, mp owner, ClickAction onLock, Composer composer, int changed) {
+    public static void Screen(MutableStateHolder route, LifecycleOwner owner, ClickAction onLock, Composer composer, int changed) {
         int current = (Integer) route.getValue();
         ClickAction back = () -> {
             route.setValue(-1);
@@ -43,7 +43,7 @@ public final class HomeScreen {
         composer.end(false);
     }
 
-    private static void Home(MutableStateHolder route, mp owner, ClickAction onLock, Composer composer) {
+    private static void Home(MutableStateHolder route, LifecycleOwner owner, ClickAction onLock, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         RuleStore store = RuleStore.getInstance(context);
         Object empty = SlotKeys.EMPTY;
@@ -52,7 +52,7 @@ public final class HomeScreen {
         SnapshotMutableState usedMinutes = ScreenParts.state(composer, 0);
         SnapshotMutableState bonusTick = ScreenParts.state(composer, store.getBonusTotal());
         // Each resume bumps the tick while home is shown; leaving home (a row or "Kilitle") removes the observer.
-        i2 effect = ScreenParts.watchResumes(owner, composer);
+        DisposableEffectResult effect = ScreenParts.watchResumes(owner, composer);
         Object navigate = composer.rememberedValue();
         if (navigate == empty) {
             navigate = (ToggleAction) index -> {

@@ -77,11 +77,11 @@ public final class HomeScreenContent implements TriFunction {
             case 0:
                 CardScope CardScope = (CardScope) obj;
                 Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
+                int DisposableEffectResult = ((Number) changed).intValue();
                 UiSupport.checkNotNullParameter(CardScope, "$this$Card");
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // allows skipping. In every other case all children are emitted again.
-                if ((i2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((DisposableEffectResult & 17) != 16 || !composer2.isSkipping()) {
                     Modifier paddingAll = androidx.compose.foundation.layout.b.g(modifierCompanion, 16);
                     ColumnPolicy columnPolicy = MeasurePolicyFactory.column(Arrangements.top, Alignments.start, composer2, 0);
                     int compositeKeyHash = composer2.compoundKeyHash;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a key-event modifier around a yG processor.
  */
-public final class KeyInputModifier extends fn implements TriFunction {
+public final class KeyInputModifier extends FunctionBase implements TriFunction {
     public final Zo handler;
     public final KG dispatcher;
     public final SG registry;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LayoutDrawAction extends fn implements ToggleAction {
+public final class LayoutDrawAction extends FunctionBase implements ToggleAction {
     public final Mv content;
     public final xq alignment;
     public final Cq layoutScope;

@@ -63,7 +63,7 @@ public final class PermissionCards implements TriFunction {
         switch (this.variant) {
             case 0:
                 {
-                    ea cardScope = (ea) scopeArg;
+                    CardScope cardScope = (CardScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -190,7 +190,7 @@ public final class PermissionCards implements TriFunction {
                 }
             case 1:
                 {
-                    ku scope = (ku) scopeArg;
+                    LambdaScope scope = (LambdaScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "it");
@@ -259,7 +259,7 @@ public final class PermissionCards implements TriFunction {
                 }
             case 2:
                 {
-                    ea cardScope = (ea) scopeArg;
+                    CardScope cardScope = (CardScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -430,7 +430,7 @@ public final class PermissionCards implements TriFunction {
                 }
             case 3:
                 {
-                    ea cardScope = (ea) scopeArg;
+                    CardScope cardScope = (CardScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -502,7 +502,7 @@ public final class PermissionCards implements TriFunction {
                         TextKt.Text(recoveryText, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, recoveryBodyStyle, composer, 0, 0, 65530);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
-                        Oa recoveryButtonContent = ComposableLambdas.rememberLambda(-1161520259, new ComposeLambda(3, recoveryState), composer);
+                        ComposableLambda recoveryButtonContent = ComposableLambdas.rememberLambda(-1161520259, new ComposeLambda(3, recoveryState), composer);
                         // target must be the click handler for this variant. It is passed straight
                         // to the button and is not wrapped or remembered here.
                         ButtonBar.textButton((ClickAction) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
@@ -513,7 +513,7 @@ public final class PermissionCards implements TriFunction {
             default:
                 {
                     // This handles every variant value not matched above, including negative ones.
-                    ea cardScope = (ea) scopeArg;
+                    CardScope cardScope = (CardScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

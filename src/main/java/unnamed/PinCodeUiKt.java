@@ -61,8 +61,8 @@ public abstract class PinCodeUiKt
 			{
 				enabled = true;
 			}
-			final Ku transformation = new Ku();
-			final Zm keyboardOptions = new Zm(8, 123);
+			final PasswordVisualTransformation transformation = new PasswordVisualTransformation();
+			final KeyboardOptions keyboardOptions = new KeyboardOptions(8, 123);
 			final UiModifier fieldModifier = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f);
 			composer.startReplaceGroup(528771346);
 			// The filtering callback is rebuilt only when onValueChange was marked changed (0x100)
@@ -77,19 +77,19 @@ public abstract class PinCodeUiKt
 			}
 			final ToggleAction filteredChange = (ToggleAction) cachedCallback;
 			composer.end(false);
-			Yt.a(value, filteredChange, fieldModifier, enabled, false, null, ComposableLambdas.rememberLambda(702093107, new HintContent(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, dirty & 0xE | 0x180180 | (dirty & 0x1C00), 12779520, 0, 8208304);
+			OutlinedTextFieldKt.OutlinedTextField(value, filteredChange, fieldModifier, enabled, false, null, ComposableLambdas.rememberLambda(702093107, new HintContent(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, dirty & 0xE | 0x180180 | (dirty & 0x1C00), 12779520, 0, 8208304);
 		}
-		final Ex scope = composer.endRestartGroup();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null)
 		{
 			// The restart callback is given the original changed and defaultMask, not dirty, so a
 			// restart derives its bits again from scratch. enabled is captured after defaulting,
 			// so a restart sees true rather than the caller's ignored value.
-			scope.d = new CodeInputFieldCallback(value, label, onValueChange, enabled, changed, defaultMask);
+			scope.block = new CodeInputFieldCallback(value, label, onValueChange, enabled, changed, defaultMask);
 		}
 	}
 
-	public static UiModifier applyModifier(final UiModifier modifier, final DA scrollState)
+	public static UiModifier applyModifier(final UiModifier modifier, final ScrollState scrollState)
 	{
 		return modifier.then(new androidx.compose.foundation.g(scrollState, false, null, true));
 	}
@@ -220,20 +220,20 @@ public abstract class PinCodeUiKt
 				ComposeInternals.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
-			final su icon = PainterResources.painterResource(R.drawable.ic_shield, composer);
+			final Painter icon = PainterResources.painterResource(R.drawable.ic_shield, composer);
 			final ThemeLocal colorsKey = LocalColorScheme.key;
 			final long iconTint = ((ColorScheme) composer.consume(colorsKey)).accentColor;
-			Xk.b(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
+			IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
 			SpacerBoxSize: ;
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 			final ThemeLocal typographyKey = LocalTypography.key;
 			final TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
 			// (bits >> 3 & 0xE) moves title's change bits into the slot of dH.b's first parameter.
 			// The >> 6 below does the same for message.
-			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, titleStyle, composer, (bits >> 3 & 0xE), 0, 65022);
+			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, (bits >> 3 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
 			final TextAppearance messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (bits >> 6 & 0xE), 0, 65022);
+			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (bits >> 6 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
 			final String code = (String) codeState.getValue();
 			composer.startReplaceGroup(-74209449);
@@ -285,12 +285,12 @@ public abstract class PinCodeUiKt
 			ButtonBar.button(confirmAction, androidx.compose.foundation.layout.c.b(companion, 1.0f), false, null, null, null, null, null, null, PinCodeComposables.confirmButtonContent, composer, 805306416, 508);
 			composer.end(true);
 		}
-		final Ex scope = composer.endRestartGroup();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null)
 		{
 			// Captures the title and message after defaulting, plus the original changed and
 			// defaultMask.
-			scope.d = new SetAdminCodeScreenCallback(onCreated, title, message, changed, defaultMask);
+			scope.block = new SetAdminCodeScreenCallback(onCreated, title, message, changed, defaultMask);
 		}
 	}
 
@@ -407,16 +407,16 @@ public abstract class PinCodeUiKt
 				ComposeInternals.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
-			final su icon = PainterResources.painterResource(R.drawable.ic_block_lock, composer);
+			final Painter icon = PainterResources.painterResource(R.drawable.ic_block_lock, composer);
 			final ThemeLocal colorsKey = LocalColorScheme.key;
 			final long iconTint = ((ColorScheme) composer.consume(colorsKey)).accentColor;
-			Xk.b(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
+			IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 			final ThemeLocal typographyKey = LocalTypography.key;
 			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).headlineSmall, composer, (dirty & 0xE), 0, 65534);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
 			final TextAppearance messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty >> 3 & 0xE), 0, 65022);
+			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty >> 3 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
 			final String code = (String) codeState.getValue();
 			// Input is disabled for as long as the countdown reports a nonzero remainder.
@@ -445,7 +445,7 @@ public abstract class PinCodeUiKt
 				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
 				// remaining lockout in milliseconds, rounded up to whole seconds
 				final String lockoutText = "Çok fazla hatalı deneme. " + (int) ((countdownState.getLongValue() + 999L) / 1000L) + " saniye sonra yeniden deneyin.";
-				TextKt.Text(lockoutText, null, ((ColorScheme) composer.consume(colorsKey)).errorColor, 0L, null, null, null, 0L, null, new VF(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+				TextKt.Text(lockoutText, null, ((ColorScheme) composer.consume(colorsKey)).errorColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
 				composer.end(false);
 			}
 			else
@@ -470,10 +470,10 @@ public abstract class PinCodeUiKt
 			composer.end(false);
 			composer.end(true);
 		}
-		final Ex scope = composer.endRestartGroup();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null)
 		{
-			scope.d = new PinCheckScreenCallback(title, message, onCheck, onSuccess, lockoutRemaining, onSecondaryAction, changed);
+			scope.block = new PinCheckScreenCallback(title, message, onCheck, onSuccess, lockoutRemaining, onSecondaryAction, changed);
 		}
 	}
 
@@ -500,25 +500,25 @@ public abstract class PinCodeUiKt
 		Object cachedEffect = composer.rememberedValue();
 		if (blockChanged || cachedEffect == empty)
 		{
-			cachedEffect = new ED(block, state, null);
+			cachedEffect = new ProduceStateBody(block, state, null);
 			composer.updateRememberedValue(cachedEffect);
 		}
 		EffectsKt.LaunchedEffect(composer, (TwoArgFunction) cachedEffect, key);
 		return state;
 	}
 
-	public static final DA rememberDefaultInsets(Composer composer)
+	public static final ScrollState rememberDefaultInsets(Composer composer)
 	{
 		Object[] args = new Object[0];
-		final Dl saver = DA.i;
+		final Saver saver = ScrollState.SAVER;
 		final boolean changed = composer.changed(0);
 		Object factory = composer.rememberedValue();
 		if (changed || factory == SlotKeys.emptySlot)
 		{
-			factory = new xA(0);
+			factory = new InitialScrollState(0);
 			composer.updateRememberedValue(factory);
 		}
-		return (DA) at.v(args, saver, (ClickAction) factory, composer, 0, 4);
+		return (ScrollState) RememberSaveableKt.rememberSaveable(args, saver, (ClickAction) factory, composer, 0, 4);
 	}
 
 	public static final MutableStateHolder rememberState(final Object value, Composer composer)
@@ -816,7 +816,7 @@ public abstract class PinCodeUiKt
 		}
 	}
 
-	public static final Qq findNodeOfKind(final te owner, final int kind)
+	public static final Qq findNodeOfKind(final DelegatableNode owner, final int kind)
 	{
 		Qq node = ((Qq) owner).d.i;
 		Qq result = null;

@@ -68,7 +68,7 @@ public final class ProfileEditor {
         Typography type = ThemeAccess.typography(composer);
         int age = ageOf(profile.birth);
         ScreenParts.text(stored ? "Profili düzenle" : "Yeni profil", type.titleMedium, 16L, composer);
-        Yt.a(profile.name, (ToggleAction) name -> set(draft, withName(current(draft), (String) name)), null, true, false, null, new LabelContent("Ad", 2), null, null,
+        OutlinedTextFieldKt.OutlinedTextField(profile.name, (ToggleAction) name -> set(draft, withName(current(draft), (String) name)), null, true, false, null, new LabelContent("Ad", 2), null, null,
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8192 | 16384 | 32768 | 4);
         AppWidgets.numberField("Yaş", age, (ToggleAction) years -> set(draft, withAge(current(draft), RangesKt.coerceIn((int) (Integer) years, 0, 25))), composer, 0);
         ScreenParts.row(composer);

@@ -13,7 +13,7 @@ public final class RecoveryScreen {
         AppScaffold.Screen("Kurtarma kodu", null, false, null, ComposableLambdas.rememberLambda(-407094418, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             TextKt.Text("Yönetici kodunu sıfırlamak için kaydettiğiniz kurtarma kodunu girin.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
-            Yt.a((String) codeState.getValue(), (ToggleAction) s -> {
+            OutlinedTextFieldKt.OutlinedTextField((String) codeState.getValue(), (ToggleAction) s -> {
                 codeState.setValue(s);
                 errorState.setValue(null);
                 return kotlin.Unit.INSTANCE;

@@ -50,15 +50,15 @@ final class ScreenParts {
     }
 
     /** DisposableEffect: each resume of the activity bumps the observer's tick (a recomposition); dispose() removes the observer. */
-    static i2 watchResumes(Object activity, Composer composer) {
+    static DisposableEffectResult watchResumes(Object activity, Composer composer) {
         composer.startReplaceGroup(-1240877511);
         Object effect = composer.rememberedValue();
         if (effect == SlotKeys.EMPTY) {
-            effect = new BranchAction(activity, PinCodeUiKt.createStateHolder(0, StructuralEqualityPolicy.INSTANCE), 2).invoke(new ff() {
+            effect = new BranchAction(activity, PinCodeUiKt.createStateHolder(0, StructuralEqualityPolicy.INSTANCE), 2).invoke(new DisposableEffectScope() {
             });
             composer.updateRememberedValue(effect);
         }
         composer.end(false);
-        return (i2) effect;
+        return (DisposableEffectResult) effect;
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsScreen {
         MainActivity activity = (MainActivity) context;
         RuleStore store = RuleStore.getInstance(context);
         SharedPreferences prefs = store.prefs;
-        i2 resumes = ScreenParts.watchResumes(context, composer);
+        DisposableEffectResult resumes = ScreenParts.watchResumes(context, composer);
         composer.startReplaceGroup(-1964213540);
         MutableStateHolder codeStatus = ScreenParts.state(composer, null);
         MutableStateHolder changeCode = ScreenParts.state(composer, false);

@@ -15,7 +15,7 @@ public final class SetupScreen {
 
     public static void Screen(ClickAction onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        i2 resumes = ScreenParts.watchResumes(context, composer);
+        DisposableEffectResult resumes = ScreenParts.watchResumes(context, composer);
         AppScaffold.Screen("Kurulum", () -> {
             resumes.dispose();
             return onBack.invoke();

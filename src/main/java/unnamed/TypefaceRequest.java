@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypefaceRequest {
     public final Ai fontFamily;
-    public final bj fontWeight;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(Ai fontFamily, bj fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(Ai fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -45,7 +45,7 @@ public final class TypefaceRequest {
         Ai ai = this.fontFamily;
         // A null fontFamily hashes as 0, but fontWeight is read directly, so a null fontWeight
         // throws here.
-        int hash = Outlined.hashStep(this.fontSynthesis, Outlined.hashStep(this.fontStyle, (this.fontWeight.d + ((ai == null ? 0 : ai.hashCode()) * 31)) * 31, 31), 31);
+        int hash = Outlined.hashStep(this.fontSynthesis, Outlined.hashStep(this.fontStyle, (this.fontWeight.weight + ((ai == null ? 0 : ai.hashCode()) * 31)) * 31, 31), 31);
         Object obj = this.resourceLoaderCacheKey;
         // A null cache key adds 0.
         return hash + (obj != null ? obj.hashCode() : 0);

@@ -1,14 +1,14 @@
 // Stand-in for Compose's ScrollingLayoutElement (verticalScroll).
 package androidx.compose.foundation;
 
-import unnamed.DA;
+import unnamed.ScrollState;
 import unnamed.UiModifier;
 
 public final class g implements UiModifier {
-    public final DA state;
+    public final ScrollState state;
     public final boolean vertical;
 
-    public g(final DA state, final boolean reverse, final Object flingBehavior, final boolean vertical) {
+    public g(final ScrollState state, final boolean reverse, final Object flingBehavior, final boolean vertical) {
         this.state = state;
         this.vertical = vertical;
     }

@@ -9,26 +9,26 @@ import unnamed.ClickAction
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.HomeScreen
+import unnamed.LifecycleOwner
 import unnamed.MutableStateHolder
 import unnamed.PinCodeUiKt
 import unnamed.RecoveryScreen
+import unnamed.ResumeObserver
 import unnamed.RuleStore
 import unnamed.StructuralEqualityPolicy
 import unnamed.ToggleAction
 import unnamed.TwoArgFunction
 import unnamed.UnlockScreen
-import unnamed.ka
-import unnamed.mp
 
 /**
  * The parent UI: the admin code first (created on first run, checked afterwards, reset through the
  * recovery code), then home and its routes. Started by the overlay with `unlock_package`, it asks
  * for the code and then how long that app may be used.
  */
-class MainActivity : Activity(), mp, ChildSelector {
+class MainActivity : Activity(), LifecycleOwner, ChildSelector {
     private lateinit var store: RuleStore
     private lateinit var host: ComposeHost
-    private val observers = ArrayList<ka>()
+    private val observers = ArrayList<ResumeObserver>()
     private var documentResult: ToggleAction? = null
 
     /** What the root shows; a write recomposes. */
@@ -118,13 +118,13 @@ class MainActivity : Activity(), mp, ChildSelector {
             ToggleAction { restoreUri.value = it; kotlin.Unit })
     }
 
-    override fun getLifecycle(): mp = this
+    override fun getLifecycle(): LifecycleOwner = this
 
-    override fun a(observer: ka) {
+    override fun addObserver(observer: ResumeObserver) {
         observers.add(observer)
     }
 
-    override fun b(observer: ka) {
+    override fun removeObserver(observer: ResumeObserver) {
         observers.remove(observer)
     }
 

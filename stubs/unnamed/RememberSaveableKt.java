@@ -1,8 +1,8 @@
 // Stand-in for Compose's rememberSaveable: remembers init's value (nothing is saved).
 package unnamed;
 
-public final class at {
-    public static Object v(Object[] inputs, Dl saver, ClickAction init, Composer composer, int changed, int mask) {
+public final class RememberSaveableKt {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, ClickAction init, Composer composer, int changed, int mask) {
         Object value = composer.rememberedValue();
         if (value == SlotKeys.EMPTY) {
             value = init.invoke();

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class Oa implements TwoArgFunction, TriFunction {
+public final class ComposableLambda implements TwoArgFunction, TriFunction {
     public final int key;
     public Object lambda;
 
-    public Oa(final int key, final Object lambda) {
+    public ComposableLambda(final int key, final Object lambda) {
         this.key = key;
         this.lambda = lambda;
     }

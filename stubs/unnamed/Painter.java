@@ -1,10 +1,10 @@
 // Stand-in for Compose's Painter from painterResource: the drawable id.
 package unnamed;
 
-public final class su {
+public final class Painter {
     public final int resId;
 
-    public su(final int resId) {
+    public Painter(final int resId) {
         this.resId = resId;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PasswordVisualTransformation.
 package unnamed;
 
-public final class Ku {
+public final class PasswordVisualTransformation {
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's produceState body: runs the producer with the state as its scope.
 package unnamed;
 
-public final class ED extends SuspendBlock implements TwoArgFunction {
+public final class ProduceStateBody extends SuspendBlock implements TwoArgFunction {
     public final TwoArgFunction producer;
     public final MutableStateHolder state;
 
-    public ED(final TwoArgFunction producer, final MutableStateHolder state, final ContinuationRef completion) {
+    public ProduceStateBody(final TwoArgFunction producer, final MutableStateHolder state, final ContinuationRef completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
@@ -13,7 +13,7 @@ public final class ED extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public ContinuationRef create(final ContinuationRef completion, final Object value) {
-        return new ED(producer, state, completion);
+        return new ProduceStateBody(producer, state, completion);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DelegatableNode.
 package unnamed;
 
-public interface te {
+public interface DelegatableNode {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectScope.
 package unnamed;
 
-public interface ff {
+public interface DisposableEffectScope {
 }

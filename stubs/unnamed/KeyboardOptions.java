@@ -1,10 +1,10 @@
 // Stand-in for Compose's KeyboardOptions (keyboardType 3 Number, 4 Phone, 8 NumberPassword, 9 Decimal).
 package unnamed;
 
-public final class Zm {
+public final class KeyboardOptions {
     public final int keyboardType;
 
-    public Zm(final int keyboardType, final int mask) {
+    public KeyboardOptions(final int keyboardType, final int mask) {
         this.keyboardType = keyboardType;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Saver.
 package unnamed;
 
-public final class Dl {
+public final class Saver {
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Lifecycle observer of the permission cards: each resume bumps the tick, so the cards check their
  * permissions again.
  */
-public final class ka {
+public final class ResumeObserver {
     public final int variant;
     public final IntStateHolder tick;
 
-    public ka(final int variant, final IntStateHolder tick) {
+    public ResumeObserver(final int variant, final IntStateHolder tick) {
         this.variant = variant;
         this.tick = tick;
     }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ColumnScope (alias).
-package unnamed;
-
-public interface ea extends CardScope {
-}
