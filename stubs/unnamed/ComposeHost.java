@@ -48,7 +48,7 @@ public final class ComposeHost {
     public ComposeHost(final Context context) {
         this.context = context;
         composer.context = context;
-        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.defaultValue = context;
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.defaultValue = context;
         scroll = new ScrollView(context);
         scroll.setFillViewport(true);
         rootView = new LinearLayout(context);

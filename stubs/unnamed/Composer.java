@@ -244,7 +244,7 @@ public class Composer {
     // Locals
 
     public Object consume(final ThemeLocalKey key) {
-        if (key == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b && context != null) {
+        if (key == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext && context != null) {
             return context;
         }
         return key.defaultValue;

@@ -51,7 +51,7 @@ public final class AppRuleListContent implements TriFunction {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), (ToggleAction) s -> {
             query.setValue(s);
             return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class AppRuleListContent implements TriFunction {
         composer.startReplaceGroup(-1580169201);
         if (appList.getValue() == null || (Boolean) isLoading.getValue()) {
             text("Uygulamalar yükleniyor…", composer);
-            ProgressIndicators.linear(() -> 0f, androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), 16L, 16L, 0, 0f, null, composer, 0);
+            ProgressIndicators.linear(() -> 0f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16L, 16L, 0, 0f, null, composer, 0);
         } else if (filtered.isEmpty()) {
             text("Uygulama bulunamadı", composer);
         }
@@ -95,7 +95,7 @@ public final class AppRuleListContent implements TriFunction {
                     on -> (Boolean) on ? selected.contains(pkg) || selected.add(pkg) : selected.remove(pkg),
                     minutes -> write(pkg, Mode.SURELI, (Integer) minutes), () -> write(pkg, null, 0), composer, 0, 0);
             composer.end(false);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 8));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
         }
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public abstract class AppRuleScreens {
         if (($dirty & 0x12492493) == 306783378 && ($dirty2 & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            UiModifier $this$clickable$iv = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0F);
+            UiModifier $this$clickable$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             long containerColor;
             // A highlighted row takes field c of the same LocalColorScheme.key local, and other rows take field F.
             // Each branch opens its own group key so the two paths stay distinct.
@@ -105,7 +105,7 @@ public abstract class AppRuleScreens {
             $composer.skipToGroupEnd();
         } else {
 
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
 
             $composer.startReplaceGroup(-1900905340);
@@ -365,7 +365,7 @@ public abstract class AppRuleScreens {
             ClickAction clickAction = onClick;
             // Shifting right by 6 moves onClick's slot (bits 6 to 8) down to bits 0 to 2, since
             // ButtonBar.textButton takes the click action as its first argument.
-            ButtonBar.textButton(clickAction, androidx.compose.foundation.layout.c.c(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.b.a(4, 2), null, ComposableLambdas.rememberLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
+            ButtonBar.textButton(clickAction, androidx.compose.foundation.layout.SizeKt.height(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 2), null, ComposableLambdas.rememberLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
         }
 
         ScopeUpdateScope scope = $composer.endRestartGroup();

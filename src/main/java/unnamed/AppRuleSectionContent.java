@@ -38,7 +38,7 @@ public final class AppRuleSectionContent implements TriFunction {
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         OptionButtonContent.row(composer);
-        androidx.compose.material3.a.a(highlightAppName, onToggle, null, null, false, null, null, composer, 0);
+        androidx.compose.material3.SwitchKt.Switch(highlightAppName, onToggle, null, null, false, null, null, composer, 0);
         TextKt.Text(app.label, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleMedium, composer, 0, 0, 65502);
         composer.end(true);
         String rule = AppRuleScreens.modeLabel(currentRule) + (isActive ? "" : " (varsayılan)") + (!isFree && remaining >= 0 ? " · bugün " + DurationText.format(remaining) + " kaldı" : "");

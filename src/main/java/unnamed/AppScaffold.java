@@ -7,7 +7,7 @@ public final class AppScaffold {
 
     public static void Screen(String title, ClickAction onBack, boolean unused, Object actions, Object content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1329183532);
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         ColumnPolicy column = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         RowPolicy row = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
         ScreenParts.layout(column, fillMaxWidth, composer);
@@ -23,7 +23,7 @@ public final class AppScaffold {
             ((kotlin.jvm.functions.Function3) actions).invoke(ButtonBar.SCOPE, composer, 6);
         }
         composer.end(true);
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 8));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
         ((kotlin.jvm.functions.Function3) content).invoke(ButtonBar.SCOPE, composer, 6);
         composer.end(true);
         composer.end(false);

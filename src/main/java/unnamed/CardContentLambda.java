@@ -61,7 +61,7 @@ public final class CardContentLambda implements TriFunction {
                 }
                 Object obj6 = EmptySentinel.EMPTY;
                 // Outer row spans the full width with padding 16.
-                UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), 16);
+                UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16);
                 VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, alignment, composer2, 48);
                 int keyHash = composer2.compoundKeyHash;
@@ -124,7 +124,7 @@ public final class CardContentLambda implements TriFunction {
                 }
                 ToggleAction toggleAction = (ToggleAction) rememberedValue;
                 composer2.endGroup(false);
-                androidx.compose.material3.a.a(booleanValue, toggleAction, null, null, false, null, null, composer2, 0);
+                androidx.compose.material3.SwitchKt.Switch(booleanValue, toggleAction, null, null, false, null, null, composer2, 0);
                 // Closes the outer row.
                 composer2.endGroup(true);
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class CardContentLambda implements TriFunction {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                UiModifier paddedModifier2 = androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 14);
+                UiModifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 14);
                 ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer3, 0);
                 int keyHash3 = composer3.compoundKeyHash;
                 LocalValues currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
@@ -155,7 +155,7 @@ public final class CardContentLambda implements TriFunction {
                 }
                 StdUtils.update(composer3, UiNodeOps.SET_MODIFIER, materialize3);
                 AppThemeKt.Text(((Integer) obj4) + " yaş için öneri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.KEY)).labelLarge, composer3, 0, 0, 65534);
-                SpacerBox.render(composer3, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 4));
+                SpacerBox.render(composer3, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 4));
                 String duration = DurationText.format(((TimeWindow) obj5).day);
                 // Hours come from integer division and are clamped to 0..23; the minute remainder
                 // is not clamped. Example: startMinute 570 gives "09:30". endMinute 1440 gives 24
@@ -171,7 +171,7 @@ public final class CardContentLambda implements TriFunction {
                 Object[] objArr2 = {Integer.valueOf(clampedEndHours), Integer.valueOf(endRemainder)};
                 String format2 = String.format("%02d:%02d", Arrays.copyOf(objArr2, 2));
                 AppThemeKt.Text("Günlük " + duration + " · " + format + "–" + format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.KEY)).bodyMedium, composer3, 0, 0, 65534);
-                SpacerBox.render(composer3, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 4));
+                SpacerBox.render(composer3, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 4));
                 AppThemeKt.Text(((TimeWindow) obj5).label, null, ((ColorScheme) composer3.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.KEY)).bodySmall, composer3, 0, 0, 65530);
                 composer3.endGroup(true);
                 return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class CardContentLambda implements TriFunction {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                UiModifier paddedModifier3 = androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 16);
+                UiModifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16);
                 ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer4, 0);
                 int keyHash4 = composer4.compoundKeyHash;
                 LocalValues currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
@@ -202,12 +202,12 @@ public final class CardContentLambda implements TriFunction {
                 }
                 StdUtils.update(composer4, UiNodeOps.SET_MODIFIER, materialize4);
                 AppThemeKt.Text("Günlük toplam ekran süresi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).titleMedium, composer4, 6, 0, 65534);
-                SpacerBox.render(composer4, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 4));
+                SpacerBox.render(composer4, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 4));
                 // A value of zero shows "Sınırsız" instead of a formatted duration.
                 String str = ((IntStateHolder) obj5).getCurrentValue() == 0 ? "Sınırsız" : DurationText.format(((IntStateHolder) obj5).getCurrentValue());
                 AppThemeKt.Text(str, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).headlineMedium, composer4, 196608, 0, 65502);
                 AppThemeKt.Text("Tüm uygulamaların toplamı. Telefon ve ana ekran sayılmaz.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).bodySmall, composer4, 6, 0, 65534);
-                SpacerBox.render(composer4, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 8));
+                SpacerBox.render(composer4, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 8));
                 float currentValue2 = ((IntStateHolder) obj5).getCurrentValue();
                 // With range 0..300 and 59 steps the slider has 61 stops, 5 apart (300 / 60).
                 ValueRange valueRange = new ValueRange(0.0f, 300.0f);
@@ -284,7 +284,7 @@ public final class CardContentLambda implements TriFunction {
                     // every row, the last included.
                     composer4.endGroup(false);
                     composer4.endGroup(true);
-                    SpacerBox.render(composer4, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 6));
+                    SpacerBox.render(composer4, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 6));
                 }
                 // Closes the preset loop group, then the column opened for this card.
                 composer4.endGroup(false);
@@ -298,7 +298,7 @@ public final class CardContentLambda implements TriFunction {
                     return Unit.INSTANCE;
                 }
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                UiModifier paddedModifier4 = androidx.compose.foundation.layout.b.g(emptyModifier, 16);
+                UiModifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16);
                 ColumnPolicy columnPolicy4 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer5, 0);
                 int keyHash6 = composer5.compoundKeyHash;
                 LocalValues currentCompositionLocalScope6 = composer5.currentCompositionLocalScope();
@@ -319,7 +319,7 @@ public final class CardContentLambda implements TriFunction {
                 StdUtils.update(composer5, UiNodeOps.SET_MODIFIER, materialize6);
                 // obj4 is the caption, drawn with 1 sp letter spacing.
                 AppThemeKt.Text((String) obj4, null, ((ColorScheme) composer5.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, null, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.KEY)).labelSmall, composer5, 12582912, 0, 65402);
-                SpacerBox.render(composer5, androidx.compose.foundation.layout.c.c(emptyModifier, 4));
+                SpacerBox.render(composer5, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4));
                 VerticalAlignment alignment2 = Alignments.BOTTOM;
                 // Bottom alignment lets the small unit text sit at the bottom of the 30 sp number
                 // beside it.
@@ -342,9 +342,9 @@ public final class CardContentLambda implements TriFunction {
                 // The copy changes only the font size to 30 sp; the mask argument keeps the other
                 // defaults.
                 AppThemeKt.Text((String) obj5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(BaseTextStyles.DEFAULT, 0L, TextUnits.sp(30), null, null, 0L, 0L, null, null, 16777213), composer5, 0, 0, 65534);
-                SpacerBox.render(composer5, androidx.compose.foundation.layout.c.l(4));
+                SpacerBox.render(composer5, androidx.compose.foundation.layout.SizeKt.width(4));
                 // The only nonzero padding is 5, which lifts "dk" off the row's bottom edge.
-                AppThemeKt.Text("dk", androidx.compose.foundation.layout.b.j(emptyModifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.KEY)).bodyMedium, composer5, 54, 0, 65532);
+                AppThemeKt.Text("dk", androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.KEY)).bodyMedium, composer5, 54, 0, 65532);
                 // Closes the inner row, then the outer column.
                 composer5.endGroup(true);
                 composer5.endGroup(true);

@@ -39,7 +39,7 @@ public final class DailyLimitCard implements TriFunction {
         // For example, flags 0x10 give 16 and may skip, while 0x11 gives 17 and always recomposes.
         if ((changedFlags & 0x11) != 16 || !composer2.isSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier modifier2 = androidx.compose.foundation.layout.b.g(modifier, 20);
+            UiModifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20);
             ColumnPolicy measurePolicyA = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
             int compositeKeyHash4 = composer2.compositeKeyHash;
             LocalMap localMapM = composer2.currentLocalMap();
@@ -81,7 +81,7 @@ public final class DailyLimitCard implements TriFunction {
             // 6 serves both as the vertical gap under the title and as the horizontal gap in the
             // value row.
             float valuePlacement3 = 6;
-            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, valuePlacement3));
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement3));
 
             VerticalAlignment rowAlignment = Alignments.bottom;
             // Bottom alignment lines the unit label up with the base of the large number.
@@ -107,7 +107,7 @@ public final class DailyLimitCard implements TriFunction {
             MutableStateHolder remaining = this.remainingMinutes;
             TextElement.text(PermissionItem.formatMinutes(((Number) remaining.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LargeTextStyles.headline, composer2, 0, 1572864, 65534);
 
-            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.l(valuePlacement3));
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(valuePlacement3));
 
             ((Number) remaining.getValue()).intValue();
 
@@ -116,7 +116,7 @@ public final class DailyLimitCard implements TriFunction {
             // 8 is reused for the unit label padding, the gap after the bar and header, and the
             // chip spacing.
             float valuePlacement = 8;
-            UiModifier padded2 = androidx.compose.foundation.layout.b.j(modifier, 0.0F, 0.0F, 0.0F, valuePlacement, 7);
+            UiModifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, valuePlacement, 7);
 
             TextElement.text("dk", padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle1, composer2, 48, 0, 65532);
             // Closes the value row node opened at its startReusableNode.
@@ -135,7 +135,7 @@ public final class DailyLimitCard implements TriFunction {
 
             TaggedMarker emptySlot = SlotKeys.EMPTY;
             if (dailyLimit > 0) {
-                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, 14));
+                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 14));
 
                 composer2.startReplaceGroup(1715712337);
                 // The progress lambda is rebuilt only when the remaining state or usedMinutes
@@ -151,7 +151,7 @@ public final class DailyLimitCard implements TriFunction {
 
                 // Full width, 10 high, with corners of 5. Half the height gives fully rounded
                 // ends.
-                UiModifier barModifier = Checks.clip(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 10), RoundedShapes.rounded(5));
+                UiModifier barModifier = Checks.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10), RoundedShapes.rounded(5));
 
                 long barColor;
                 if (highlighted) {
@@ -182,7 +182,7 @@ public final class DailyLimitCard implements TriFunction {
                 composer2.end(false);
 
                 ProgressIndicators.linear(progress, barModifier, barColor, trackColor, 0, gap, drawStopIndicator, composer2, 1769472);
-                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, valuePlacement));
+                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement));
                 // Clamped at zero. For example, used 90 and remaining 30 give 60. Remaining 100
                 // gives -30, which becomes 0 and shows the other message.
                 int value = usedMinutes - ((Number) remaining.getValue()).intValue();
@@ -194,14 +194,14 @@ public final class DailyLimitCard implements TriFunction {
             composer2.end(false);
 
             float spacing = 18;
-            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, spacing));
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
 
             TextAppearance headerStyle = ThemeAccess.typography(composer2).sectionLabel;
 
             long headerLetterSpacing = TextUnits.em(1.2);
 
             TextElement.text("EK SÜRE TANIMLA", null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, headerLetterSpacing, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 12582918, 0, 65402);
-            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, valuePlacement));
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement));
 
             RowPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedArrangement(valuePlacement), Alignments.top, composer2, 6);
             int chipRowKeyHash = composer2.compositeKeyHash;

@@ -44,7 +44,7 @@ public final class HomeScreen {
     }
 
     private static void Home(MutableStateHolder route, LifecycleOwner owner, ClickAction onLock, Composer composer) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         RuleStore store = RuleStore.getInstance(context);
         Object empty = SlotKeys.EMPTY;
         composer.startReplaceGroup(1204745690);

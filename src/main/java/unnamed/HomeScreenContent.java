@@ -82,7 +82,7 @@ public final class HomeScreenContent implements TriFunction {
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // allows skipping. In every other case all children are emitted again.
                 if ((DisposableEffectResult & 17) != 16 || !composer2.isSkipping()) {
-                    Modifier paddingAll = androidx.compose.foundation.layout.b.g(modifierCompanion, 16);
+                    Modifier paddingAll = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                     ColumnPolicy columnPolicy = MeasurePolicyFactory.column(Arrangements.top, Alignments.start, composer2, 0);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     LocalsMap rememberCompositionContext = composer2.currentLocals();
@@ -114,7 +114,7 @@ public final class HomeScreenContent implements TriFunction {
                     // Flag 6 marks the literal title as constant. Texts built at runtime pass 0
                     // instead.
                     AppText.text("Yedekleme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME.titleStyle, composer2, 6, 0, 65534);
-                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifierCompanion, 4));
+                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     // A stored 0 means no backup yet. Any other value is read as epoch
                     // milliseconds and formatted with a Turkish locale in the default time zone. A
                     // new SimpleDateFormat is made on every pass, so no formatter instance is
@@ -123,11 +123,11 @@ public final class HomeScreenContent implements TriFunction {
                     Typography APP_THEME2 = (Typography) composer2.consume(parameterKey);
                     ThemeLocalKey parameterKey2 = LocalColorScheme.key;
                     AppText.text(string, null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME2.bodyStyle, composer2, 0, 0, 65530);
-                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifierCompanion, 4));
+                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     // Both counts come straight from the store's rule and profile lists and are
                     // read again on every pass.
                     AppText.text(parentalControlStore.getRules().size() + " kural · " + parentalControlStore.getProfiles().size() + " profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
-                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifierCompanion, 12));
+                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                     LayoutPolicy RowMeasurePolicy = RowPolicyFactory.row(new SpacedBy(8), Alignments.centerVertically, composer2, 6);
                     int compositeKeyHash2 = composer2.compoundKeyHash;
                     LocalsMap rememberCompositionContext2 = composer2.currentLocals();
@@ -180,11 +180,11 @@ public final class HomeScreenContent implements TriFunction {
                     // vanishing then does not shift the slots of the spacer and note that follow.
                     composer2.startReplaceGroup(511775486);
                     if (message != null) {
-                        SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifierCompanion, 10));
+                        SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
                         AppText.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
                     }
                     composer2.end(false);
-                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c.c(modifierCompanion, 10));
+                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
                     Typography APP_THEME3 = (Typography) composer2.consume(parameterKey);
                     AppText.text("Yedek dosyası yönetici kodunuzla şifrelenir ve kurcalanırsa kabul edilmez. Ancak kod dört haneli olduğu için bu şifreleme dosyayı meraklı gözlerden korur, kararlı bir saldırgandan değil — yedeği herkese açık bir yere koymayın.", null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME3.bodyStyle, composer2, 6, 0, 65530);
                     // Closes the padded column node. Every startReusableNode in this branch needs
@@ -226,9 +226,9 @@ public final class HomeScreenContent implements TriFunction {
                     PermissionItem.status(((Number) stateHolder4.getValue()).intValue(), composer3, 0);
                     PermissionItem.details(((Number) stateHolder4.getValue()).intValue(), composer3, 0);
                     PermissionItem.actions(((Number) stateHolder4.getValue()).intValue(), composer3, 0);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 8));
-                    CardViews.card(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdas.create(-1548824549, new CardContentLambda(parentalControlStore, 1, stateHolder), composer3), composer3, 196614, 30);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 8));
+                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                    CardViews.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdas.create(-1548824549, new CardContentLambda(parentalControlStore, 1, stateHolder), composer3), composer3, 196614, 30);
+                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     Profile currentProfile = parentalControlStore.getCurrentProfile();
                     int bonus = parentalControlStore.getBonusTotal();
                     int limitMinutes = currentProfile.dailyLimit;
@@ -238,7 +238,7 @@ public final class HomeScreenContent implements TriFunction {
                     int totalLimit = limitMinutes + bonus;
                     // The daily limit only counts as used up when one is set at all
                     boolean exhausted = (limitMinutes > 0) && ((Number) mutableStateHolder.getValue()).intValue() >= totalLimit;
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     long cardColor;
                     // Each color branch has its own replace group. Switching between the alert
                     // color and the normal color replaces the group instead of misaligning the
@@ -260,7 +260,7 @@ public final class HomeScreenContent implements TriFunction {
                     // result computed above. All of them come from the same read of the profile
                     // and the store.
                     CardViews.card(fillMaxWidth, null, cardPalette, null, null, ComposableLambdas.create(2007081476, new DailyLimitCard(parentalControlStore2, limitMinutes, totalLimit, bonus, mutableStateHolder2, exhausted, intState), composer3), composer3, 196614, 26);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 8));
+                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     String schedulePill;
                     // The time window is shown only while schedule_enabled is true, and an absent
                     // key counts as true. Otherwise the pill shows the fixed off label.
@@ -565,9 +565,9 @@ public final class HomeScreenContent implements TriFunction {
                     ClickAction onClick6 = (ClickAction) rememberedValue6;
                     composer3.end(false);
                     PermissionItem.item(settings, "Ayarlar", "Şifre, koruma seviyesi, izinler", onClick6, composer3, 432);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 16));
+                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
                     AppText.text("Tüm veriler yalnızca bu cihazda tutulur. Hiçbir bilgi internete gönderilmez.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodyStyle, composer3, 6, 0, 65534);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.c.c(modifierCompanion, 24));
+                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
                 }
                 return unit;
         }

@@ -8,7 +8,7 @@ public final class HoursScreen {
     }
 
     public static void Screen(ClickAction onBack, Composer composer, int changed) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         RuleStore store = RuleStore.getInstance(context);
         Profile profile = store.getCurrentProfile();
         composer.startReplaceGroup(1437911553);

@@ -57,7 +57,7 @@ public final class KeyInputModifier extends FunctionBase implements TriFunction 
             remembered3 = new A1(1, processor, yG.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 3);
             composer.updateRememberedValue(remembered3);
         }
-        UiModifier modifier = androidx.compose.ui.input.key.a.a((ToggleAction) ((rj) remembered3));
+        UiModifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((ToggleAction) ((rj) remembered3));
         composer.end(false);
         return modifier;
     }

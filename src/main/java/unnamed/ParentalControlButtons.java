@@ -205,7 +205,7 @@ public final class ParentalControlButtons implements ComposeContent {
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
                     MeasurePolicy measurePolicy = MeasurePolicyFactory.create(Arrangements.top, ArrangementHolder.columnAlignment, composer13, 0);
                     int compoundKeyHash = composer13.compoundKeyHash;
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
@@ -319,7 +319,7 @@ public final class ParentalControlButtons implements ComposeContent {
                     composer20.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b.g(modifierCompanion, 16);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                     MeasurePolicy measurePolicy2 = MeasurePolicyFactory.create(Arrangements.top, ArrangementHolder.columnAlignment, composer20, 0);
                     int compoundKeyHash2 = composer20.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer20.getCurrentCompositionLocalMap();
@@ -349,7 +349,7 @@ public final class ParentalControlButtons implements ComposeContent {
                     // flags that go with that extra argument, and it must stay in step with the
                     // mask.
                     TextKt.Text("Neden gerekli", null, 0L, 0L, null, TextDefaults.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 196614, 0, 65502);
-                    SpacerBox.spacer(composer20, androidx.compose.foundation.layout.c.c(modifierCompanion, 6));
+                    SpacerBox.spacer(composer20, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
                     TextKt.Text("Uygulama, cihaz yöneticisi olarak kayıtlı olduğu için silinemez. Yönetici kodunu unutursanız bu kod tek çıkış yolunuz olur; onsuz telefonu sıfırlamak gerekir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(themeLocalKey2)).bodyStyle, composer20, 6, 0, 65534);
                     composer20.end(true);
                 }
@@ -434,7 +434,7 @@ public final class ParentalControlButtons implements ComposeContent {
                 } else {
                     // 65532 is 65534 minus 2, so the modifier (the second parameter) is supplied
                     // as well as the style. 54 is the usual 6 plus 48 for that modifier argument.
-                    TextKt.Text("Kilit açıkken Ayarlar'a girmek istediğinde çocuk ana ekrana geri atılır. Kendin girmen gerektiğinde aşağıdaki düğmeyle geçici izin ver.\n\nDikkat: Şifreyi unutursan Ayarlar'a da giremezsin; o durumda cihazı güvenli modda başlatıp uygulamayı kaldırman gerekir.", androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer27.consume(LocalTypography.key)).bodyStyle, composer27, 54, 0, 65532);
+                    TextKt.Text("Kilit açıkken Ayarlar'a girmek istediğinde çocuk ana ekrana geri atılır. Kendin girmen gerektiğinde aşağıdaki düğmeyle geçici izin ver.\n\nDikkat: Şifreyi unutursan Ayarlar'a da giremezsin; o durumda cihazı güvenli modda başlatıp uygulamayı kaldırman gerekir.", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer27.consume(LocalTypography.key)).bodyStyle, composer27, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -71,7 +71,7 @@ public final class PermissionCards implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16);
                         ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ public final class PermissionCards implements TriFunction {
                         TextKt.Text("Aşağıdaki izinler verilmeden engelleme çalışmaz.", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
                         float sectionGap = 12;
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, sectionGap));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, sectionGap));
                         composer.startReplaceGroup(53023986);
                         // Unboxing a null value here throws. The state must hold a real Boolean,
                         // as the other two flags read below must too.
@@ -169,7 +169,7 @@ public final class PermissionCards implements TriFunction {
                             TextKt.Text("Anahtar soluk görünüyorsa ya da açtıktan sonra kendiliğinden kapanıyorsa: aşağıdaki düğmeyle uygulama bilgisine git, sağ üstteki ⋮ menüsünden \"Kısıtlı ayarlara izin ver\"i seç, sonra erişilebilirlik ayarına dön.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65534);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 6));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                             composer.startReplaceGroup(53084529);
                             boolean contextChangedForInfo = composer.changedInstance(context);
                             Object rememberedInfo = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class PermissionCards implements TriFunction {
                             ClickAction onOpenInfo = (ClickAction) rememberedInfo;
                             composer.end(false);
                             ButtonBar.button(onOpenInfo, null, false, null, null, null, null, null, null, ButtonLabels.openSettings, composer, 805306368, 510);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, sectionGap));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, sectionGap));
                         }
                         composer.end(false);
                         // This closes the padded column opened at the top of the card.
@@ -202,7 +202,7 @@ public final class PermissionCards implements TriFunction {
                                 null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 16));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
                         composer.startReplaceGroup(-639044710);
                         // target must be a List whose elements are Profile. Any other element type
                         // fails at the cast inside the loop.
@@ -234,10 +234,10 @@ public final class PermissionCards implements TriFunction {
                             ClickAction onClick = (ClickAction) remembered;
                             composer.end(false);
                             RuleItemRow.row(profile, selected, onClick, composer, 0);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 10));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
                         }
                         composer.end(false);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 6));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                         composer.startReplaceGroup(-639035475);
                         Object rememberedAdd = composer.rememberedValue();
                         // Unlike the per-profile actions, this one has no change check. It is
@@ -249,9 +249,9 @@ public final class PermissionCards implements TriFunction {
                         }
                         ClickAction onAdd = (ClickAction) rememberedAdd;
                         composer.end(false);
-                        ButtonBar.textButton(onAdd, androidx.compose.foundation.layout.c.b(companion, 1.0F), false, null, null, null, null, null,
+                        ButtonBar.textButton(onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null,
                                 null, ProfileButtonLabels.addProfile, composer, 805306422, 508);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -268,7 +268,7 @@ public final class PermissionCards implements TriFunction {
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         float padding = 16;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, padding);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
                         VerticalArrangement columnArrangement = Arrangements.top;
                         HorizontalAlignment columnAlignment = Alignments.start;
                         ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -357,7 +357,7 @@ public final class PermissionCards implements TriFunction {
                         }
                         ToggleAction onToggle = (ToggleAction) remembered;
                         composer.end(false);
-                        androidx.compose.material3.a.a(enabled, onToggle, null, null, false, null, null, composer, 0);
+                        androidx.compose.material3.SwitchKt.Switch(enabled, onToggle, null, null, false, null, null, composer, 0);
                         // This closes the title-and-switch row. Everything after it stacks in the
                         // outer column.
                         composer.end(true);
@@ -366,7 +366,7 @@ public final class PermissionCards implements TriFunction {
                         // enabled. Turning it off removes them without touching the stored
                         // minutes.
                         if ((Boolean) enabledState.getValue()) {
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, padding));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
                             IntStateHolder startState = (IntStateHolder) this.secondState;
                             // secondState and extra must be IntStateHolder for this variant. The cast fails
                             // for any other state type.
@@ -383,7 +383,7 @@ public final class PermissionCards implements TriFunction {
                             // The field shows and edits a plain minute count. IntSetter with kind
                             // 0 handles the start and kind 1 handles the end.
                             AppWidgets.numberField("Başlangıç", startMinute, onStartChange, composer, 6);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                             IntStateHolder endState = (IntStateHolder) this.extra;
                             int endMinute = endState.getIntValue();
                             composer.startReplaceGroup(1402056410);
@@ -396,7 +396,7 @@ public final class PermissionCards implements TriFunction {
                             ToggleAction onEndChange = (ToggleAction) rememberedEnd;
                             composer.end(false);
                             AppWidgets.numberField("Bitiş", endMinute, onEndChange, composer, 6);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
                             Intrinsics.checkNotNullParameter(store, "store");
                             // The clock is sampled once per composition of this card. The status
                             // text reflects the time of the last pass, not the live time.
@@ -439,7 +439,7 @@ public final class PermissionCards implements TriFunction {
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         float padding = 16;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, padding);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
                         ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -468,14 +468,14 @@ public final class PermissionCards implements TriFunction {
                         String adminCodeStatus = (String) this.firstState.getValue();
                         composer.startReplaceGroup(-406762011);
                         if (adminCodeStatus != null) {
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 4));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
                             TextAppearance statusStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                             TextKt.Text(adminCodeStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                                     composer, 0, 0, 65534);
                         }
                         composer.end(false);
                         float smallGap = 8;
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
                         composer.startReplaceGroup(-406754647);
                         Object remembered = composer.rememberedValue();
                         // This is created once, when the slot still holds the SlotKeys.emptySlot marker. A later
@@ -487,11 +487,11 @@ public final class PermissionCards implements TriFunction {
                         ClickAction onClick = (ClickAction) remembered;
                         composer.end(false);
                         ButtonBar.textButton(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, padding));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
                         TextAppearance recoveryTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Kurtarma kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 recoveryTitleStyle, composer, 6, 0, 65534);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 4));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
                         MutableStateHolder recoveryState = (MutableStateHolder) this.extra;
                         // The recovery flag chooses between the two help texts. The same flag is
                         // handed to the button content built below.
@@ -501,7 +501,7 @@ public final class PermissionCards implements TriFunction {
                         TextAppearance recoveryBodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextKt.Text(recoveryText, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, recoveryBodyStyle, composer, 0, 0, 65530);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, smallGap));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
                         ComposableLambda recoveryButtonContent = ComposableLambdas.rememberLambda(-1161520259, new ComposeLambda(3, recoveryState), composer);
                         // target must be the click handler for this variant. It is passed straight
                         // to the button and is not wrapped or remembered here.
@@ -521,7 +521,7 @@ public final class PermissionCards implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16);
                         VerticalArrangement columnArrangement = Arrangements.top;
                         HorizontalAlignment columnAlignment = Alignments.start;
                         ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -551,7 +551,7 @@ public final class PermissionCards implements TriFunction {
                         TextAppearance titleStyle = ThemeAccess.typography(composer).titleMedium;
                         TextKt.Text("Uyarı ve mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 10));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
                         SharedToken rowArrangement = Arrangements.start;
                         LayoutPolicy warnRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -614,11 +614,11 @@ public final class PermissionCards implements TriFunction {
                         }
                         ToggleAction onWarnToggle = (ToggleAction) rememberedWarn;
                         composer.end(false);
-                        androidx.compose.material3.a.a(warnEnabled, onWarnToggle, null, null, false, null, null, composer, 0);
+                        androidx.compose.material3.SwitchKt.Switch(warnEnabled, onWarnToggle, null, null, false, null, null, composer, 0);
                         // This closes the warning row before the break row opens, so the two rows
                         // stack vertically.
                         composer.end(true);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 14));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14));
                         LayoutPolicy breakRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int breakRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap breakRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -674,7 +674,7 @@ public final class PermissionCards implements TriFunction {
                         }
                         ToggleAction onBreakToggle = (ToggleAction) rememberedBreak;
                         composer.end(false);
-                        androidx.compose.material3.a.a(breakEnabled, onBreakToggle, null, null, false, null, null, composer, 0);
+                        androidx.compose.material3.SwitchKt.Switch(breakEnabled, onBreakToggle, null, null, false, null, null, composer, 0);
                         // This closes the break row. The minute choices below are placed in the
                         // outer column, not beside the switch.
                         composer.end(true);
@@ -682,11 +682,11 @@ public final class PermissionCards implements TriFunction {
                         // The break-after choices appear only while the break flag is true. The
                         // stored minutes are kept when it is off.
                         if ((Boolean) breakState.getValue()) {
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
                             TextAppearance labelStyle = ThemeAccess.typography(composer).bodySmall;
                             TextKt.Text("Kaç dakika sonra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 6, 0, 65534);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 6));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                             LayoutPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new G5(8), Alignments.top, composer, 6);
                             int chipRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -45,12 +45,12 @@ public final class PermissionItem {
     }
 
     private static Context context(Composer composer) {
-        return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     public static void header(int changed, Composer composer) {
         ScreenParts.text("Çocuğunuzun telefon kullanımı", ThemeAccess.typography(composer).titleMedium, 16L, composer);
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 8));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
     }
 
     /** While a setup step is missing: the warning row that opens setup. */
@@ -89,12 +89,12 @@ public final class PermissionItem {
                     ParentalControlButtons.openSettingsButton, composer, 805306368);
         }
         composer.end(false);
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 8));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
     }
 
     /** A home row: title and subtitle; tapping it calls onClick. */
     public static void item(ImageVector icon, String title, String subtitle, ClickAction onClick, Composer composer, int changed) {
-        ButtonBar.textButton(onClick, androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), true, null, null, null, null, null, null,
+        ButtonBar.textButton(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null, null, null, null, null, null,
                 (TriFunction) (scope, c, flags) -> {
                     ScreenParts.text(title, ThemeAccess.typography((Composer) c).titleMedium, 16L, (Composer) c);
                     ScreenParts.text(subtitle, ThemeAccess.typography((Composer) c).bodySmall, ThemeAccess.colorScheme((Composer) c).subtleColor, (Composer) c);

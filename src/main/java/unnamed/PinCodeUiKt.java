@@ -63,7 +63,7 @@ public abstract class PinCodeUiKt
 			}
 			final PasswordVisualTransformation transformation = new PasswordVisualTransformation();
 			final KeyboardOptions keyboardOptions = new KeyboardOptions(8, 123);
-			final UiModifier fieldModifier = androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f);
+			final UiModifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
 			composer.startReplaceGroup(528771346);
 			// The filtering callback is rebuilt only when onValueChange was marked changed (0x100)
 			// or nothing is cached yet. Otherwise the cached AdminCodeCallback keeps wrapping the
@@ -91,7 +91,7 @@ public abstract class PinCodeUiKt
 
 	public static UiModifier applyModifier(final UiModifier modifier, final ScrollState scrollState)
 	{
-		return modifier.then(new androidx.compose.foundation.g(scrollState, false, null, true));
+		return modifier.then(new androidx.compose.foundation.ScrollingLayoutElement(scrollState, false, null, true));
 	}
 
 	public static final void SetAdminCodeScreen(final ToggleAction onCreated, String title, String message, Composer composer, final int changed, final int defaultMask)
@@ -196,7 +196,7 @@ public abstract class PinCodeUiKt
 			final MutableStateHolder errorState = (MutableStateHolder) cachedError;
 			composer.end(false);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			final UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
+			final UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 28);
 			final ColumnPolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
 			final int compositeKey = composer.compoundKeyHash;
 			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -223,18 +223,18 @@ public abstract class PinCodeUiKt
 			final Painter icon = PainterResources.painterResource(R.drawable.ic_shield, composer);
 			final ThemeLocal colorsKey = LocalColorScheme.key;
 			final long iconTint = ((ColorScheme) composer.consume(colorsKey)).accentColor;
-			IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
+			IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 56), iconTint, composer, 432);
 			SpacerBoxSize: ;
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 			final ThemeLocal typographyKey = LocalTypography.key;
 			final TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
 			// (bits >> 3 & 0xE) moves title's change bits into the slot of dH.b's first parameter.
 			// The >> 6 below does the same for message.
 			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, (bits >> 3 & 0xE), 0, 65022);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
 			final TextAppearance messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
 			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (bits >> 6 & 0xE), 0, 65022);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
 			final String code = (String) codeState.getValue();
 			composer.startReplaceGroup(-74209449);
 			Object cachedCodeChange = composer.rememberedValue();
@@ -249,7 +249,7 @@ public abstract class PinCodeUiKt
 			// defaults enabled, so the false passed here is ignored and the field is always
 			// enabled.
 			CodeInputField(code, "Kod", codeChange, false, composer, 432, 8);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 			final String confirmCode = (String) confirmState.getValue();
 			composer.startReplaceGroup(-74204901);
 			Object cachedConfirmChange = composer.rememberedValue();
@@ -265,11 +265,11 @@ public abstract class PinCodeUiKt
 			composer.startReplaceGroup(-74203275);
 			if (error != null)
 			{
-				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+				SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 				TextKt.Text(error, null, ((ColorScheme) composer.consume(colorsKey)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 			}
 			composer.end(false);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
 			composer.startReplaceGroup(-74196761);
 			// The confirm action is rebuilt only when onCreated was marked changed (0x4). It reads
 			// the three states at click time, so they need no key.
@@ -282,7 +282,7 @@ public abstract class PinCodeUiKt
 			}
 			final ClickAction confirmAction = (ClickAction) cachedConfirmAction;
 			composer.end(false);
-			ButtonBar.button(confirmAction, androidx.compose.foundation.layout.c.b(companion, 1.0f), false, null, null, null, null, null, null, PinCodeComposables.confirmButtonContent, composer, 805306416, 508);
+			ButtonBar.button(confirmAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, PinCodeComposables.confirmButtonContent, composer, 805306416, 508);
 			composer.end(true);
 		}
 		final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -383,7 +383,7 @@ public abstract class PinCodeUiKt
 			composer.end(false);
 			EffectsKt.LaunchedEffect(composer, lockedEffect, attempts);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			final UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 28);
+			final UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 28);
 			final ColumnPolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
 			final int compositeKey = composer.compoundKeyHash;
 			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -410,14 +410,14 @@ public abstract class PinCodeUiKt
 			final Painter icon = PainterResources.painterResource(R.drawable.ic_block_lock, composer);
 			final ThemeLocal colorsKey = LocalColorScheme.key;
 			final long iconTint = ((ColorScheme) composer.consume(colorsKey)).accentColor;
-			IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.i(companion, 56), iconTint, composer, 432);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+			IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 56), iconTint, composer, 432);
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 			final ThemeLocal typographyKey = LocalTypography.key;
 			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).headlineSmall, composer, (dirty & 0xE), 0, 65534);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 8));
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
 			final TextAppearance messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
 			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty >> 3 & 0xE), 0, 65022);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 24));
+			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
 			final String code = (String) codeState.getValue();
 			// Input is disabled for as long as the countdown reports a nonzero remainder.
 			final boolean enabled = countdownState.getLongValue() == 0L;
@@ -442,7 +442,7 @@ public abstract class PinCodeUiKt
 			if (countdownState.getLongValue() > 0L)
 			{
 				composer.startReplaceGroup(239340861);
-				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+				SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 				// remaining lockout in milliseconds, rounded up to whole seconds
 				final String lockoutText = "Çok fazla hatalı deneme. " + (int) ((countdownState.getLongValue() + 999L) / 1000L) + " saniye sonra yeniden deneyin.";
 				TextKt.Text(lockoutText, null, ((ColorScheme) composer.consume(colorsKey)).errorColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
@@ -454,7 +454,7 @@ public abstract class PinCodeUiKt
 				final String error = (String) errorState.getValue();
 				if (error != null)
 				{
-					SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12));
+					SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 					TextKt.Text(error, null, ((ColorScheme) composer.consume(colorsKey)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 				}
 				composer.end(false);
@@ -464,7 +464,7 @@ public abstract class PinCodeUiKt
 			// spacer.
 			if (onSecondaryAction != null)
 			{
-				SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 20));
+				SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20));
 				ButtonBar.textButton(onSecondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1497138677, new ErrorContent(0, attemptsState), composer), composer, 805306368);
 			}
 			composer.end(false);

@@ -12,7 +12,7 @@ public final class ProfilesScreen {
     }
 
     public static void Screen(ClickAction onBack, Composer composer, int changed) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         RuleStore store = RuleStore.getInstance(context);
         composer.startReplaceGroup(-1960457315);
         MutableStateHolder tapped = ScreenParts.state(composer, null);

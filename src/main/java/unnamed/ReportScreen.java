@@ -20,7 +20,7 @@ public final class ReportScreen {
     }
 
     public static void Screen(ClickAction onBack, Composer composer, int changed) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         RuleStore store = RuleStore.getInstance(context);
         List<String[]> tiles = new ArrayList<>();
         tiles.add(tile("BUGÜN · " + store.getCurrentProfile().name.toUpperCase(Locale.ROOT), UsageKt.usedMillisToday(context, store)));

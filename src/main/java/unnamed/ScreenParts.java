@@ -42,11 +42,11 @@ final class ScreenParts {
     }
 
     static Modifier fillWidth() {
-        return androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
     }
 
     static void gap(int dp, Composer composer) {
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, dp));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, dp));
     }
 
     /** DisposableEffect: each resume of the activity bumps the observer's tick (a recomposition); dispose() removes the observer. */

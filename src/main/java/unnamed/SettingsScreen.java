@@ -31,7 +31,7 @@ public final class SettingsScreen {
     }
 
     public static void Screen(ClickAction onBack, Composer composer, int changed) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         MainActivity activity = (MainActivity) context;
         RuleStore store = RuleStore.getInstance(context);
         SharedPreferences prefs = store.prefs;
@@ -235,7 +235,7 @@ public final class SettingsScreen {
         ScreenParts.text("Ayarları kilitle", ThemeAccess.typography(c).titleStyle, 16L, c);
         ScreenParts.text("Çocuk telefonun Ayarlar'ını açamaz.", ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
         c.end(true);
-        androidx.compose.material3.a.a((Boolean) locked.getValue(), new SwitchAction(store, locked, 2), null, null, false, null, null, c, 0);
+        androidx.compose.material3.SwitchKt.Switch((Boolean) locked.getValue(), new SwitchAction(store, locked, 2), null, null, false, null, null, c, 0);
         c.end(true);
         ParentalControlButtons.lockInfoCard.invoke(ButtonBar.SCOPE, c, 6);
         c.startReplaceGroup(-1963538754);
@@ -277,6 +277,6 @@ public final class SettingsScreen {
     /** Opens a card's padded column; the caller closes it with end(true). */
     private static void column(Composer composer) {
         ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
-                androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 16), composer);
+                androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16), composer);
     }
 }

@@ -14,7 +14,7 @@ public final class SetupScreen {
     }
 
     public static void Screen(ClickAction onBack, Composer composer, int changed) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         DisposableEffectResult resumes = ScreenParts.watchResumes(context, composer);
         AppScaffold.Screen("Kurulum", () -> {
             resumes.dispose();

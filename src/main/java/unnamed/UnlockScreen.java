@@ -11,7 +11,7 @@ public final class UnlockScreen {
     }
 
     public static void Screen(String packageName, List presets, ToggleAction onChoose, ClickAction onCancel, Composer composer, int changed) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String label;
         try {
             PackageManager pm = context.getPackageManager();

@@ -6,8 +6,8 @@ import unnamed.ModifierCompanion;
 import unnamed.UiModifier;
 import unnamed.ToggleAction;
 
-public final class a {
-    public static UiModifier a(final ToggleAction onKeyEvent) {
+public final class KeyInputModifierKt {
+    public static UiModifier onKeyEvent(final ToggleAction onKeyEvent) {
         return new Modifier.Link(ModifierCompanion.INSTANCE, "keyEvent", 0, 0, 0, 0, onKeyEvent);
     }
 }

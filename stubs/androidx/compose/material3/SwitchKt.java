@@ -6,9 +6,9 @@ import unnamed.Modifier;
 import unnamed.ToggleAction;
 import unnamed.UiNode;
 
-public final class a {
+public final class SwitchKt {
     /** No mask: the literal false it gets for enabled means the default (enabled). */
-    public static void a(final boolean checked, final ToggleAction onCheckedChange, final Modifier modifier, final Object thumbContent, final boolean enabled, final Object colors, final Object interaction, final Composer composer, final int changed) {
+    public static void Switch(final boolean checked, final ToggleAction onCheckedChange, final Modifier modifier, final Object thumbContent, final boolean enabled, final Object colors, final Object interaction, final Composer composer, final int changed) {
         final UiNode node = composer.leaf("switch");
         node.checked = checked;
         node.onChange = onCheckedChange;

@@ -5,17 +5,17 @@ import unnamed.Modifier;
 import unnamed.PaddingSpec;
 import unnamed.UiModifier;
 
-public final class b {
-    public static UiModifier g(final Modifier modifier, final float all) {
+public final class PaddingKt {
+    public static UiModifier padding(final Modifier modifier, final float all) {
         return new Modifier.Link(modifier, "padding", all);
     }
 
     /** A set mask bit leaves that side at 0: 1 start, 2 top, 4 end, 8 bottom. */
-    public static UiModifier j(final Modifier modifier, final float start, final float top, final float end, final float bottom, final int mask) {
+    public static UiModifier padding(final Modifier modifier, final float start, final float top, final float end, final float bottom, final int mask) {
         return new Modifier.Link(modifier, "padding", (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom, null);
     }
 
-    public static PaddingSpec a(final float horizontal, final float vertical) {
+    public static PaddingSpec PaddingValues(final float horizontal, final float vertical) {
         return new PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
 }

@@ -5,22 +5,22 @@ import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.UiModifier;
 
-public final class c {
-    public static final UiModifier c = new Modifier.Link(ModifierCompanion.INSTANCE, "fillMaxSize", 1);
+public final class SizeKt {
+    public static final UiModifier FillWholeMaxSize = new Modifier.Link(ModifierCompanion.INSTANCE, "fillMaxSize", 1);
 
-    public static UiModifier b(final Modifier modifier, final float fraction) {
+    public static UiModifier fillMaxWidth(final Modifier modifier, final float fraction) {
         return new Modifier.Link(modifier, "fillMaxWidth", fraction);
     }
 
-    public static UiModifier c(final Modifier modifier, final float height) {
+    public static UiModifier height(final Modifier modifier, final float height) {
         return new Modifier.Link(modifier, "height", height);
     }
 
-    public static UiModifier i(final Modifier modifier, final float size) {
+    public static UiModifier size(final Modifier modifier, final float size) {
         return new Modifier.Link(modifier, "size", size);
     }
 
-    public static UiModifier l(final float width) {
+    public static UiModifier width(final float width) {
         return new Modifier.Link(ModifierCompanion.INSTANCE, "width", width);
     }
 }
