@@ -18,7 +18,7 @@ import java.util.Map;
  * slot spills into $changed1.
  */
 public abstract class AppRuleScreens {
-    public static final List durationPresets = ComposeHelpers.listOf(new Integer[]{5, 10, 15, 20, 30, 45, 60, 90, 120});
+    public static final List durationPresets = CollectionsKt.listOf(new Integer[]{5, 10, 15, 20, 30, 45, 60, 90, 120});
 
     public static final void AppRuleSection(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive,
             boolean highlightAppName, ClickAction onPrimary, ClickAction onSecondary, ToggleAction onToggle, ToggleAction onProtect, ClickAction onRemove, Composer $composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
@@ -66,7 +68,7 @@ public final class CardContentLambda implements TriFunction {
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, alignment, composer2, 48);
                 int keyHash = composer2.compoundKeyHash;
                 LocalValues currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                UiModifier materialize = UiHelpers.materialize(composer2, paddedModifier);
+                UiModifier materialize = ComposedModifierKt.materialize(composer2, paddedModifier);
                 NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                 // Every layout node follows the same order: start a reusable node, create it when
                 // inserting or reuse the existing one, then set measure policy, locals, key hash
@@ -83,7 +85,7 @@ public final class CardContentLambda implements TriFunction {
                 NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                 // The key hash is written only on first insert or when the remembered value
                 // differs from the current hash.
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposerUtils.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
                 StdUtils.update(composer2, UiNodeOps.SET_MODIFIER, materialize);
@@ -92,7 +94,7 @@ public final class CardContentLambda implements TriFunction {
                 ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer2, 0);
                 int keyHash2 = composer2.compoundKeyHash;
                 LocalValues currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
-                UiModifier materialize2 = UiHelpers.materialize(composer2, weightModifier);
+                UiModifier materialize2 = ComposedModifierKt.materialize(composer2, weightModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
@@ -101,7 +103,7 @@ public final class CardContentLambda implements TriFunction {
                 }
                 StdUtils.update(composer2, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
                 StdUtils.update(composer2, UiNodeOps.SET_LOCALS, currentCompositionLocalScope2);
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     ComposerUtils.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 StdUtils.update(composer2, UiNodeOps.SET_MODIFIER, materialize2);
@@ -139,7 +141,7 @@ public final class CardContentLambda implements TriFunction {
                 ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer3, 0);
                 int keyHash3 = composer3.compoundKeyHash;
                 LocalValues currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
-                UiModifier materialize3 = UiHelpers.materialize(composer3, paddedModifier2);
+                UiModifier materialize3 = ComposedModifierKt.materialize(composer3, paddedModifier2);
                 NodeFactory nodeFactory2 = UiNodeOps.CONSTRUCTOR;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -150,7 +152,7 @@ public final class CardContentLambda implements TriFunction {
                 StdUtils.update(composer3, UiNodeOps.SET_MEASURE_POLICY, columnPolicy2);
                 StdUtils.update(composer3, UiNodeOps.SET_LOCALS, currentCompositionLocalScope3);
                 NodeSetter setKeyHash2 = UiNodeOps.SET_KEY_HASH;
-                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash3)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                     ComposerUtils.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash2);
                 }
                 StdUtils.update(composer3, UiNodeOps.SET_MODIFIER, materialize3);
@@ -186,7 +188,7 @@ public final class CardContentLambda implements TriFunction {
                 ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer4, 0);
                 int keyHash4 = composer4.compoundKeyHash;
                 LocalValues currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
-                UiModifier materialize4 = UiHelpers.materialize(composer4, paddedModifier3);
+                UiModifier materialize4 = ComposedModifierKt.materialize(composer4, paddedModifier3);
                 NodeFactory nodeFactory3 = UiNodeOps.CONSTRUCTOR;
                 composer4.startReusableNode();
                 if (composer4.inserting) {
@@ -197,7 +199,7 @@ public final class CardContentLambda implements TriFunction {
                 StdUtils.update(composer4, UiNodeOps.SET_MEASURE_POLICY, columnPolicy3);
                 StdUtils.update(composer4, UiNodeOps.SET_LOCALS, currentCompositionLocalScope4);
                 NodeSetter setKeyHash3 = UiNodeOps.SET_KEY_HASH;
-                if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash4)) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
                     ComposerUtils.applyKeyHash(keyHash4, composer4, keyHash4, setKeyHash3);
                 }
                 StdUtils.update(composer4, UiNodeOps.SET_MODIFIER, materialize4);
@@ -237,15 +239,15 @@ public final class CardContentLambda implements TriFunction {
                 // group.
                 composer4.startReplaceableGroup(1401995458);
                 // Preset minute choices, laid out three per row
-                Iterator it = ListUtils.chunked(3, UiHelpers.asList(new Integer[]{0, 30, 45, 60, 90, 120})).iterator();
+                Iterator it = CollectionsKt.chunked(CollectionsKt.listOf(new Integer[]{0, 30, 45, 60, 90, 120}), 3).iterator();
                 // Six presets chunked by three give two rows: [0, 30, 45] and [60, 90, 120].
                 while (it.hasNext()) {
                     List list = (List) it.next();
                     SharedToken arrangement = Arrangements.START;
-                    RowPolicy rowPolicy2 = RowPolicies.create(new ChipPadding(8), Alignments.TOP, composer4, 6);
+                    RowPolicy rowPolicy2 = RowPolicies.create(new SpacedBy(8), Alignments.TOP, composer4, 6);
                     int keyHash5 = composer4.compoundKeyHash;
                     LocalValues currentCompositionLocalScope5 = composer4.currentCompositionLocalScope();
-                    UiModifier materialize5 = UiHelpers.materialize(composer4, EmptyModifier.INSTANCE);
+                    UiModifier materialize5 = ComposedModifierKt.materialize(composer4, EmptyModifier.INSTANCE);
                     NodeFactory nodeFactory4 = UiNodeOps.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -256,7 +258,7 @@ public final class CardContentLambda implements TriFunction {
                     StdUtils.update(composer4, UiNodeOps.SET_MEASURE_POLICY, rowPolicy2);
                     StdUtils.update(composer4, UiNodeOps.SET_LOCALS, currentCompositionLocalScope5);
                     NodeSetter setKeyHash4 = UiNodeOps.SET_KEY_HASH;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash5)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash5)) {
                         ComposerUtils.applyKeyHash(keyHash5, composer4, keyHash5, setKeyHash4);
                     }
                     StdUtils.update(composer4, UiNodeOps.SET_MODIFIER, materialize5);
@@ -302,7 +304,7 @@ public final class CardContentLambda implements TriFunction {
                 ColumnPolicy columnPolicy4 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer5, 0);
                 int keyHash6 = composer5.compoundKeyHash;
                 LocalValues currentCompositionLocalScope6 = composer5.currentCompositionLocalScope();
-                UiModifier materialize6 = UiHelpers.materialize(composer5, paddedModifier4);
+                UiModifier materialize6 = ComposedModifierKt.materialize(composer5, paddedModifier4);
                 NodeFactory nodeFactory5 = UiNodeOps.CONSTRUCTOR;
                 composer5.startReusableNode();
                 if (composer5.inserting) {
@@ -313,7 +315,7 @@ public final class CardContentLambda implements TriFunction {
                 StdUtils.update(composer5, UiNodeOps.SET_MEASURE_POLICY, columnPolicy4);
                 StdUtils.update(composer5, UiNodeOps.SET_LOCALS, currentCompositionLocalScope6);
                 NodeSetter setKeyHash5 = UiNodeOps.SET_KEY_HASH;
-                if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), keyHash6)) {
+                if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash6)) {
                     ComposerUtils.applyKeyHash(keyHash6, composer5, keyHash6, setKeyHash5);
                 }
                 StdUtils.update(composer5, UiNodeOps.SET_MODIFIER, materialize6);
@@ -326,7 +328,7 @@ public final class CardContentLambda implements TriFunction {
                 RowPolicy rowPolicy3 = RowPolicies.create(Arrangements.START, alignment2, composer5, 48);
                 int keyHash7 = composer5.compoundKeyHash;
                 LocalValues currentCompositionLocalScope7 = composer5.currentCompositionLocalScope();
-                UiModifier materialize7 = UiHelpers.materialize(composer5, emptyModifier);
+                UiModifier materialize7 = ComposedModifierKt.materialize(composer5, emptyModifier);
                 composer5.startReusableNode();
                 if (composer5.inserting) {
                     composer5.createNode(nodeFactory5);
@@ -335,7 +337,7 @@ public final class CardContentLambda implements TriFunction {
                 }
                 StdUtils.update(composer5, UiNodeOps.SET_MEASURE_POLICY, rowPolicy3);
                 StdUtils.update(composer5, UiNodeOps.SET_LOCALS, currentCompositionLocalScope7);
-                if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), keyHash7)) {
+                if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash7)) {
                     ComposerUtils.applyKeyHash(keyHash7, composer5, keyHash7, setKeyHash5);
                 }
                 StdUtils.update(composer5, UiNodeOps.SET_MODIFIER, materialize7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.Locale;
@@ -34,7 +36,7 @@ public final class DailyLimitCard implements TriFunction {
         CardScope cardScope = (CardScope) p0;
         Composer composer2 = (Composer) p1;
         int changedFlags = ((Number) p2).intValue();
-        Checks.checkParameterNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Work is skipped only when the masked flags equal 16 and the composer allows skipping.
         // For example, flags 0x10 give 16 and may skip, while 0x11 gives 17 and always recomposes.
         if ((changedFlags & 0x11) != 16 || !composer2.isSkipping()) {
@@ -43,7 +45,7 @@ public final class DailyLimitCard implements TriFunction {
             ColumnPolicy measurePolicyA = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
             int compositeKeyHash4 = composer2.compositeKeyHash;
             LocalMap localMapM = composer2.currentLocalMap();
-            UiModifier modifierN2 = ComposeHelpers.materialize(composer2, modifier2);
+            UiModifier modifierN2 = ComposedModifierKt.materialize(composer2, modifier2);
             UiNodeAccess.companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
             composer2.startReusableNode();
@@ -58,7 +60,7 @@ public final class DailyLimitCard implements TriFunction {
             StdUtils.updateNode(composer2, setLocalMap, localMapM);
             NodeUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs.
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
                 KeyHashHelper.applyCompositeKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.setModifier;
@@ -70,7 +72,7 @@ public final class DailyLimitCard implements TriFunction {
 
             // Locale.ROOT keeps the uppercasing independent of the device locale.
             String upperName = profile.name.toUpperCase(forDisplay);
-            Checks.checkExpressionNotNull(upperName, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
 
             String title = "BUGÜN · ".concat(upperName);
             TextAppearance labelStyle3 = ThemeAccess.typography(composer2).sectionLabel;
@@ -89,7 +91,7 @@ public final class DailyLimitCard implements TriFunction {
             int compositeKeyHash$iv = composer2.compositeKeyHash;
             LocalMap compositions$iv = composer2.currentLocalMap();
             UiModifier modifier$iv = ComposedModifierHelper.placeholder();
-            modifier$iv = ComposeHelpers.materialize(composer2, modifier);
+            modifier$iv = ComposedModifierKt.materialize(composer2, modifier);
 
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -99,7 +101,7 @@ public final class DailyLimitCard implements TriFunction {
             }
             StdUtils.updateNode(composer2, setMeasurePolicy, measurePolicy$iv);
             StdUtils.updateNode(composer2, setLocalMap, compositions$iv);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), compositeKeyHash$iv)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash$iv)) {
                 KeyHashHelper.applyCompositeKeyHash(compositeKeyHash$iv, composer2, compositeKeyHash$iv, setKeyHash);
             }
             StdUtils.updateNode(composer2, setModifier, modifier$iv);
@@ -151,7 +153,7 @@ public final class DailyLimitCard implements TriFunction {
 
                 // Full width, 10 high, with corners of 5. Half the height gives fully rounded
                 // ends.
-                UiModifier barModifier = Checks.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10), RoundedShapes.rounded(5));
+                UiModifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10), RoundedShapes.rounded(5));
 
                 long barColor;
                 if (highlighted) {
@@ -203,10 +205,10 @@ public final class DailyLimitCard implements TriFunction {
             TextElement.text("EK SÜRE TANIMLA", null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, headerLetterSpacing, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 12582918, 0, 65402);
             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement));
 
-            RowPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedArrangement(valuePlacement), Alignments.top, composer2, 6);
+            RowPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(valuePlacement), Alignments.top, composer2, 6);
             int chipRowKeyHash = composer2.compositeKeyHash;
             LocalMap chipRowLocals = composer2.currentLocalMap();
-            UiModifier chipRowModifier = ComposeHelpers.materialize(composer2, modifier);
+            UiModifier chipRowModifier = ComposedModifierKt.materialize(composer2, modifier);
 
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -216,14 +218,14 @@ public final class DailyLimitCard implements TriFunction {
             }
             StdUtils.updateNode(composer2, setMeasurePolicy, chipRowPolicy);
             StdUtils.updateNode(composer2, setLocalMap, chipRowLocals);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), chipRowKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), chipRowKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(chipRowKeyHash, composer2, chipRowKeyHash, setKeyHash);
             }
             StdUtils.updateNode(composer2, setModifier, chipRowModifier);
 
             composer2.startReplaceGroup(424255317);
             // Always three chips, in this fixed order: 10, 15 and 30 minutes.
-            Iterator it = ComposeHelpers.listOf(new Integer[]{10, 15, 30}).iterator();
+            Iterator it = CollectionsKt.listOf(new Integer[]{10, 15, 30}).iterator();
             IntStateHolder selectHandler;
             while (true) {
                 boolean hasNext = it.hasNext();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
@@ -78,7 +79,7 @@ public final class HomeScreenContent implements TriFunction {
                 CardScope CardScope = (CardScope) obj;
                 Composer composer2 = (Composer) composer;
                 int DisposableEffectResult = ((Number) changed).intValue();
-                UiSupport.checkNotNullParameter(CardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // allows skipping. In every other case all children are emitted again.
                 if ((DisposableEffectResult & 17) != 16 || !composer2.isSkipping()) {
@@ -104,7 +105,7 @@ public final class HomeScreenContent implements TriFunction {
                     NodeUpdater Updater3 = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
-                    if (composer2.inserting || !UiSupport.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         CompositionHelper.reconcile(compositeKeyHash, composer2, compositeKeyHash, Updater3);
                     }
                     NodeUpdater Updater4 = ComposeNode.setModifier;
@@ -140,7 +141,7 @@ public final class HomeScreenContent implements TriFunction {
                     }
                     StdUtils.set(composer2, Updater, RowMeasurePolicy);
                     StdUtils.set(composer2, Updater2, rememberCompositionContext2);
-                    if (composer2.inserting || !UiSupport.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         CompositionHelper.reconcile(compositeKeyHash2, composer2, compositeKeyHash2, Updater3);
                     }
                     StdUtils.set(composer2, Updater4, materializedModifier2);
@@ -198,7 +199,7 @@ public final class HomeScreenContent implements TriFunction {
                 LambdaScope it3 = (LambdaScope) obj;
                 Composer composer3 = (Composer) composer;
                 int i3 = ((Number) changed).intValue();
-                UiSupport.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // The skip rule here is the same as in the card body: skip only when the masked
                 // bits equal 16 and the composer allows it.
                 if ((i3 & 17) == 16 && composer3.isSkipping()) {

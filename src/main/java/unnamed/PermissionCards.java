@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -687,7 +688,7 @@ public final class PermissionCards implements TriFunction {
                             TextKt.Text("Kaç dakika sonra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 6, 0, 65534);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
-                            LayoutPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new G5(8), Alignments.top, composer, 6);
+                            LayoutPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
                             int chipRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                             UiModifier chipRowMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -707,7 +708,7 @@ public final class PermissionCards implements TriFunction {
                             // The choices are fixed at 20, 30, 45 and 60 minutes. A stored value
                             // outside these four leaves every chip unselected, and none of them
                             // shows the value.
-                            Iterator iterator = ComposeHelpers.listOf(new Integer[]{20, 30, 45, 60}).iterator();
+                            Iterator iterator = CollectionsKt.listOf(new Integer[]{20, 30, 45, 60}).iterator();
                             while (iterator.hasNext()) {
                                 int minutes = ((Number) iterator.next()).intValue();
                                 // extra must be IntStateHolder here. It is read once per chip, so every chip

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -318,12 +319,12 @@ public final class RuleStore {
         int count = switches.length();
         ArrayList entries = new ArrayList<>();
         for (int position = 0; position < count; position++) {
-            ValuePair entry = null;
+            Pair entry = null;
             JSONObject object = switches.optJSONObject(position);
             if (object != null) {
                 String profileId = object.optString("p");
                 Long time = object.optLong("t");
-                entry = new ValuePair(profileId, time);
+                entry = new Pair(profileId, time);
             }
             if (entry != null) {
                 entries.add(entry);
@@ -331,7 +332,7 @@ public final class RuleStore {
         }
         ArrayList today = new ArrayList<>();
         for (Object item : entries) {
-            long time = ((Number) ((ValuePair) item).second).longValue();
+            long time = ((Number) ((Pair) item).getSecond()).longValue();
             // Drops log entries before midnight or in the future.
             if (dayStart <= time && time <= now) {
                 today.add(item);
@@ -345,7 +346,7 @@ public final class RuleStore {
         }
         ArrayList intervals = new ArrayList<>();
         // Time before the first switch is credited to a profile other than the one switched to
-        String startProfileId = (String) ((ValuePair) sorted.get(0)).first;
+        String startProfileId = (String) ((Pair) sorted.get(0)).getFirst();
         Iterator profiles = getProfiles().iterator();
         Object match;
         do {
@@ -363,8 +364,8 @@ public final class RuleStore {
             }
         }
         // Adds no leading interval when the first switch is exactly at midnight.
-        if (((Number) ((ValuePair) sorted.get(0)).second).longValue() > dayStart) {
-            intervals.add(new UsageInterval(startProfileId, Long.valueOf(dayStart), ((ValuePair) sorted.get(0)).second));
+        if (((Number) ((Pair) sorted.get(0)).getSecond()).longValue() > dayStart) {
+            intervals.add(new UsageInterval(startProfileId, Long.valueOf(dayStart), ((Pair) sorted.get(0)).getSecond()));
         }
         // Each switch lasts until the next one, or until now; empty intervals are dropped. With
         // switches to p2 at 10:00 and p1 at 14:00, and now 16:00, the intervals are 00:00 to
@@ -374,13 +375,13 @@ public final class RuleStore {
             if (index < 0) {
                 throw new ArithmeticException("Index overflow has happened.");
             }
-            ValuePair entry = (ValuePair) item;
-            String profileId = (String) entry.first;
-            long start = ((Number) entry.second).longValue();
-            ValuePair following = (ValuePair) (next >= 0 && next < sorted.size() ? sorted.get(next) : null);
+            Pair entry = (Pair) item;
+            String profileId = (String) entry.getFirst();
+            long start = ((Number) entry.getSecond()).longValue();
+            Pair following = (Pair) (next >= 0 && next < sorted.size() ? sorted.get(next) : null);
             long end;
             if (following != null) {
-                end = ((Number) following.second).longValue();
+                end = ((Number) following.getSecond()).longValue();
             } else {
                 end = now;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Comparator;
 
 /** 8: switch-log entries by time; 9: profiles by id. */
@@ -13,7 +14,7 @@ public final class SortComparator implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         if (variant == 8) {
-            return Long.compare(((Number) ((ValuePair) a).second).longValue(), ((Number) ((ValuePair) b).second).longValue());
+            return Long.compare(((Number) ((Pair) a).getSecond()).longValue(), ((Number) ((Pair) b).getSecond()).longValue());
         }
         return ((Profile) a).id.compareTo(((Profile) b).id);
     }
