@@ -1,34 +1,34 @@
 package unnamed;
 
 /**
- * Builds a key-event modifier around a yG processor.
+ * Builds a key-event modifier around a TextFieldKeyInput processor.
  */
 public final class KeyInputModifier extends FunctionBase implements TriFunction {
-    public final Zo handler;
-    public final KG dispatcher;
-    public final SG registry;
-    public final boolean isEnabled;
-    public final boolean isConsumed;
-    public final Gs keyHandler;
-    public final MI inputMode;
-    public final Sc listener;
-    public final int flags;
+    public final LegacyTextFieldState state;
+    public final TextFieldSelectionManager manager;
+    public final TextFieldValue value;
+    public final boolean editable;
+    public final boolean singleLine;
+    public final OffsetMapping offsetMapping;
+    public final UndoManager undoManager;
+    public final ValueChangeCallback onValueChange;
+    public final int imeAction;
 
     /**
-     * Arguments are stored by position, whatever their names: the first goes to handler, the
-     * second to dispatcher, the third to registry, and so on.
+     * Arguments are stored by position: the first goes to state, the second to manager, the
+     * third to value, and so on.
      */
-    public KeyInputModifier(Zo dispatcher, KG registry, SG isEnabled, boolean isConsumed, boolean z, Gs keyHandler, MI inputMode, Sc listener, int i) {
+    public KeyInputModifier(LegacyTextFieldState state, TextFieldSelectionManager manager, TextFieldValue value, boolean editable, boolean singleLine, OffsetMapping offsetMapping, UndoManager undoManager, ValueChangeCallback onValueChange, int imeAction) {
         super(3);
-        this.handler = dispatcher;
-        this.dispatcher = registry;
-        this.registry = isEnabled;
-        this.isEnabled = isConsumed;
-        this.isConsumed = z;
-        this.keyHandler = keyHandler;
-        this.inputMode = inputMode;
-        this.listener = listener;
-        this.flags = i;
+        this.state = state;
+        this.manager = manager;
+        this.value = value;
+        this.editable = editable;
+        this.singleLine = singleLine;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
     }
 
     @Override
@@ -37,27 +37,27 @@ public final class KeyInputModifier extends FunctionBase implements TriFunction 
         composer.startReplaceGroup(851809892);
         Object remembered = composer.rememberedValue();
         if (remembered == SlotKeys.emptySlot) {
-            // The mH and Kd instances are remembered, so their state survives recomposition.
-            remembered = new mH();
+            // The TextPreparedSelectionState and DeadKeyCombiner instances are remembered, so their state survives recomposition.
+            remembered = new TextPreparedSelectionState();
             composer.updateRememberedValue(remembered);
         }
-        mH keyState = (mH) remembered;
+        TextPreparedSelectionState keyState = (TextPreparedSelectionState) remembered;
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == SlotKeys.emptySlot) {
-            remembered2 = new Kd();
+            remembered2 = new DeadKeyCombiner();
             composer.updateRememberedValue(remembered2);
         }
-        // processor is a new yG on every call. Reuse of the remembered callback depends only on
-        // how h compares it.
-        yG processor = new yG(this.handler, this.dispatcher, this.registry, this.isEnabled, this.isConsumed, keyState, this.keyHandler, this.inputMode, (Kd) remembered2, this.listener, this.flags);
+        // processor is a new TextFieldKeyInput on every call. Reuse of the remembered callback depends only on
+        // how changedInstance compares it.
+        TextFieldKeyInput processor = new TextFieldKeyInput(this.state, this.manager, this.value, this.editable, this.singleLine, keyState, this.offsetMapping, this.undoManager, (DeadKeyCombiner) remembered2, this.onValueChange, this.imeAction);
 
         boolean changed = composer.changedInstance(processor);
         Object remembered3 = composer.rememberedValue();
         if (changed || remembered3 == SlotKeys.emptySlot) {
-            remembered3 = new A1(1, processor, yG.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 3);
+            remembered3 = new FunctionReferenceImpl(1, processor, TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 3);
             composer.updateRememberedValue(remembered3);
         }
-        UiModifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((ToggleAction) ((rj) remembered3));
+        UiModifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((ToggleAction) ((KFunction) remembered3));
         composer.end(false);
         return modifier;
     }

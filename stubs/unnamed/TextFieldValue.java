@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextFieldValue.
 package unnamed;
 
-public interface SG {
+public interface TextFieldValue {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DeadKeyCombiner.
 package unnamed;
 
-public final class Kd {
+public final class DeadKeyCombiner {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the onValueChange callback of Compose's text field.
 package unnamed;
 
-public interface Sc {
+public interface ValueChangeCallback {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextFieldSelectionManager.
 package unnamed;
 
-public interface KG {
+public interface TextFieldSelectionManager {
 }

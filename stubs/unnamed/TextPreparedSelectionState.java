@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextPreparedSelectionState.
 package unnamed;
 
-public final class mH {
+public final class TextPreparedSelectionState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's OffsetMapping.
 package unnamed;
 
-public interface Gs {
+public interface OffsetMapping {
 }

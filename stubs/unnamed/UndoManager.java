@@ -1,5 +1,5 @@
 // Stand-in for Compose's UndoManager.
 package unnamed;
 
-public interface MI {
+public interface UndoManager {
 }

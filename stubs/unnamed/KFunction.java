@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's KFunction.
 package unnamed;
 
-public interface rj {
+public interface KFunction {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's FunctionReferenceImpl (a bound processor::process); consumes no key event.
 package unnamed;
 
-public final class A1 implements rj, ToggleAction {
-    public A1(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+public final class FunctionReferenceImpl implements KFunction, ToggleAction {
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
     }
 
     @Override

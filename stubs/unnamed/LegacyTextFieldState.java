@@ -1,5 +1,5 @@
 // Stand-in for Compose's LegacyTextFieldState.
 package unnamed;
 
-public interface Zo {
+public interface LegacyTextFieldState {
 }
