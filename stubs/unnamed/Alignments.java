@@ -7,11 +7,6 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = new Align("CenterVertically");
     public static final VerticalAlignment top = new Align("Top");
     public static final VerticalAlignment bottom = new Align("Bottom");
-    public static final HorizontalAlignment START = start;
-    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
-    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
-    public static final VerticalAlignment TOP = top;
-    public static final VerticalAlignment BOTTOM = bottom;
 
     public static final class Align implements HorizontalAlignment, VerticalAlignment {
         public final String name;

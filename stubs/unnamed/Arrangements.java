@@ -5,8 +5,6 @@ public final class Arrangements {
     public static final VerticalArrangement top = new Token("Top");
     public static final SharedToken start = new SharedToken(1);
     public static final VerticalArrangement center = new Token("Center");
-    public static final VerticalArrangement TOP = top;
-    public static final SharedToken START = start;
 
     public static final class Token implements VerticalArrangement {
         public final String name;

@@ -13,11 +13,4 @@ public final class ComposableLambdas {
         return created;
     }
 
-    public static ComposableLambda create(final int key, final Object FunctionBase, final Composer c) {
-        return rememberLambda(key, FunctionBase, c);
-    }
-
-    public static ComposableLambda remember(final int key, final Object FunctionBase, final Composer c) {
-        return rememberLambda(key, FunctionBase, c);
-    }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class LocalTypography {
     public static final ThemeLocal key = new ThemeLocal(new Typography());
-    public static final ThemeLocal KEY = key;
 }

@@ -6,14 +6,6 @@ public final class MeasurePolicyFactory {
         return new Column(arrangement, alignment);
     }
 
-    public static ColumnPolicy column(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static ColumnPolicy create(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
     /** A column's policy: vertical arrangement (VerticalArrangement or SpacedBy) and horizontal alignment (HorizontalAlignment). */
     public static final class Column implements ColumnPolicy {
         public final Object arrangement;

@@ -3,5 +3,4 @@ package unnamed;
 
 public class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion companion = INSTANCE;
 }

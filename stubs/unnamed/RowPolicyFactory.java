@@ -6,10 +6,6 @@ public final class RowPolicyFactory {
         return new Row(arrangement, alignment);
     }
 
-    public static LayoutPolicy row(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
     /** A row's policy: horizontal arrangement (Start or SpacedBy) and vertical alignment (VerticalAlignment). */
     public static final class Row implements LayoutPolicy {
         public final Object arrangement;

@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class SlotKeys {
-    public static final TaggedMarker EMPTY = new EmptySlot(0);
-    public static final EmptySlot emptySlot = (EmptySlot) EMPTY;
+    public static final EmptySlot EMPTY = new EmptySlot(0);
 }

@@ -8,7 +8,4 @@ public final class SpacerBox {
         composer.leaf("spacer").modifier = modifier;
     }
 
-    public static void render(final Composer composer, final Modifier modifier) {
-        spacer(composer, modifier);
-    }
 }

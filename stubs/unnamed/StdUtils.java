@@ -12,14 +12,6 @@ public final class StdUtils {
         }
     }
 
-    public static void update(final Composer c, final Function2 updater, final Object value) {
-        set(c, updater, value);
-    }
-
-    public static void updateNode(final Composer c, final Function2 updater, final Object value) {
-        set(c, updater, value);
-    }
-
     public static Object findNearestAncestor(final Object node) {
         return null;
     }

@@ -3,17 +3,12 @@ package unnamed;
 
 public final class UiNodeOps {
     public static final NodeFactory constructor = new Op(0);
-    public static final NodeSetter setMeasurePolicy = new Op(1);
-    public static final NodeSetter setLocalMap = new Op(2);
-    public static final NodeSetter setCompositeKeyHash = new Op(3);
-    public static final NodeSetter setModifier = new Op(4);
-    public static final NodeFactory CONSTRUCTOR = constructor;
-    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final NodeSetter SET_LOCALS = setLocalMap;
-    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
-    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeUpdater setMeasurePolicy = new Op(1);
+    public static final NodeUpdater setLocalMap = new Op(2);
+    public static final NodeUpdater setCompositeKeyHash = new Op(3);
+    public static final NodeUpdater setModifier = new Op(4);
 
-    private static final class Op implements NodeFactory, NodeSetter {
+    private static final class Op implements NodeFactory, NodeUpdater {
         private final int kind;
 
         Op(final int kind) {

@@ -92,7 +92,7 @@ public abstract class AppRuleScreens {
 
     
     /**
-     * Each remembered slot below is filled only when it holds the SlotKeys.emptySlot sentinel, so the store and
+     * Each remembered slot below is filled only when it holds the SlotKeys.EMPTY sentinel, so the store and
      * the state holders are created once and kept across recompositions.
      */
     public static final void AppRulesScreen(ClickAction onBack, Composer $composer, int $changed) {
@@ -111,7 +111,7 @@ public abstract class AppRuleScreens {
             $composer.startReplaceGroup(-1900905340);
 
             Object storeSlot = $composer.rememberedValue();
-            EmptySlot empty = SlotKeys.emptySlot;
+            EmptySlot empty = SlotKeys.EMPTY;
 
             if (storeSlot == empty) {
                 storeSlot = RuleStore.getInstance(context);

@@ -52,7 +52,7 @@ public final class CardContentLambda implements TriFunction {
                 // Compares counts only, not contents. When the selection has as many entries as
                 // the list it shows "Hiçbiri", otherwise "Tümü". An empty selection over an empty
                 // list counts as equal.
-                AppThemeKt.Text(((SelectionList) obj4).size() == ((ArrayList) obj5).size() ? "Hiçbiri" : "Tümü", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(((SelectionList) obj4).size() == ((ArrayList) obj5).size() ? "Hiçbiri" : "Tümü", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
@@ -61,15 +61,15 @@ public final class CardContentLambda implements TriFunction {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Object obj6 = EmptySentinel.EMPTY;
+                Object obj6 = SlotKeys.EMPTY;
                 // Outer row spans the full width with padding 16.
-                UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16);
-                VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, alignment, composer2, 48);
+                UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
+                VerticalAlignment alignment = Alignments.centerVertically;
+                RowPolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
                 int keyHash = composer2.compoundKeyHash;
                 LocalValues currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                 UiModifier materialize = ComposedModifierKt.materialize(composer2, paddedModifier);
-                NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                NodeFactory nodeFactory = UiNodeOps.constructor;
                 // Every layout node follows the same order: start a reusable node, create it when
                 // inserting or reuse the existing one, then set measure policy, locals, key hash
                 // and modifier. The updates apply to the node just started, so they must come
@@ -80,18 +80,18 @@ public final class CardContentLambda implements TriFunction {
                 } else {
                     composer2.useNode();
                 }
-                StdUtils.update(composer2, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
-                StdUtils.update(composer2, UiNodeOps.SET_LOCALS, currentCompositionLocalScope);
-                NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                StdUtils.set(composer2, UiNodeOps.setMeasurePolicy, rowPolicy);
+                StdUtils.set(composer2, UiNodeOps.setLocalMap, currentCompositionLocalScope);
+                NodeUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
                 // The key hash is written only on first insert or when the remembered value
                 // differs from the current hash.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    ComposerUtils.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    ComposeInternals.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
-                StdUtils.update(composer2, UiNodeOps.SET_MODIFIER, materialize);
+                StdUtils.set(composer2, UiNodeOps.setModifier, materialize);
                 // Weight 1 gives the text column the width left after the switch.
                 UiModifier weightModifier = RowContentScope.fillWeight(1.0f);
-                ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer2, 0);
+                ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                 int keyHash2 = composer2.compoundKeyHash;
                 LocalValues currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
                 UiModifier materialize2 = ComposedModifierKt.materialize(composer2, weightModifier);
@@ -101,23 +101,23 @@ public final class CardContentLambda implements TriFunction {
                 } else {
                     composer2.useNode();
                 }
-                StdUtils.update(composer2, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
-                StdUtils.update(composer2, UiNodeOps.SET_LOCALS, currentCompositionLocalScope2);
+                StdUtils.set(composer2, UiNodeOps.setMeasurePolicy, columnPolicy);
+                StdUtils.set(composer2, UiNodeOps.setLocalMap, currentCompositionLocalScope2);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                    ComposerUtils.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+                    ComposeInternals.applyCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                 }
-                StdUtils.update(composer2, UiNodeOps.SET_MODIFIER, materialize2);
-                ThemeKey themeKey = LocalTypography.KEY;
-                AppThemeKt.Text("Koruma", null, ((ColorScheme) composer2.consume(LocalColorScheme.KEY)).onSurface, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodyLarge, composer2, 196614, 0, 65498);
+                StdUtils.set(composer2, UiNodeOps.setModifier, materialize2);
+                ThemeKey themeKey = LocalTypography.key;
+                TextKt.Text("Koruma", null, ((ColorScheme) composer2.consume(LocalColorScheme.key)).onSurface, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodyLarge, composer2, 196614, 0, 65498);
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) obj5;
-                AppThemeKt.Text(((Boolean) mutableStateHolder.getValue()).booleanValue() ? "Kurallar uygulanıyor" : "Devre dışı — kurallar uygulanmıyor", null, ((ColorScheme) composer2.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodySmall, composer2, 0, 0, 65530);
+                TextKt.Text(((Boolean) mutableStateHolder.getValue()).booleanValue() ? "Kurallar uygulanıyor" : "Devre dışı — kurallar uygulanmıyor", null, ((ColorScheme) composer2.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodySmall, composer2, 0, 0, 65530);
                 // Closes the text column, so the switch below becomes the next child of the row.
                 composer2.endGroup(true);
                 boolean booleanValue = ((Boolean) mutableStateHolder.getValue()).booleanValue();
                 composer2.startReplaceableGroup(1715634331);
                 boolean changed = composer2.changed(obj4);
                 Object rememberedValue = composer2.rememberedValue();
-                // EmptySentinel marks a slot never written. The action is rebuilt on first
+                // SlotKeys.EMPTY marks a slot never written. The action is rebuilt on first
                 // composition or when the rule store changes, but not when only the state holder
                 // changes.
                 if (changed || rememberedValue == obj6) {
@@ -137,27 +137,27 @@ public final class CardContentLambda implements TriFunction {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                UiModifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 14);
-                ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer3, 0);
+                UiModifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 14);
+                ColumnPolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                 int keyHash3 = composer3.compoundKeyHash;
                 LocalValues currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
                 UiModifier materialize3 = ComposedModifierKt.materialize(composer3, paddedModifier2);
-                NodeFactory nodeFactory2 = UiNodeOps.CONSTRUCTOR;
+                NodeFactory nodeFactory2 = UiNodeOps.constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(nodeFactory2);
                 } else {
                     composer3.useNode();
                 }
-                StdUtils.update(composer3, UiNodeOps.SET_MEASURE_POLICY, columnPolicy2);
-                StdUtils.update(composer3, UiNodeOps.SET_LOCALS, currentCompositionLocalScope3);
-                NodeSetter setKeyHash2 = UiNodeOps.SET_KEY_HASH;
+                StdUtils.set(composer3, UiNodeOps.setMeasurePolicy, columnPolicy2);
+                StdUtils.set(composer3, UiNodeOps.setLocalMap, currentCompositionLocalScope3);
+                NodeUpdater setKeyHash2 = UiNodeOps.setCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
-                    ComposerUtils.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash2);
+                    ComposeInternals.applyCompositeKeyHash(keyHash3, composer3, keyHash3, setKeyHash2);
                 }
-                StdUtils.update(composer3, UiNodeOps.SET_MODIFIER, materialize3);
-                AppThemeKt.Text(((Integer) obj4) + " yaş için öneri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.KEY)).labelLarge, composer3, 0, 0, 65534);
-                SpacerBox.render(composer3, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 4));
+                StdUtils.set(composer3, UiNodeOps.setModifier, materialize3);
+                TextKt.Text(((Integer) obj4) + " yaş için öneri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).labelLarge, composer3, 0, 0, 65534);
+                SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
                 String duration = DurationText.format(((TimeWindow) obj5).day);
                 // Hours come from integer division and are clamped to 0..23; the minute remainder
                 // is not clamped. Example: startMinute 570 gives "09:30". endMinute 1440 gives 24
@@ -172,9 +172,9 @@ public final class CardContentLambda implements TriFunction {
                 int endRemainder = ((TimeWindow) obj5).endMinute % 60;
                 Object[] objArr2 = {Integer.valueOf(clampedEndHours), Integer.valueOf(endRemainder)};
                 String format2 = String.format("%02d:%02d", Arrays.copyOf(objArr2, 2));
-                AppThemeKt.Text("Günlük " + duration + " · " + format + "–" + format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.KEY)).bodyMedium, composer3, 0, 0, 65534);
-                SpacerBox.render(composer3, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 4));
-                AppThemeKt.Text(((TimeWindow) obj5).label, null, ((ColorScheme) composer3.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.KEY)).bodySmall, composer3, 0, 0, 65530);
+                TextKt.Text("Günlük " + duration + " · " + format + "–" + format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodyMedium, composer3, 0, 0, 65534);
+                SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
+                TextKt.Text(((TimeWindow) obj5).label, null, ((ColorScheme) composer3.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodySmall, composer3, 0, 0, 65530);
                 composer3.endGroup(true);
                 return Unit.INSTANCE;
             case 3:
@@ -184,38 +184,38 @@ public final class CardContentLambda implements TriFunction {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                UiModifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16);
-                ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer4, 0);
+                UiModifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
+                ColumnPolicy columnPolicy3 = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                 int keyHash4 = composer4.compoundKeyHash;
                 LocalValues currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
                 UiModifier materialize4 = ComposedModifierKt.materialize(composer4, paddedModifier3);
-                NodeFactory nodeFactory3 = UiNodeOps.CONSTRUCTOR;
+                NodeFactory nodeFactory3 = UiNodeOps.constructor;
                 composer4.startReusableNode();
                 if (composer4.inserting) {
                     composer4.createNode(nodeFactory3);
                 } else {
                     composer4.useNode();
                 }
-                StdUtils.update(composer4, UiNodeOps.SET_MEASURE_POLICY, columnPolicy3);
-                StdUtils.update(composer4, UiNodeOps.SET_LOCALS, currentCompositionLocalScope4);
-                NodeSetter setKeyHash3 = UiNodeOps.SET_KEY_HASH;
+                StdUtils.set(composer4, UiNodeOps.setMeasurePolicy, columnPolicy3);
+                StdUtils.set(composer4, UiNodeOps.setLocalMap, currentCompositionLocalScope4);
+                NodeUpdater setKeyHash3 = UiNodeOps.setCompositeKeyHash;
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
-                    ComposerUtils.applyKeyHash(keyHash4, composer4, keyHash4, setKeyHash3);
+                    ComposeInternals.applyCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash3);
                 }
-                StdUtils.update(composer4, UiNodeOps.SET_MODIFIER, materialize4);
-                AppThemeKt.Text("Günlük toplam ekran süresi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).titleMedium, composer4, 6, 0, 65534);
-                SpacerBox.render(composer4, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 4));
+                StdUtils.set(composer4, UiNodeOps.setModifier, materialize4);
+                TextKt.Text("Günlük toplam ekran süresi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.key)).titleMedium, composer4, 6, 0, 65534);
+                SpacerBox.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
                 // A value of zero shows "Sınırsız" instead of a formatted duration.
                 String str = ((IntStateHolder) obj5).getCurrentValue() == 0 ? "Sınırsız" : DurationText.format(((IntStateHolder) obj5).getCurrentValue());
-                AppThemeKt.Text(str, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).headlineMedium, composer4, 196608, 0, 65502);
-                AppThemeKt.Text("Tüm uygulamaların toplamı. Telefon ve ana ekran sayılmaz.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).bodySmall, composer4, 6, 0, 65534);
-                SpacerBox.render(composer4, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 8));
+                TextKt.Text(str, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.key)).headlineMedium, composer4, 196608, 0, 65502);
+                TextKt.Text("Tüm uygulamaların toplamı. Telefon ve ana ekran sayılmaz.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.key)).bodySmall, composer4, 6, 0, 65534);
+                SpacerBox.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
                 float currentValue2 = ((IntStateHolder) obj5).getCurrentValue();
                 // With range 0..300 and 59 steps the slider has 61 stops, 5 apart (300 / 60).
                 ValueRange valueRange = new ValueRange(0.0f, 300.0f);
                 composer4.startReplaceableGroup(1401983180);
                 Object rememberedValue2 = composer4.rememberedValue();
-                Object obj7 = EmptySentinel.EMPTY;
+                Object obj7 = SlotKeys.EMPTY;
                 // Created once with no key, so it keeps the state holder captured at first
                 // composition.
                 if (rememberedValue2 == obj7) {
@@ -243,25 +243,25 @@ public final class CardContentLambda implements TriFunction {
                 // Six presets chunked by three give two rows: [0, 30, 45] and [60, 90, 120].
                 while (it.hasNext()) {
                     List list = (List) it.next();
-                    SharedToken arrangement = Arrangements.START;
-                    RowPolicy rowPolicy2 = RowPolicies.create(new SpacedBy(8), Alignments.TOP, composer4, 6);
+                    SharedToken arrangement = Arrangements.start;
+                    RowPolicy rowPolicy2 = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer4, 6);
                     int keyHash5 = composer4.compoundKeyHash;
                     LocalValues currentCompositionLocalScope5 = composer4.currentCompositionLocalScope();
-                    UiModifier materialize5 = ComposedModifierKt.materialize(composer4, EmptyModifier.INSTANCE);
-                    NodeFactory nodeFactory4 = UiNodeOps.CONSTRUCTOR;
+                    UiModifier materialize5 = ComposedModifierKt.materialize(composer4, ModifierCompanion.INSTANCE);
+                    NodeFactory nodeFactory4 = UiNodeOps.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory4);
                     } else {
                         composer4.useNode();
                     }
-                    StdUtils.update(composer4, UiNodeOps.SET_MEASURE_POLICY, rowPolicy2);
-                    StdUtils.update(composer4, UiNodeOps.SET_LOCALS, currentCompositionLocalScope5);
-                    NodeSetter setKeyHash4 = UiNodeOps.SET_KEY_HASH;
+                    StdUtils.set(composer4, UiNodeOps.setMeasurePolicy, rowPolicy2);
+                    StdUtils.set(composer4, UiNodeOps.setLocalMap, currentCompositionLocalScope5);
+                    NodeUpdater setKeyHash4 = UiNodeOps.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash5)) {
-                        ComposerUtils.applyKeyHash(keyHash5, composer4, keyHash5, setKeyHash4);
+                        ComposeInternals.applyCompositeKeyHash(keyHash5, composer4, keyHash5, setKeyHash4);
                     }
-                    StdUtils.update(composer4, UiNodeOps.SET_MODIFIER, materialize5);
+                    StdUtils.set(composer4, UiNodeOps.setModifier, materialize5);
                     composer4.startReplaceableGroup(-147478581);
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
@@ -286,7 +286,7 @@ public final class CardContentLambda implements TriFunction {
                     // every row, the last included.
                     composer4.endGroup(false);
                     composer4.endGroup(true);
-                    SpacerBox.render(composer4, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 6));
+                    SpacerBox.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 6));
                 }
                 // Closes the preset loop group, then the column opened for this card.
                 composer4.endGroup(false);
@@ -299,33 +299,33 @@ public final class CardContentLambda implements TriFunction {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 UiModifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16);
-                ColumnPolicy columnPolicy4 = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer5, 0);
+                ColumnPolicy columnPolicy4 = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer5, 0);
                 int keyHash6 = composer5.compoundKeyHash;
                 LocalValues currentCompositionLocalScope6 = composer5.currentCompositionLocalScope();
                 UiModifier materialize6 = ComposedModifierKt.materialize(composer5, paddedModifier4);
-                NodeFactory nodeFactory5 = UiNodeOps.CONSTRUCTOR;
+                NodeFactory nodeFactory5 = UiNodeOps.constructor;
                 composer5.startReusableNode();
                 if (composer5.inserting) {
                     composer5.createNode(nodeFactory5);
                 } else {
                     composer5.useNode();
                 }
-                StdUtils.update(composer5, UiNodeOps.SET_MEASURE_POLICY, columnPolicy4);
-                StdUtils.update(composer5, UiNodeOps.SET_LOCALS, currentCompositionLocalScope6);
-                NodeSetter setKeyHash5 = UiNodeOps.SET_KEY_HASH;
+                StdUtils.set(composer5, UiNodeOps.setMeasurePolicy, columnPolicy4);
+                StdUtils.set(composer5, UiNodeOps.setLocalMap, currentCompositionLocalScope6);
+                NodeUpdater setKeyHash5 = UiNodeOps.setCompositeKeyHash;
                 if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash6)) {
-                    ComposerUtils.applyKeyHash(keyHash6, composer5, keyHash6, setKeyHash5);
+                    ComposeInternals.applyCompositeKeyHash(keyHash6, composer5, keyHash6, setKeyHash5);
                 }
-                StdUtils.update(composer5, UiNodeOps.SET_MODIFIER, materialize6);
+                StdUtils.set(composer5, UiNodeOps.setModifier, materialize6);
                 // obj4 is the caption, drawn with 1 sp letter spacing.
-                AppThemeKt.Text((String) obj4, null, ((ColorScheme) composer5.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, null, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.KEY)).labelSmall, composer5, 12582912, 0, 65402);
-                SpacerBox.render(composer5, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4));
-                VerticalAlignment alignment2 = Alignments.BOTTOM;
+                TextKt.Text((String) obj4, null, ((ColorScheme) composer5.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.key)).labelSmall, composer5, 12582912, 0, 65402);
+                SpacerBox.spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4));
+                VerticalAlignment alignment2 = Alignments.bottom;
                 // Bottom alignment lets the small unit text sit at the bottom of the 30 sp number
                 // beside it.
-                RowPolicy rowPolicy3 = RowPolicies.create(Arrangements.START, alignment2, composer5, 48);
+                RowPolicy rowPolicy3 = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, alignment2, composer5, 48);
                 int keyHash7 = composer5.compoundKeyHash;
                 LocalValues currentCompositionLocalScope7 = composer5.currentCompositionLocalScope();
                 UiModifier materialize7 = ComposedModifierKt.materialize(composer5, emptyModifier);
@@ -335,18 +335,18 @@ public final class CardContentLambda implements TriFunction {
                 } else {
                     composer5.useNode();
                 }
-                StdUtils.update(composer5, UiNodeOps.SET_MEASURE_POLICY, rowPolicy3);
-                StdUtils.update(composer5, UiNodeOps.SET_LOCALS, currentCompositionLocalScope7);
+                StdUtils.set(composer5, UiNodeOps.setMeasurePolicy, rowPolicy3);
+                StdUtils.set(composer5, UiNodeOps.setLocalMap, currentCompositionLocalScope7);
                 if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash7)) {
-                    ComposerUtils.applyKeyHash(keyHash7, composer5, keyHash7, setKeyHash5);
+                    ComposeInternals.applyCompositeKeyHash(keyHash7, composer5, keyHash7, setKeyHash5);
                 }
-                StdUtils.update(composer5, UiNodeOps.SET_MODIFIER, materialize7);
+                StdUtils.set(composer5, UiNodeOps.setModifier, materialize7);
                 // The copy changes only the font size to 30 sp; the mask argument keeps the other
                 // defaults.
-                AppThemeKt.Text((String) obj5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(BaseTextStyles.DEFAULT, 0L, TextUnits.sp(30), null, null, 0L, 0L, null, null, 16777213), composer5, 0, 0, 65534);
-                SpacerBox.render(composer5, androidx.compose.foundation.layout.SizeKt.width(4));
+                TextKt.Text((String) obj5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(BaseTextStyles.DEFAULT, 0L, TextUnits.sp(30), null, null, 0L, 0L, null, null, 16777213), composer5, 0, 0, 65534);
+                SpacerBox.spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(4));
                 // The only nonzero padding is 5, which lifts "dk" off the row's bottom edge.
-                AppThemeKt.Text("dk", androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.KEY)).bodyMedium, composer5, 54, 0, 65532);
+                TextKt.Text("dk", androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.key)).bodyMedium, composer5, 54, 0, 65532);
                 // Closes the inner row, then the outer column.
                 composer5.endGroup(true);
                 composer5.endGroup(true);

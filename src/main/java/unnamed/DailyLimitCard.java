@@ -46,7 +46,7 @@ public final class DailyLimitCard implements TriFunction {
             int compositeKeyHash4 = composer2.compositeKeyHash;
             LocalMap localMapM = composer2.currentLocalMap();
             UiModifier modifierN2 = ComposedModifierKt.materialize(composer2, modifier2);
-            UiNodeAccess.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -55,16 +55,16 @@ public final class DailyLimitCard implements TriFunction {
                 composer2.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            StdUtils.updateNode(composer2, setMeasurePolicy, measurePolicyA);
+            StdUtils.set(composer2, setMeasurePolicy, measurePolicyA);
             NodeUpdater setLocalMap = UiNodeOps.setLocalMap;
-            StdUtils.updateNode(composer2, setLocalMap, localMapM);
+            StdUtils.set(composer2, setLocalMap, localMapM);
             NodeUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
-                KeyHashHelper.applyCompositeKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, setKeyHash);
+                ComposeInternals.applyCompositeKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.setModifier;
-            StdUtils.updateNode(composer2, setModifier, modifierN2);
+            StdUtils.set(composer2, setModifier, modifierN2);
 
             RuleStore store = this.viewModel;
             Profile profile = store.getCurrentProfile();
@@ -78,7 +78,7 @@ public final class DailyLimitCard implements TriFunction {
             TextAppearance labelStyle3 = ThemeAccess.typography(composer2).sectionLabel;
 
             long letterSpacing = TextUnits.em(1.2);
-            TextElement.text(title, null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer2, 12582912, 0, 65402);
+            TextKt.Text(title, null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer2, 12582912, 0, 65402);
 
             // 6 serves both as the vertical gap under the title and as the horizontal gap in the
             // value row.
@@ -99,15 +99,15 @@ public final class DailyLimitCard implements TriFunction {
             } else {
                 composer2.useNode();
             }
-            StdUtils.updateNode(composer2, setMeasurePolicy, measurePolicy$iv);
-            StdUtils.updateNode(composer2, setLocalMap, compositions$iv);
+            StdUtils.set(composer2, setMeasurePolicy, measurePolicy$iv);
+            StdUtils.set(composer2, setLocalMap, compositions$iv);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash$iv)) {
-                KeyHashHelper.applyCompositeKeyHash(compositeKeyHash$iv, composer2, compositeKeyHash$iv, setKeyHash);
+                ComposeInternals.applyCompositeKeyHash(compositeKeyHash$iv, composer2, compositeKeyHash$iv, setKeyHash);
             }
-            StdUtils.updateNode(composer2, setModifier, modifier$iv);
+            StdUtils.set(composer2, setModifier, modifier$iv);
 
             MutableStateHolder remaining = this.remainingMinutes;
-            TextElement.text(PermissionItem.formatMinutes(((Number) remaining.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LargeTextStyles.headline, composer2, 0, 1572864, 65534);
+            TextKt.Text(PermissionItem.formatMinutes(((Number) remaining.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LargeTextStyles.headline, composer2, 0, 1572864, 65534);
 
             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(valuePlacement3));
 
@@ -120,16 +120,16 @@ public final class DailyLimitCard implements TriFunction {
             float valuePlacement = 8;
             UiModifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, valuePlacement, 7);
 
-            TextElement.text("dk", padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle1, composer2, 48, 0, 65532);
+            TextKt.Text("dk", padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle1, composer2, 48, 0, 65532);
             // Closes the value row node opened at its startReusableNode.
             composer2.end(true);
 
             // A limit of 0 gives the no-limit text. The extra suffix appears only when
             // extraMinutes is positive; 15 extra minutes adds " · +15 dk ek".
-            String format = dailyLimit == 0 ? "Günlük toplam sınır yok" : "Günlük hak " + PermissionItem.formatDuration(usedMinutes) + (extraMinutes > 0 ? " · +" + extraMinutes + " dk ek" : "");
+            String format = dailyLimit == 0 ? "Günlük toplam sınır yok" : "Günlük hak " + DurationText.format(usedMinutes) + (extraMinutes > 0 ? " · +" + extraMinutes + " dk ek" : "");
 
             TextAppearance bodyStyle = ThemeAccess.typography(composer2).bodyText;
-            TextElement.text(format, null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+            TextKt.Text(format, null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
 
             // This group brackets the optional bar section, so the slot layout stays consistent
             // whether or not dailyLimit is positive.
@@ -191,7 +191,7 @@ public final class DailyLimitCard implements TriFunction {
                 if (value < 0) {
                     value = 0;
                 }
-                TextElement.text(value > 0 ? PermissionItem.formatDuration(value) + " kaldı" : "Bugünkü süre doldu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer2).detailText, composer2, 0, 0, 65534);
+                TextKt.Text(value > 0 ? DurationText.format(value) + " kaldı" : "Bugünkü süre doldu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer2).detailText, composer2, 0, 0, 65534);
             }
             composer2.end(false);
 
@@ -202,7 +202,7 @@ public final class DailyLimitCard implements TriFunction {
 
             long headerLetterSpacing = TextUnits.em(1.2);
 
-            TextElement.text("EK SÜRE TANIMLA", null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, headerLetterSpacing, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 12582918, 0, 65402);
+            TextKt.Text("EK SÜRE TANIMLA", null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, headerLetterSpacing, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 12582918, 0, 65402);
             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement));
 
             RowPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(valuePlacement), Alignments.top, composer2, 6);
@@ -216,12 +216,12 @@ public final class DailyLimitCard implements TriFunction {
             } else {
                 composer2.useNode();
             }
-            StdUtils.updateNode(composer2, setMeasurePolicy, chipRowPolicy);
-            StdUtils.updateNode(composer2, setLocalMap, chipRowLocals);
+            StdUtils.set(composer2, setMeasurePolicy, chipRowPolicy);
+            StdUtils.set(composer2, setLocalMap, chipRowLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), chipRowKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(chipRowKeyHash, composer2, chipRowKeyHash, setKeyHash);
+                ComposeInternals.applyCompositeKeyHash(chipRowKeyHash, composer2, chipRowKeyHash, setKeyHash);
             }
-            StdUtils.updateNode(composer2, setModifier, chipRowModifier);
+            StdUtils.set(composer2, setModifier, chipRowModifier);
 
             composer2.startReplaceGroup(424255317);
             // Always three chips, in this fixed order: 10, 15 and 30 minutes.
@@ -249,7 +249,7 @@ public final class DailyLimitCard implements TriFunction {
                 composer2.end(false);
 
                 PaddingSpec defaultPadding = ButtonStyles.contentPadding;
-                ThemeLocal colorSchemeLocal = LocalColorScheme.LOCAL;
+                ThemeLocal colorSchemeLocal = LocalColorScheme.key;
                 long j1 = ((ColorScheme) composer2.consume(colorSchemeLocal)).highlightColor;
                 long j2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).onHighlightColor;
                 long disabledColor = Colors.transparent;
@@ -273,7 +273,7 @@ public final class DailyLimitCard implements TriFunction {
 
                 float horizontalPadding = 12;
                 // The padding alternates 18 and 12, reusing the section spacing for one pair.
-                ButtonBar.button(onClick, null, false, null, params, null, null, new PaddingSpec(spacing, horizontalPadding, spacing, horizontalPadding), null, ComposableLambdas.remember(-1902756021, new ChipLabelLambda(minutes, 0), composer2), composer2, 817889280, 366);
+                ButtonBar.button(onClick, null, false, null, params, null, null, new PaddingSpec(spacing, horizontalPadding, spacing, horizontalPadding), null, ComposableLambdas.rememberLambda(-1902756021, new ChipLabelLambda(minutes, 0), composer2), composer2, 817889280, 366);
             }
             composer2.end(false);
             // Closes the chip row node. The final end(true) closes the outer column.
@@ -292,7 +292,7 @@ public final class DailyLimitCard implements TriFunction {
                 }
                 ClickAction onReset = (ClickAction) resetValue;
                 composer2.end(false);
-                ButtonBar.textButton(onReset, null, false, null, null, null, null, null, null, ButtonContents.resetExtraLabel, composer2, 805306368);
+                ButtonBar.textButton(onReset, null, false, null, null, null, null, null, null, ParentalControlButtons.resetExtraTimeButton, composer2, 805306368);
             }
             composer2.end(false);
             composer2.end(true);

@@ -68,10 +68,10 @@ public final class HomeScreenContent implements TriFunction {
         // The backup time feeds the date line in the card body. In the home list the holder is
         // handed on unchanged to the backup card's content.
         StateHolder stateHolder = this.lastBackup;
-        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Remembered slots start out equal to this marker. Comparing against it tells a first
         // composition apart from a recomposition.
-        EmptySlot Empty = SlotKeys.emptySlot;
+        EmptySlot Empty = SlotKeys.EMPTY;
         Object obj3 = this.controller;
         StateHolder stateHolder2 = this.status;
         switch (this.kind) {
@@ -84,12 +84,12 @@ public final class HomeScreenContent implements TriFunction {
                 // allows skipping. In every other case all children are emitted again.
                 if ((DisposableEffectResult & 17) != 16 || !composer2.isSkipping()) {
                     Modifier paddingAll = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
-                    ColumnPolicy columnPolicy = MeasurePolicyFactory.column(Arrangements.top, Alignments.start, composer2, 0);
+                    ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     LocalsMap rememberCompositionContext = composer2.currentLocals();
-                    Modifier materializedModifier = ModifierMaterializer.materialize(composer2, paddingAll);
-                    NodeTags.tags.getClass();
-                    NodeFactory NodeFactory = ComposeNode.factory;
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer2, paddingAll);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory NodeFactory = UiNodeOps.constructor;
                     composer2.startReusableNode();
                     // A fresh node is created only on first insertion. On later passes the
                     // existing node is reused, and only the updaters below touch it.
@@ -98,23 +98,23 @@ public final class HomeScreenContent implements TriFunction {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater Updater = ComposeNode.setMeasurePolicy;
+                    NodeUpdater Updater = UiNodeOps.setMeasurePolicy;
                     StdUtils.set(composer2, Updater, columnPolicy);
-                    NodeUpdater Updater2 = ComposeNode.setCompositionContext;
+                    NodeUpdater Updater2 = UiNodeOps.setLocalMap;
                     StdUtils.set(composer2, Updater2, rememberCompositionContext);
-                    NodeUpdater Updater3 = ComposeNode.setCompositeKeyHash;
+                    NodeUpdater Updater3 = UiNodeOps.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        CompositionHelper.reconcile(compositeKeyHash, composer2, compositeKeyHash, Updater3);
+                        ComposeInternals.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, Updater3);
                     }
-                    NodeUpdater Updater4 = ComposeNode.setModifier;
+                    NodeUpdater Updater4 = UiNodeOps.setModifier;
                     StdUtils.set(composer2, Updater4, materializedModifier);
                     ThemeLocalKey parameterKey = LocalTypography.key;
                     Typography APP_THEME = (Typography) composer2.consume(parameterKey);
                     // Flag 6 marks the literal title as constant. Texts built at runtime pass 0
                     // instead.
-                    AppText.text("Yedekleme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME.titleStyle, composer2, 6, 0, 65534);
+                    TextKt.Text("Yedekleme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME.titleStyle, composer2, 6, 0, 65534);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     // A stored 0 means no backup yet. Any other value is read as epoch
                     // milliseconds and formatted with a Turkish locale in the default time zone. A
@@ -123,16 +123,16 @@ public final class HomeScreenContent implements TriFunction {
                     String string = ((Number) stateHolder.getValue()).longValue() == 0 ? "Henüz yedek alınmadı. Kurallarınız yalnızca bu cihazda duruyor; telefon değişirse ya da uygulama silinirse hepsi kaybolur." : "Son yedek: " + new SimpleDateFormat("d MMMM yyyy, HH:mm", new Locale("tr")).format(new Date(((Number) stateHolder.getValue()).longValue()));
                     Typography APP_THEME2 = (Typography) composer2.consume(parameterKey);
                     ThemeLocalKey parameterKey2 = LocalColorScheme.key;
-                    AppText.text(string, null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME2.bodyStyle, composer2, 0, 0, 65530);
+                    TextKt.Text(string, null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME2.bodyStyle, composer2, 0, 0, 65530);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     // Both counts come straight from the store's rule and profile lists and are
                     // read again on every pass.
-                    AppText.text(parentalControlStore.getRules().size() + " kural · " + parentalControlStore.getProfiles().size() + " profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
+                    TextKt.Text(parentalControlStore.getRules().size() + " kural · " + parentalControlStore.getProfiles().size() + " profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
-                    LayoutPolicy RowMeasurePolicy = RowPolicyFactory.row(new SpacedBy(8), Alignments.centerVertically, composer2, 6);
+                    LayoutPolicy RowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer2, 6);
                     int compositeKeyHash2 = composer2.compoundKeyHash;
                     LocalsMap rememberCompositionContext2 = composer2.currentLocals();
-                    Modifier materializedModifier2 = ModifierMaterializer.materialize(composer2, modifierCompanion);
+                    Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, modifierCompanion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(NodeFactory);
@@ -142,7 +142,7 @@ public final class HomeScreenContent implements TriFunction {
                     StdUtils.set(composer2, Updater, RowMeasurePolicy);
                     StdUtils.set(composer2, Updater2, rememberCompositionContext2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                        CompositionHelper.reconcile(compositeKeyHash2, composer2, compositeKeyHash2, Updater3);
+                        ComposeInternals.applyCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, Updater3);
                     }
                     StdUtils.set(composer2, Updater4, materializedModifier2);
                     composer2.startReplaceGroup(-1945320976);
@@ -158,7 +158,7 @@ public final class HomeScreenContent implements TriFunction {
                     composer2.end(false);
                     StateHolder stateHolder3 = (MutableStateHolder) obj3;
                     // Both buttons read the same flag and are enabled only while it is false.
-                    ButtonBar.button(it, null, !((Boolean) stateHolder3.getValue()).booleanValue(), null, null, null, null, null, null, ButtonBarDefaults.primaryContent, composer2, 805306374, 506);
+                    ButtonBar.button(it, null, !((Boolean) stateHolder3.getValue()).booleanValue(), null, null, null, null, null, null, ParentalControlButtons.backupToFileButton, composer2, 805306374, 506);
                     composer2.startReplaceGroup(-1945315496);
                     ChildSelector childSelector = (ChildSelector) obj2;
                     // Unlike the first button's action, this one is rebuilt whenever a different
@@ -171,7 +171,7 @@ public final class HomeScreenContent implements TriFunction {
                     }
                     ClickAction it2 = (ClickAction) remembered2;
                     composer2.end(false);
-                    ButtonBar.textButton(it2, null, !((Boolean) stateHolder3.getValue()).booleanValue(), null, null, null, null, null, null, ButtonBarDefaults.secondaryContent, composer2, 805306368, 506);
+                    ButtonBar.textButton(it2, null, !((Boolean) stateHolder3.getValue()).booleanValue(), null, null, null, null, null, null, ParentalControlButtons.restoreButton, composer2, 805306368, 506);
                     // Closes the row node opened by the second startReusableNode. The column node
                     // stays open until the end of this branch, so the starts and ends must stay
                     // balanced.
@@ -182,12 +182,12 @@ public final class HomeScreenContent implements TriFunction {
                     composer2.startReplaceGroup(511775486);
                     if (message != null) {
                         SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
-                        AppText.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
+                        TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
                     }
                     composer2.end(false);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
                     Typography APP_THEME3 = (Typography) composer2.consume(parameterKey);
-                    AppText.text("Yedek dosyası yönetici kodunuzla şifrelenir ve kurcalanırsa kabul edilmez. Ancak kod dört haneli olduğu için bu şifreleme dosyayı meraklı gözlerden korur, kararlı bir saldırgandan değil — yedeği herkese açık bir yere koymayın.", null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME3.bodyStyle, composer2, 6, 0, 65530);
+                    TextKt.Text("Yedek dosyası yönetici kodunuzla şifrelenir ve kurcalanırsa kabul edilmez. Ancak kod dört haneli olduğu için bu şifreleme dosyayı meraklı gözlerden korur, kararlı bir saldırgandan değil — yedeği herkese açık bir yere koymayın.", null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME3.bodyStyle, composer2, 6, 0, 65530);
                     // Closes the padded column node. Every startReusableNode in this branch needs
                     // a matching end(true) before the branch returns.
                     composer2.end(true);
@@ -228,7 +228,7 @@ public final class HomeScreenContent implements TriFunction {
                     PermissionItem.details(((Number) stateHolder4.getValue()).intValue(), composer3, 0);
                     PermissionItem.actions(((Number) stateHolder4.getValue()).intValue(), composer3, 0);
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                    CardViews.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdas.create(-1548824549, new CardContentLambda(parentalControlStore, 1, stateHolder), composer3), composer3, 196614, 30);
+                    CardViews.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdas.rememberLambda(-1548824549, new CardContentLambda(parentalControlStore, 1, stateHolder), composer3), composer3, 196614, 30);
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     Profile currentProfile = parentalControlStore.getCurrentProfile();
                     int bonus = parentalControlStore.getBonusTotal();
@@ -260,7 +260,7 @@ public final class HomeScreenContent implements TriFunction {
                     // The card receives the limit, the summed total, the bonus and the exhausted
                     // result computed above. All of them come from the same read of the profile
                     // and the store.
-                    CardViews.card(fillMaxWidth, null, cardPalette, null, null, ComposableLambdas.create(2007081476, new DailyLimitCard(parentalControlStore2, limitMinutes, totalLimit, bonus, mutableStateHolder2, exhausted, intState), composer3), composer3, 196614, 26);
+                    CardViews.card(fillMaxWidth, null, cardPalette, null, null, ComposableLambdas.rememberLambda(2007081476, new DailyLimitCard(parentalControlStore2, limitMinutes, totalLimit, bonus, mutableStateHolder2, exhausted, intState), composer3), composer3, 196614, 26);
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     String schedulePill;
                     // The time window is shown only while schedule_enabled is true, and an absent
@@ -567,7 +567,7 @@ public final class HomeScreenContent implements TriFunction {
                     composer3.end(false);
                     PermissionItem.item(settings, "Ayarlar", "Şifre, koruma seviyesi, izinler", onClick6, composer3, 432);
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
-                    AppText.text("Tüm veriler yalnızca bu cihazda tutulur. Hiçbir bilgi internete gönderilmez.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodyStyle, composer3, 6, 0, 65534);
+                    TextKt.Text("Tüm veriler yalnızca bu cihazda tutulur. Hiçbir bilgi internete gönderilmez.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodyStyle, composer3, 6, 0, 65534);
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
                 }
                 return unit;

@@ -36,14 +36,14 @@ public final class KeyInputModifier extends FunctionBase implements TriFunction 
         Composer composer = (Composer) obj2;
         composer.startReplaceGroup(851809892);
         Object remembered = composer.rememberedValue();
-        if (remembered == SlotKeys.emptySlot) {
+        if (remembered == SlotKeys.EMPTY) {
             // The TextPreparedSelectionState and DeadKeyCombiner instances are remembered, so their state survives recomposition.
             remembered = new TextPreparedSelectionState();
             composer.updateRememberedValue(remembered);
         }
         TextPreparedSelectionState keyState = (TextPreparedSelectionState) remembered;
         Object remembered2 = composer.rememberedValue();
-        if (remembered2 == SlotKeys.emptySlot) {
+        if (remembered2 == SlotKeys.EMPTY) {
             remembered2 = new DeadKeyCombiner();
             composer.updateRememberedValue(remembered2);
         }
@@ -53,7 +53,7 @@ public final class KeyInputModifier extends FunctionBase implements TriFunction 
 
         boolean changed = composer.changedInstance(processor);
         Object remembered3 = composer.rememberedValue();
-        if (changed || remembered3 == SlotKeys.emptySlot) {
+        if (changed || remembered3 == SlotKeys.EMPTY) {
             remembered3 = new FunctionReferenceImpl(1, processor, TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 3);
             composer.updateRememberedValue(remembered3);
         }

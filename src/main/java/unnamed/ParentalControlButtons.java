@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to the default branch and render the "Etkinleştir" label. A new constant therefore needs its own
  * case, or it silently shows that label.
  */
-public final class ParentalControlButtons implements ComposeContent {
+public final class ParentalControlButtons implements TriFunction {
     public static final ParentalControlButtons removeRuleButton = new ParentalControlButtons(0);
     public static final ParentalControlButtons cancelButton = new ParentalControlButtons(1);
     public static final ParentalControlButtons backupToFileButton = new ParentalControlButtons(2);
@@ -206,12 +206,12 @@ public final class ParentalControlButtons implements ComposeContent {
                     composer13.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
-                    MeasurePolicy measurePolicy = MeasurePolicyFactory.create(Arrangements.top, ArrangementHolder.columnAlignment, composer13, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer13, 0);
                     int compoundKeyHash = composer13.compoundKeyHash;
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer13, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 skippableUpdate = NodeUpdater.constructor;
+                    Function0 skippableUpdate = UiNodeOps.constructor;
                     // Node setup follows a fixed order. First the reusable node is started, then
                     // it is created on first insertion or reused otherwise. Next come the measure
                     // policy, composition locals, key hash and modifier, then the child texts, and
@@ -223,16 +223,16 @@ public final class ParentalControlButtons implements ComposeContent {
                     } else {
                         composer13.useNode();
                     }
-                    StdUtils.set(composer13, NodeUpdater.setMeasurePolicy, measurePolicy);
-                    StdUtils.set(composer13, NodeUpdater.setLocalMap, localMap);
-                    Function2 setCompositeKeyHash = NodeUpdater.setCompositeKeyHash;
+                    StdUtils.set(composer13, UiNodeOps.setMeasurePolicy, measurePolicy);
+                    StdUtils.set(composer13, UiNodeOps.setLocalMap, localMap);
+                    Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
                     // The key hash is written on first insertion. Afterwards it is rewritten only
                     // when the remembered value no longer equals the current hash, so an unchanged
                     // hash causes no update on recomposition.
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), compoundKeyHash)) {
                         ComposeInternals.applyCompositeKeyHash(compoundKeyHash, composer13, compoundKeyHash, setCompositeKeyHash);
                     }
-                    StdUtils.set(composer13, NodeUpdater.setModifier, materialized);
+                    StdUtils.set(composer13, UiNodeOps.setModifier, materialized);
                     ThemeLocalKey themeLocalKey = LocalTypography.key;
                     Typography appTheme = (Typography) composer13.consume(themeLocalKey);
                     // 65534 has bit 16 clear, so the seventeenth parameter, the theme style, is
@@ -320,12 +320,12 @@ public final class ParentalControlButtons implements ComposeContent {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
-                    MeasurePolicy measurePolicy2 = MeasurePolicyFactory.create(Arrangements.top, ArrangementHolder.columnAlignment, composer20, 0);
+                    MeasurePolicy measurePolicy2 = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer20, 0);
                     int compoundKeyHash2 = composer20.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer20.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materialize(composer20, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 skippableUpdate2 = NodeUpdater.constructor;
+                    Function0 skippableUpdate2 = UiNodeOps.constructor;
                     // This follows the same node setup order as the signature card: start, create
                     // or reuse, set the four values, emit the children, then end(true).
                     composer20.startReusableNode();
@@ -334,13 +334,13 @@ public final class ParentalControlButtons implements ComposeContent {
                     } else {
                         composer20.useNode();
                     }
-                    StdUtils.set(composer20, NodeUpdater.setMeasurePolicy, measurePolicy2);
-                    StdUtils.set(composer20, NodeUpdater.setLocalMap, localMap2);
-                    Function2 setCompositeKeyHash2 = NodeUpdater.setCompositeKeyHash;
+                    StdUtils.set(composer20, UiNodeOps.setMeasurePolicy, measurePolicy2);
+                    StdUtils.set(composer20, UiNodeOps.setLocalMap, localMap2);
+                    Function2 setCompositeKeyHash2 = UiNodeOps.setCompositeKeyHash;
                     if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), compoundKeyHash2)) {
                         ComposeInternals.applyCompositeKeyHash(compoundKeyHash2, composer20, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    StdUtils.set(composer20, NodeUpdater.setModifier, materialized2);
+                    StdUtils.set(composer20, UiNodeOps.setModifier, materialized2);
                     ThemeLocalKey themeLocalKey2 = LocalTypography.key;
                     Typography appTheme2 = (Typography) composer20.consume(themeLocalKey2);
                     TextStyle textStyle = appTheme2.subtitleStyle;
@@ -348,7 +348,7 @@ public final class ParentalControlButtons implements ComposeContent {
                     // the heading weight, is supplied. 196614 is 6 plus 3 shifted left by 16, the
                     // flags that go with that extra argument, and it must stay in step with the
                     // mask.
-                    TextKt.Text("Neden gerekli", null, 0L, 0L, null, TextDefaults.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 196614, 0, 65502);
+                    TextKt.Text("Neden gerekli", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 196614, 0, 65502);
                     SpacerBox.spacer(composer20, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
                     TextKt.Text("Uygulama, cihaz yöneticisi olarak kayıtlı olduğu için silinemez. Yönetici kodunu unutursanız bu kod tek çıkış yolunuz olur; onsuz telefonu sıfırlamak gerekir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(themeLocalKey2)).bodyStyle, composer20, 6, 0, 65534);
                     composer20.end(true);

@@ -87,7 +87,7 @@ public final class PermissionCards implements TriFunction {
                         }
                         StdUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
                         StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
-                        NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
@@ -105,7 +105,7 @@ public final class PermissionCards implements TriFunction {
                         // Unboxing a null value here throws. The state must hold a real Boolean,
                         // as the other two flags read below must too.
                         boolean usageGranted = (Boolean) this.firstState.getValue();
-                        EmptySlot empty = SlotKeys.emptySlot;
+                        EmptySlot empty = SlotKeys.EMPTY;
                         // target must be the Context for this variant. It is also the value whose
                         // change forces the click actions below to be rebuilt.
                         Context context = (Context) this.target;
@@ -116,7 +116,7 @@ public final class PermissionCards implements TriFunction {
                             boolean contextChanged = composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             // The PermissionRequest is rebuilt only when the check on context
-                            // reports a change or the slot still holds the SlotKeys.emptySlot marker. Otherwise
+                            // reports a change or the slot still holds the SlotKeys.EMPTY marker. Otherwise
                             // the earlier instance is reused across passes.
                             if (contextChanged || remembered == empty) {
                                 remembered = new PermissionRequest(context, 2);
@@ -180,7 +180,7 @@ public final class PermissionCards implements TriFunction {
                             }
                             ClickAction onOpenInfo = (ClickAction) rememberedInfo;
                             composer.end(false);
-                            ButtonBar.button(onOpenInfo, null, false, null, null, null, null, null, null, ButtonLabels.openSettings, composer, 805306368, 510);
+                            ButtonBar.button(onOpenInfo, null, false, null, null, null, null, null, null, ParentalControlButtons.openAppInfoButton, composer, 805306368, 510);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, sectionGap));
                         }
                         composer.end(false);
@@ -213,7 +213,7 @@ public final class PermissionCards implements TriFunction {
                             boolean hasNext = iterator.hasNext();
                             // empty is assigned before the exit test, so it is set even when the
                             // profile list is empty. The add button after the loop relies on it.
-                            empty = SlotKeys.emptySlot;
+                            empty = SlotKeys.EMPTY;
                             if (!hasNext) {
                                 break;
                             }
@@ -251,7 +251,7 @@ public final class PermissionCards implements TriFunction {
                         ClickAction onAdd = (ClickAction) rememberedAdd;
                         composer.end(false);
                         ButtonBar.textButton(onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null,
-                                null, ProfileButtonLabels.addProfile, composer, 805306422, 508);
+                                null, ParentalControlButtons.addProfileButton, composer, 805306422, 508);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
                     } else {
                         composer.skipToGroupEnd();
@@ -284,15 +284,15 @@ public final class PermissionCards implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter policySetter = UiNodeOps.setMeasurePolicy;
+                        NodeUpdater policySetter = UiNodeOps.setMeasurePolicy;
                         StdUtils.set(composer, policySetter, columnPolicy);
-                        NodeSetter localMapSetter = UiNodeOps.setLocalMap;
+                        NodeUpdater localMapSetter = UiNodeOps.setLocalMap;
                         StdUtils.set(composer, localMapSetter, localMap);
-                        NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        NodeSetter modifierSetter = UiNodeOps.setModifier;
+                        NodeUpdater modifierSetter = UiNodeOps.setModifier;
                         StdUtils.set(composer, modifierSetter, materialized);
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
                         // This row holds the weighted text column and the switch. The switch is
@@ -349,7 +349,7 @@ public final class PermissionCards implements TriFunction {
                         RuleStore store = (RuleStore) this.target;
                         boolean storeChanged = composer.changedInstance(store);
                         Object remembered = composer.rememberedValue();
-                        EmptySlot empty = SlotKeys.emptySlot;
+                        EmptySlot empty = SlotKeys.EMPTY;
                         // The SwitchAction is rebuilt when the check on store reports a change. It
                         // carries both the store and enabledState.
                         if (storeChanged || remembered == empty) {
@@ -455,7 +455,7 @@ public final class PermissionCards implements TriFunction {
                         }
                         StdUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
                         StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
-                        NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
@@ -479,9 +479,9 @@ public final class PermissionCards implements TriFunction {
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
                         composer.startReplaceGroup(-406754647);
                         Object remembered = composer.rememberedValue();
-                        // This is created once, when the slot still holds the SlotKeys.emptySlot marker. A later
+                        // This is created once, when the slot still holds the SlotKeys.EMPTY marker. A later
                         // secondState does not replace it.
-                        if (remembered == SlotKeys.emptySlot) {
+                        if (remembered == SlotKeys.EMPTY) {
                             remembered = new StateClickAction(22, this.secondState);
                             composer.updateRememberedValue(remembered);
                         }
@@ -537,15 +537,15 @@ public final class PermissionCards implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter policySetter = UiNodeOps.setMeasurePolicy;
+                        NodeUpdater policySetter = UiNodeOps.setMeasurePolicy;
                         StdUtils.set(composer, policySetter, columnPolicy);
-                        NodeSetter localMapSetter = UiNodeOps.setLocalMap;
+                        NodeUpdater localMapSetter = UiNodeOps.setLocalMap;
                         StdUtils.set(composer, localMapSetter, localMap);
-                        NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        NodeSetter modifierSetter = UiNodeOps.setModifier;
+                        NodeUpdater modifierSetter = UiNodeOps.setModifier;
                         StdUtils.set(composer, modifierSetter, materialized);
                         // From here on, styles and colors come from ThemeAccess rather than from
                         // the LocalTypography.key and LocalColorScheme.key lookups the other cards use.
@@ -606,7 +606,7 @@ public final class PermissionCards implements TriFunction {
                         composer.startReplaceGroup(769197764);
                         boolean storeChangedForWarn = composer.changedInstance(store);
                         Object rememberedWarn = composer.rememberedValue();
-                        EmptySlot empty = SlotKeys.emptySlot;
+                        EmptySlot empty = SlotKeys.EMPTY;
                         if (storeChangedForWarn || rememberedWarn == empty) {
                             // Kind 3 is the warn switch and kind 4 the break switch. Both are tied
                             // to the same store check.

@@ -25,10 +25,6 @@ public final class PermissionItem {
         return String.valueOf(minutes);
     }
 
-    public static String formatDuration(int minutes) {
-        return DurationText.format(minutes);
-    }
-
     /** The setup steps still missing: usage access, drawing over apps, the guard service. */
     public static List<String> missingPermissions(Context context) {
         List<String> missing = new ArrayList<>();

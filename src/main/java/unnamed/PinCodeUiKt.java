@@ -70,7 +70,7 @@ public abstract class PinCodeUiKt
 			// first onValueChange it saw.
 			final boolean callbackChanged = (dirty & 0x380) == 0x100;
 			Object cachedCallback = composer.rememberedValue();
-			if (callbackChanged || cachedCallback == SlotKeys.emptySlot)
+			if (callbackChanged || cachedCallback == SlotKeys.EMPTY)
 			{
 				cachedCallback = new AdminCodeCallback(3, onValueChange);
 				composer.updateRememberedValue(cachedCallback);
@@ -170,7 +170,7 @@ public abstract class PinCodeUiKt
 			// The remembered values are read back in order: code, confirm, error, then the field
 			// callbacks. Moving or inserting a cached read shifts which slot each one gets.
 			Object cachedCode = composer.rememberedValue();
-			final EmptySlot empty = SlotKeys.emptySlot;
+			final EmptySlot empty = SlotKeys.EMPTY;
 			final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 			if (cachedCode == empty)
 			{
@@ -214,7 +214,7 @@ public abstract class PinCodeUiKt
 			}
 			StdUtils.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
 			StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
-			final NodeSetter setCompositeKey = UiNodeOps.setCompositeKeyHash;
+			final NodeUpdater setCompositeKey = UiNodeOps.setCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey))
 			{
 				ComposeInternals.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
@@ -282,7 +282,7 @@ public abstract class PinCodeUiKt
 			}
 			final ClickAction confirmAction = (ClickAction) cachedConfirmAction;
 			composer.end(false);
-			ButtonBar.button(confirmAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, PinCodeComposables.confirmButtonContent, composer, 805306416, 508);
+			ButtonBar.button(confirmAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, ParentalControlButtons.saveCodeButton, composer, 805306416, 508);
 			composer.end(true);
 		}
 		final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -332,7 +332,7 @@ public abstract class PinCodeUiKt
 		}
 		else
 		{
-			final EmptySlot empty = SlotKeys.emptySlot;
+			final EmptySlot empty = SlotKeys.EMPTY;
 			composer.startReplaceGroup(-276915207);
 			Object cachedCode = composer.rememberedValue();
 			final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
@@ -401,7 +401,7 @@ public abstract class PinCodeUiKt
 			}
 			StdUtils.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
 			StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
-			final NodeSetter setCompositeKey = UiNodeOps.setCompositeKeyHash;
+			final NodeUpdater setCompositeKey = UiNodeOps.setCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey))
 			{
 				ComposeInternals.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
@@ -486,7 +486,7 @@ public abstract class PinCodeUiKt
 	public static final MutableStateHolder rememberLatestEffect(final Tg initialValue, final Object key, final TwoArgFunction block, Composer composer)
 	{
 		Object cachedState = composer.rememberedValue();
-		final EmptySlot empty = SlotKeys.emptySlot;
+		final EmptySlot empty = SlotKeys.EMPTY;
 		if (cachedState == empty)
 		{
 			// The state is seeded with initialValue only once. After that, only the effect writes
@@ -513,7 +513,7 @@ public abstract class PinCodeUiKt
 		final Saver saver = ScrollState.SAVER;
 		final boolean changed = composer.changed(0);
 		Object factory = composer.rememberedValue();
-		if (changed || factory == SlotKeys.emptySlot)
+		if (changed || factory == SlotKeys.EMPTY)
 		{
 			factory = new InitialScrollState(0);
 			composer.updateRememberedValue(factory);
@@ -524,7 +524,7 @@ public abstract class PinCodeUiKt
 	public static final MutableStateHolder rememberState(final Object value, Composer composer)
 	{
 		Object cached;
-		if ((cached = composer.rememberedValue()) == SlotKeys.emptySlot)
+		if ((cached = composer.rememberedValue()) == SlotKeys.EMPTY)
 		{
 			cached = createStateHolder(value, StructuralEqualityPolicy.INSTANCE);
 			composer.updateRememberedValue(cached);
@@ -547,7 +547,7 @@ public abstract class PinCodeUiKt
 		// alone reuse the cached painter.
 		final boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xFFFFFFFFL | specBits << 32);
 		Object cached = composer.rememberedValue();
-		if (changed || cached == SlotKeys.emptySlot)
+		if (changed || cached == SlotKeys.EMPTY)
 		{
 			final Kj groupBuilder = new Kj();
 			copyChildrenInto(groupBuilder, vectorSpec.f);

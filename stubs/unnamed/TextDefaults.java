@@ -1,6 +1,0 @@
-// Stand-in for FontWeight.SemiBold (alias).
-package unnamed;
-
-public final class TextDefaults {
-    public static final FontWeight headingWeight = FontWeights.SEMI_BOLD;
-}
