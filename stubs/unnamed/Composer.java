@@ -18,7 +18,6 @@ public class Composer {
     /** Every pass builds a fresh node tree, so the composer always reports inserting. */
     public boolean inserting = true;
     public int compoundKeyHash;
-    public int compositeKeyHash;
     /** The host's context, answered for LocalContext. */
     public Context context;
 
@@ -63,7 +62,7 @@ public class Composer {
     }
 
     private void setHash() {
-        compoundKeyHash = compositeKeyHash = top().path.hashCode();
+        compoundKeyHash = top().path.hashCode();
     }
 
     private void startGroup(final String key) {
@@ -141,19 +140,11 @@ public class Composer {
         startGroup(Integer.toString(key));
     }
 
-    public void startReplaceableGroup(final int key) {
-        startReplaceGroup(key);
-    }
-
     public void end(final boolean isNode) {
         if (isNode && nodes.size() > 1) {
             nodes.remove(nodes.size() - 1);
         }
         endGroup();
-    }
-
-    public void endGroup(final boolean isNode) {
-        end(isNode);
     }
 
     public void startRestartGroup(final int key) {
@@ -176,10 +167,6 @@ public class Composer {
     }
 
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
         return false;
     }
 
@@ -237,10 +224,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changedInt(final int value) {
-        return changed(value);
-    }
-
     // Locals
 
     public Object consume(final ThemeLocalKey key) {
@@ -251,18 +234,6 @@ public class Composer {
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return LOCALS;
-    }
-
-    public LocalsMap currentLocals() {
-        return LOCALS;
-    }
-
-    public LocalMap currentLocalMap() {
-        return LOCALS;
-    }
-
-    public LocalValues currentCompositionLocalScope() {
         return LOCALS;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap, as the composer hands it out.
 package unnamed;
 
-public interface CompositionLocalMap extends LocalsMap, LocalValues {
+public interface CompositionLocalMap {
 }

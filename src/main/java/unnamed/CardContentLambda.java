@@ -45,7 +45,7 @@ public final class CardContentLambda implements TriFunction {
                 // The body is skipped only when flags & 17 equal 16, meaning bit 4 is set and bit
                 // 0 is clear, and the composer also reports it can skip. skipToGroupEnd keeps the
                 // slot table aligned with the previous pass.
-                if ((intValue2 & 17) == 16 && composer.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -57,7 +57,7 @@ public final class CardContentLambda implements TriFunction {
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                if ((intValue3 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -67,7 +67,7 @@ public final class CardContentLambda implements TriFunction {
                 VerticalAlignment alignment = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
                 int keyHash = composer2.compoundKeyHash;
-                LocalValues currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                 UiModifier materialize = ComposedModifierKt.materialize(composer2, paddedModifier);
                 NodeFactory nodeFactory = UiNodeOps.constructor;
                 // Every layout node follows the same order: start a reusable node, create it when
@@ -93,7 +93,7 @@ public final class CardContentLambda implements TriFunction {
                 UiModifier weightModifier = RowContentScope.fillWeight(1.0f);
                 ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                 int keyHash2 = composer2.compoundKeyHash;
-                LocalValues currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                 UiModifier materialize2 = ComposedModifierKt.materialize(composer2, weightModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -112,9 +112,9 @@ public final class CardContentLambda implements TriFunction {
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) obj5;
                 TextKt.Text(((Boolean) mutableStateHolder.getValue()).booleanValue() ? "Kurallar uygulanıyor" : "Devre dışı — kurallar uygulanmıyor", null, ((ColorScheme) composer2.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodySmall, composer2, 0, 0, 65530);
                 // Closes the text column, so the switch below becomes the next child of the row.
-                composer2.endGroup(true);
+                composer2.end(true);
                 boolean booleanValue = ((Boolean) mutableStateHolder.getValue()).booleanValue();
-                composer2.startReplaceableGroup(1715634331);
+                composer2.startReplaceGroup(1715634331);
                 boolean changed = composer2.changed(obj4);
                 Object rememberedValue = composer2.rememberedValue();
                 // SlotKeys.EMPTY marks a slot never written. The action is rebuilt on first
@@ -125,22 +125,22 @@ public final class CardContentLambda implements TriFunction {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 ToggleAction toggleAction = (ToggleAction) rememberedValue;
-                composer2.endGroup(false);
+                composer2.end(false);
                 androidx.compose.material3.SwitchKt.Switch(booleanValue, toggleAction, null, null, false, null, null, composer2, 0);
                 // Closes the outer row.
-                composer2.endGroup(true);
+                composer2.end(true);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                if ((intValue4 & 17) == 16 && composer3.isSkipping()) {
+                if ((intValue4 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 UiModifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 14);
                 ColumnPolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                 int keyHash3 = composer3.compoundKeyHash;
-                LocalValues currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
                 UiModifier materialize3 = ComposedModifierKt.materialize(composer3, paddedModifier2);
                 NodeFactory nodeFactory2 = UiNodeOps.constructor;
                 composer3.startReusableNode();
@@ -175,19 +175,19 @@ public final class CardContentLambda implements TriFunction {
                 TextKt.Text("Günlük " + duration + " · " + format + "–" + format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodyMedium, composer3, 0, 0, 65534);
                 SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
                 TextKt.Text(((TimeWindow) obj5).label, null, ((ColorScheme) composer3.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodySmall, composer3, 0, 0, 65530);
-                composer3.endGroup(true);
+                composer3.end(true);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                if ((intValue5 & 17) == 16 && composer4.isSkipping()) {
+                if ((intValue5 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 UiModifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
                 ColumnPolicy columnPolicy3 = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                 int keyHash4 = composer4.compoundKeyHash;
-                LocalValues currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope4 = composer4.getCurrentCompositionLocalMap();
                 UiModifier materialize4 = ComposedModifierKt.materialize(composer4, paddedModifier3);
                 NodeFactory nodeFactory3 = UiNodeOps.constructor;
                 composer4.startReusableNode();
@@ -213,7 +213,7 @@ public final class CardContentLambda implements TriFunction {
                 float currentValue2 = ((IntStateHolder) obj5).getCurrentValue();
                 // With range 0..300 and 59 steps the slider has 61 stops, 5 apart (300 / 60).
                 ValueRange valueRange = new ValueRange(0.0f, 300.0f);
-                composer4.startReplaceableGroup(1401983180);
+                composer4.startReplaceGroup(1401983180);
                 Object rememberedValue2 = composer4.rememberedValue();
                 Object obj7 = SlotKeys.EMPTY;
                 // Created once with no key, so it keeps the state holder captured at first
@@ -223,8 +223,8 @@ public final class CardContentLambda implements TriFunction {
                     composer4.updateRememberedValue(rememberedValue2);
                 }
                 ToggleAction toggleAction2 = (ToggleAction) rememberedValue2;
-                composer4.endGroup(false);
-                composer4.startReplaceableGroup(1401985844);
+                composer4.end(false);
+                composer4.startReplaceGroup(1401985844);
                 boolean changed2 = composer4.changed(obj4);
                 Object rememberedValue3 = composer4.rememberedValue();
                 // Rebuilt when the rule store changes or on first composition.
@@ -233,11 +233,11 @@ public final class CardContentLambda implements TriFunction {
                     composer4.updateRememberedValue(rememberedValue3);
                 }
                 ClickAction clickAction = (ClickAction) rememberedValue3;
-                composer4.endGroup(false);
+                composer4.end(false);
                 SliderHelper.render(currentValue2, toggleAction2, null, false, valueRange, 59, clickAction, null, null, composer4, 196656);
                 // A fixed-key group wraps the loop so the varying number of rows stays inside one
                 // group.
-                composer4.startReplaceableGroup(1401995458);
+                composer4.startReplaceGroup(1401995458);
                 // Preset minute choices, laid out three per row
                 Iterator it = CollectionsKt.chunked(CollectionsKt.listOf(new Integer[]{0, 30, 45, 60, 90, 120}), 3).iterator();
                 // Six presets chunked by three give two rows: [0, 30, 45] and [60, 90, 120].
@@ -246,7 +246,7 @@ public final class CardContentLambda implements TriFunction {
                     SharedToken arrangement = Arrangements.start;
                     RowPolicy rowPolicy2 = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer4, 6);
                     int keyHash5 = composer4.compoundKeyHash;
-                    LocalValues currentCompositionLocalScope5 = composer4.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope5 = composer4.getCurrentCompositionLocalMap();
                     UiModifier materialize5 = ComposedModifierKt.materialize(composer4, ModifierCompanion.INSTANCE);
                     NodeFactory nodeFactory4 = UiNodeOps.constructor;
                     composer4.startReusableNode();
@@ -262,14 +262,14 @@ public final class CardContentLambda implements TriFunction {
                         ComposeInternals.applyCompositeKeyHash(keyHash5, composer4, keyHash5, setKeyHash4);
                     }
                     StdUtils.set(composer4, UiNodeOps.setModifier, materialize5);
-                    composer4.startReplaceableGroup(-147478581);
+                    composer4.startReplaceGroup(-147478581);
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         int intValue6 = ((Number) it2.next()).intValue();
                         // A chip is selected only on exact equality, so a slider value such as 35
                         // selects no chip.
                         boolean z = ((IntStateHolder) obj5).getCurrentValue() == intValue6;
-                        composer4.startReplaceableGroup(-1343193623);
+                        composer4.startReplaceGroup(-1343193623);
                         // Uses | rather than || so changed() runs for both keys and both get
                         // recorded in the slot table every pass.
                         boolean changed3 = composer4.changed(intValue6) | composer4.changed(obj4);
@@ -279,23 +279,23 @@ public final class CardContentLambda implements TriFunction {
                             composer4.updateRememberedValue(rememberedValue4);
                         }
                         ClickAction clickAction2 = (ClickAction) rememberedValue4;
-                        composer4.endGroup(false);
+                        composer4.end(false);
                         ChoiceChip.render(z, clickAction2, ComposableLambdas.rememberLambda(153847636, new ChoiceLabel(intValue6, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
                     }
                     // Closes the per-row chip group, then the row node, with a spacer of 6 after
                     // every row, the last included.
-                    composer4.endGroup(false);
-                    composer4.endGroup(true);
+                    composer4.end(false);
+                    composer4.end(true);
                     SpacerBox.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 6));
                 }
                 // Closes the preset loop group, then the column opened for this card.
-                composer4.endGroup(false);
-                composer4.endGroup(true);
+                composer4.end(false);
+                composer4.end(true);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                if ((intValue7 & 17) == 16 && composer5.isSkipping()) {
+                if ((intValue7 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -303,7 +303,7 @@ public final class CardContentLambda implements TriFunction {
                 UiModifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16);
                 ColumnPolicy columnPolicy4 = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer5, 0);
                 int keyHash6 = composer5.compoundKeyHash;
-                LocalValues currentCompositionLocalScope6 = composer5.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope6 = composer5.getCurrentCompositionLocalMap();
                 UiModifier materialize6 = ComposedModifierKt.materialize(composer5, paddedModifier4);
                 NodeFactory nodeFactory5 = UiNodeOps.constructor;
                 composer5.startReusableNode();
@@ -327,7 +327,7 @@ public final class CardContentLambda implements TriFunction {
                 // beside it.
                 RowPolicy rowPolicy3 = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, alignment2, composer5, 48);
                 int keyHash7 = composer5.compoundKeyHash;
-                LocalValues currentCompositionLocalScope7 = composer5.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope7 = composer5.getCurrentCompositionLocalMap();
                 UiModifier materialize7 = ComposedModifierKt.materialize(composer5, emptyModifier);
                 composer5.startReusableNode();
                 if (composer5.inserting) {
@@ -348,8 +348,8 @@ public final class CardContentLambda implements TriFunction {
                 // The only nonzero padding is 5, which lifts "dk" off the row's bottom edge.
                 TextKt.Text("dk", androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.key)).bodyMedium, composer5, 54, 0, 65532);
                 // Closes the inner row, then the outer column.
-                composer5.endGroup(true);
-                composer5.endGroup(true);
+                composer5.end(true);
+                composer5.end(true);
                 return Unit.INSTANCE;
         }
     }

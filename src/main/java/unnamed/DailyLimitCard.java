@@ -39,12 +39,12 @@ public final class DailyLimitCard implements TriFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Work is skipped only when the masked flags equal 16 and the composer allows skipping.
         // For example, flags 0x10 give 16 and may skip, while 0x11 gives 17 and always recomposes.
-        if ((changedFlags & 0x11) != 16 || !composer2.isSkipping()) {
+        if ((changedFlags & 0x11) != 16 || !composer2.getSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20);
             ColumnPolicy measurePolicyA = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
-            int compositeKeyHash4 = composer2.compositeKeyHash;
-            LocalMap localMapM = composer2.currentLocalMap();
+            int compositeKeyHash4 = composer2.compoundKeyHash;
+            CompositionLocalMap localMapM = composer2.getCurrentCompositionLocalMap();
             UiModifier modifierN2 = ComposedModifierKt.materialize(composer2, modifier2);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
@@ -88,8 +88,8 @@ public final class DailyLimitCard implements TriFunction {
             VerticalAlignment rowAlignment = Alignments.bottom;
             // Bottom alignment lines the unit label up with the base of the large number.
             RowPolicy measurePolicy$iv = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, rowAlignment, composer2, 48);
-            int compositeKeyHash$iv = composer2.compositeKeyHash;
-            LocalMap compositions$iv = composer2.currentLocalMap();
+            int compositeKeyHash$iv = composer2.compoundKeyHash;
+            CompositionLocalMap compositions$iv = composer2.getCurrentCompositionLocalMap();
             UiModifier modifier$iv = ComposedModifierHelper.placeholder();
             modifier$iv = ComposedModifierKt.materialize(composer2, modifier);
 
@@ -142,7 +142,7 @@ public final class DailyLimitCard implements TriFunction {
                 composer2.startReplaceGroup(1715712337);
                 // The progress lambda is rebuilt only when the remaining state or usedMinutes
                 // changes, or on first composition.
-                boolean progressChanged = composer2.changed(remaining) | composer2.changedInt(usedMinutes);
+                boolean progressChanged = composer2.changed(remaining) | composer2.changed(usedMinutes);
                 Object progressValue = composer2.rememberedValue();
                 if (progressChanged || progressValue == emptySlot) {
                     progressValue = new ProgressLambda(usedMinutes, remaining);
@@ -206,8 +206,8 @@ public final class DailyLimitCard implements TriFunction {
             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement));
 
             RowPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(valuePlacement), Alignments.top, composer2, 6);
-            int chipRowKeyHash = composer2.compositeKeyHash;
-            LocalMap chipRowLocals = composer2.currentLocalMap();
+            int chipRowKeyHash = composer2.compoundKeyHash;
+            CompositionLocalMap chipRowLocals = composer2.getCurrentCompositionLocalMap();
             UiModifier chipRowModifier = ComposedModifierKt.materialize(composer2, modifier);
 
             composer2.startReusableNode();
@@ -239,7 +239,7 @@ public final class DailyLimitCard implements TriFunction {
                 composer2.startReplaceGroup(-1447918234);
                 // Each chip's click lambda is re-remembered when the store instance or its minute
                 // value changes.
-                boolean chipChanged = composer2.changedInstance(store) | composer2.changedInt(minutes);
+                boolean chipChanged = composer2.changedInstance(store) | composer2.changed(minutes);
                 Object chipValue = composer2.rememberedValue();
                 if (chipChanged || chipValue == emptySlot) {
                     chipValue = new ExtraTimeLambda(minutes, 0, selectHandler, store);
@@ -284,7 +284,7 @@ public final class DailyLimitCard implements TriFunction {
             // ExtraTimeLambda variant 1, while the chips use variant 0.
             if (extraMinutes > 0) {
                 composer2.startReplaceGroup(1715788337);
-                boolean z = composer2.changedInstance(store) | composer2.changedInt(extraMinutes);
+                boolean z = composer2.changedInstance(store) | composer2.changed(extraMinutes);
                 Object resetValue = composer2.rememberedValue();
                 if (z || resetValue == emptySlot) {
                     resetValue = new ExtraTimeLambda(extraMinutes, 1, selectHandler, store);

@@ -82,11 +82,11 @@ public final class HomeScreenContent implements TriFunction {
                 Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // allows skipping. In every other case all children are emitted again.
-                if ((DisposableEffectResult & 17) != 16 || !composer2.isSkipping()) {
+                if ((DisposableEffectResult & 17) != 16 || !composer2.getSkipping()) {
                     Modifier paddingAll = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                     ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int compositeKeyHash = composer2.compoundKeyHash;
-                    LocalsMap rememberCompositionContext = composer2.currentLocals();
+                    CompositionLocalMap rememberCompositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer2, paddingAll);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory NodeFactory = UiNodeOps.constructor;
@@ -131,7 +131,7 @@ public final class HomeScreenContent implements TriFunction {
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                     LayoutPolicy RowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer2, 6);
                     int compositeKeyHash2 = composer2.compoundKeyHash;
-                    LocalsMap rememberCompositionContext2 = composer2.currentLocals();
+                    CompositionLocalMap rememberCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, modifierCompanion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -202,7 +202,7 @@ public final class HomeScreenContent implements TriFunction {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The skip rule here is the same as in the card body: skip only when the masked
                 // bits equal 16 and the composer allows it.
-                if ((i3 & 17) == 16 && composer3.isSkipping()) {
+                if ((i3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     PermissionItem.header(0, composer3);

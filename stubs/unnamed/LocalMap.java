@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap.
-package unnamed;
-
-public interface LocalMap {
-}

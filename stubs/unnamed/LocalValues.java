@@ -1,5 +1,0 @@
-// Stand-in alias of LocalMap.
-package unnamed;
-
-public interface LocalValues extends LocalMap {
-}
