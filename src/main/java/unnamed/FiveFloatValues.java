@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Value class over five floats. Equality compares each stored float through rf.a.
+ * Value class over five floats. Equality compares each stored float through Dp.equals.
  */
 public final class FiveFloatValues {
     public final float topLeft;
@@ -25,19 +25,19 @@ public final class FiveFloatValues {
             if (obj == null || !(obj instanceof FiveFloatValues)) {
                 return false;
             }
-            if (!rf.a(this.topLeft, ((FiveFloatValues) obj).topLeft)) {
+            if (!Dp.equals(this.topLeft, ((FiveFloatValues) obj).topLeft)) {
                 return false;
             }
-            if (!rf.a(this.topRight, ((FiveFloatValues) obj).topRight)) {
+            if (!Dp.equals(this.topRight, ((FiveFloatValues) obj).topRight)) {
                 return false;
             }
-            if (!rf.a(this.bottomRight, ((FiveFloatValues) obj).bottomRight)) {
+            if (!Dp.equals(this.bottomRight, ((FiveFloatValues) obj).bottomRight)) {
                 return false;
             }
-            if (!rf.a(this.bottomLeft, ((FiveFloatValues) obj).bottomLeft)) {
+            if (!Dp.equals(this.bottomLeft, ((FiveFloatValues) obj).bottomLeft)) {
                 return false;
             }
-            if (!rf.a(this.center, ((FiveFloatValues) obj).center)) {
+            if (!Dp.equals(this.center, ((FiveFloatValues) obj).center)) {
                 return false;
             }
         }

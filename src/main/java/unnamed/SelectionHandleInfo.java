@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Handle state for a selection. Equality uses handle identity, position through Ds.b, anchor and
- * visible.
+ * Handle state for a selection. Equality uses handle identity, position through Offset.equals,
+ * anchor and visible.
  */
 public final class SelectionHandleInfo {
-    public final Pj handle;
+    public final Handle handle;
     public final long position;
     public final int anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(Pj handle, long position, int anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, int anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -29,7 +29,7 @@ public final class SelectionHandleInfo {
         if (this.handle != selectionHandleInfo.handle) {
             return false;
         }
-        if (Ds.b(this.position, selectionHandleInfo.position)) {
+        if (Offset.equals(this.position, selectionHandleInfo.position)) {
             return (this.anchor == selectionHandleInfo.anchor) && this.visible == selectionHandleInfo.visible;
         }
         return false;
@@ -46,7 +46,7 @@ public final class SelectionHandleInfo {
         StringBuilder sb = new StringBuilder("SelectionHandleInfo(handle=");
         sb.append(this.handle);
         sb.append(", position=");
-        sb.append((Object) Ds.j(this.position));
+        sb.append((Object) Offset.toString(this.position));
         sb.append(", anchor=");
         int anchor = this.anchor;
         // Anchor 1 prints Left, 2 Middle and 3 Right. Any other value prints "null".

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Value class of typeface lookup inputs. equals and hashCode cover all five fields.
  */
 public final class TypefaceRequest {
-    public final Ai fontFamily;
+    public final FontFamily fontFamily;
     public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(Ai fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -30,10 +30,10 @@ public final class TypefaceRequest {
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
         // fontFamily, fontWeight and the cache key are compared through Intrinsics.areEqual. Style
-        // and synthesis are compared through Xi.a and Yi.a.
+        // and synthesis are compared through FontStyle.equals and FontSynthesis.equals.
         if (Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily)) {
             if (Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
-                return Xi.a(this.fontStyle, typefaceRequest.fontStyle) && Yi.a(this.fontSynthesis, typefaceRequest.fontSynthesis) && Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+                return FontStyle.equals(this.fontStyle, typefaceRequest.fontStyle) && FontSynthesis.equals(this.fontSynthesis, typefaceRequest.fontSynthesis) && Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
             }
             return false;
         }
@@ -42,10 +42,10 @@ public final class TypefaceRequest {
 
     @Override
     public final int hashCode() {
-        Ai ai = this.fontFamily;
+        FontFamily fontFamily = this.fontFamily;
         // A null fontFamily hashes as 0, but fontWeight is read directly, so a null fontWeight
         // throws here.
-        int hash = Outlined.hashStep(this.fontSynthesis, Outlined.hashStep(this.fontStyle, (this.fontWeight.weight + ((ai == null ? 0 : ai.hashCode()) * 31)) * 31, 31), 31);
+        int hash = Outlined.hashStep(this.fontSynthesis, Outlined.hashStep(this.fontStyle, (this.fontWeight.weight + ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31)) * 31, 31), 31);
         Object obj = this.resourceLoaderCacheKey;
         // A null cache key adds 0.
         return hash + (obj != null ? obj.hashCode() : 0);
@@ -58,9 +58,9 @@ public final class TypefaceRequest {
         sb.append(", fontWeight=");
         sb.append(this.fontWeight);
         sb.append(", fontStyle=");
-        sb.append((Object) Xi.b(this.fontStyle));
+        sb.append((Object) FontStyle.toString(this.fontStyle));
         sb.append(", fontSynthesis=");
-        sb.append((Object) Yi.b(this.fontSynthesis));
+        sb.append((Object) FontSynthesis.toString(this.fontSynthesis));
         sb.append(", resourceLoaderCacheKey=");
         sb.append(this.resourceLoaderCacheKey);
         sb.append(')');

@@ -1,6 +1,6 @@
 // Stand-in for Compose's selection Handle.
 package unnamed;
 
-public enum Pj {
+public enum Handle {
     Cursor, SelectionStart, SelectionEnd
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx's DisposableHandle.
 package unnamed;
 
-public interface gf {
-    void e();
+public interface DisposableHandle {
+    void dispose();
 }

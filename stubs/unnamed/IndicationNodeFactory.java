@@ -1,5 +1,5 @@
 // Stand-in for Compose's IndicationNodeFactory.
 package unnamed;
 
-public interface tl {
+public interface IndicationNodeFactory {
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's FontStyle statics.
 package unnamed;
 
-public final class Xi {
-    public static boolean a(int x, int y) {
+public final class FontStyle {
+    public static boolean equals(int x, int y) {
         return x == y;
     }
 
-    public static String b(int style) {
+    public static String toString(int style) {
         return style == 0 ? "Normal" : style == 1 ? "Italic" : "Invalid";
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin KProperty.
 package unnamed;
 
-public interface Lm {
+public interface KProperty {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's semantics Role.
 package unnamed;
 
-public interface iz {
+public interface Role {
 }

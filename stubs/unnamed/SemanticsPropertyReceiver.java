@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsPropertyReceiver.
 package unnamed;
 
-public interface IB {
+public interface SemanticsPropertyReceiver {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamily.
 package unnamed;
 
-public class Ai {
+public class FontFamily {
 }
