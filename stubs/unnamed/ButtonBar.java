@@ -23,7 +23,7 @@ public final class ButtonBar {
     }
 
     /** OutlinedButton, same parameters as button. */
-    public static void textButton(final ClickAction onClick, final Modifier modifier, final boolean enabled, final Object shape, final Object colors, final Object elevation, final Object border, final Object padding, final Object interaction, final Object content, final Composer composer, final int changed, final int mask) {
+    public static void outlinedButton(final ClickAction onClick, final Modifier modifier, final boolean enabled, final Object shape, final Object colors, final Object elevation, final Object border, final Object padding, final Object interaction, final Object content, final Composer composer, final int changed, final int mask) {
         emit("outlinedbutton", onClick, modifier, enabled, colors, content, composer, mask);
     }
 

@@ -364,8 +364,8 @@ public abstract class AppRuleScreens {
         } else {
             ClickAction clickAction = onClick;
             // Shifting right by 6 moves onClick's slot (bits 6 to 8) down to bits 0 to 2, since
-            // ButtonBar.textButton takes the click action as its first argument.
-            ButtonBar.textButton(clickAction, androidx.compose.foundation.layout.SizeKt.height(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 2), null, ComposableLambdas.rememberLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
+            // ButtonBar.outlinedButton takes the click action as its first argument.
+            ButtonBar.outlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.height(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 2), null, ComposableLambdas.rememberLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
         }
 
         ScopeUpdateScope scope = $composer.endRestartGroup();

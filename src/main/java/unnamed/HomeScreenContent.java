@@ -171,7 +171,7 @@ public final class HomeScreenContent implements TriFunction {
                     }
                     ClickAction it2 = (ClickAction) remembered2;
                     composer2.end(false);
-                    ButtonBar.textButton(it2, null, !((Boolean) stateHolder3.getValue()).booleanValue(), null, null, null, null, null, null, ParentalControlButtons.restoreButton, composer2, 805306368, 506);
+                    ButtonBar.outlinedButton(it2, null, !((Boolean) stateHolder3.getValue()).booleanValue(), null, null, null, null, null, null, ParentalControlButtons.restoreButton, composer2, 805306368, 506);
                     // Closes the row node opened by the second startReusableNode. The column node
                     // stays open until the end of this branch, so the starts and ends must stay
                     // balanced.

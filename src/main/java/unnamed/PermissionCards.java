@@ -250,7 +250,7 @@ public final class PermissionCards implements TriFunction {
                         }
                         ClickAction onAdd = (ClickAction) rememberedAdd;
                         composer.end(false);
-                        ButtonBar.textButton(onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null,
+                        ButtonBar.outlinedButton(onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null,
                                 null, ParentalControlButtons.addProfileButton, composer, 805306422, 508);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
                     } else {
@@ -487,7 +487,7 @@ public final class PermissionCards implements TriFunction {
                         }
                         ClickAction onClick = (ClickAction) remembered;
                         composer.end(false);
-                        ButtonBar.textButton(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
+                        ButtonBar.outlinedButton(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
                         TextAppearance recoveryTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Kurtarma kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -506,7 +506,7 @@ public final class PermissionCards implements TriFunction {
                         ComposableLambda recoveryButtonContent = ComposableLambdas.rememberLambda(-1161520259, new ComposeLambda(3, recoveryState), composer);
                         // target must be the click handler for this variant. It is passed straight
                         // to the button and is not wrapped or remembered here.
-                        ButtonBar.textButton((ClickAction) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
+                        ButtonBar.outlinedButton((ClickAction) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;

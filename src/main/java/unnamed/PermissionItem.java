@@ -90,7 +90,7 @@ public final class PermissionItem {
 
     /** A home row: title and subtitle; tapping it calls onClick. */
     public static void item(ImageVector icon, String title, String subtitle, ClickAction onClick, Composer composer, int changed) {
-        ButtonBar.textButton(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null, null, null, null, null, null,
+        ButtonBar.outlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null, null, null, null, null, null,
                 (TriFunction) (scope, c, flags) -> {
                     ScreenParts.text(title, ThemeAccess.typography((Composer) c).titleMedium, 16L, (Composer) c);
                     ScreenParts.text(subtitle, ThemeAccess.typography((Composer) c).bodySmall, ThemeAccess.colorScheme((Composer) c).subtleColor, (Composer) c);

@@ -72,8 +72,8 @@ public final class ProfileEditor {
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8192 | 16384 | 32768 | 4);
         AppWidgets.numberField("Yaş", age, (ToggleAction) years -> set(draft, withAge(current(draft), RangesKt.coerceIn((int) (Integer) years, 0, 25))), composer, 0);
         ScreenParts.row(composer);
-        ButtonBar.textButton(() -> set(draft, withAge(current(draft), 3)), null, true, null, null, null, null, null, null, ParentalControlButtons.age3Button, composer, 0, 0);
-        ButtonBar.textButton(() -> set(draft, withAge(current(draft), 7)), null, true, null, null, null, null, null, null, ParentalControlButtons.age7Button, composer, 0, 0);
+        ButtonBar.outlinedButton(() -> set(draft, withAge(current(draft), 3)), null, true, null, null, null, null, null, null, ParentalControlButtons.age3Button, composer, 0, 0);
+        ButtonBar.outlinedButton(() -> set(draft, withAge(current(draft), 7)), null, true, null, null, null, null, null, null, ParentalControlButtons.age7Button, composer, 0, 0);
         composer.end(true);
         composer.startReplaceGroup(-1402105032);
         if (profile.birth != 0L) {
@@ -85,8 +85,8 @@ public final class ProfileEditor {
         ScreenParts.text("Günlük süre: " + (profile.dailyLimit == 0 ? "Sınırsız" : DurationText.format(profile.dailyLimit)) + " · İzinli saatler: "
                 + ScreenParts.clock(profile.startMinute) + "–" + ScreenParts.clock(profile.endMinute), type.bodyMedium, 16L, composer);
         ScreenParts.row(composer);
-        ButtonBar.textButton(() -> set(draft, daily(current(draft), -15)), null, true, null, null, null, null, null, null, ParentalControlButtons.decrementButton, composer, 0, 0);
-        ButtonBar.textButton(() -> set(draft, daily(current(draft), 15)), null, true, null, null, null, null, null, null, ParentalControlButtons.incrementButton, composer, 0, 0);
+        ButtonBar.outlinedButton(() -> set(draft, daily(current(draft), -15)), null, true, null, null, null, null, null, null, ParentalControlButtons.decrementButton, composer, 0, 0);
+        ButtonBar.outlinedButton(() -> set(draft, daily(current(draft), 15)), null, true, null, null, null, null, null, null, ParentalControlButtons.incrementButton, composer, 0, 0);
         composer.end(true);
         ScreenParts.gap(12, composer);
         ScreenParts.row(composer);

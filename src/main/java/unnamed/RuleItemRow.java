@@ -19,7 +19,7 @@ public final class RuleItemRow {
         if (selected) {
             ButtonBar.button(onClick, ScreenParts.fillWidth(), true, null, null, null, null, null, null, content, composer, 0, 0);
         } else {
-            ButtonBar.textButton(onClick, ScreenParts.fillWidth(), true, null, null, null, null, null, null, content, composer, 0, 0);
+            ButtonBar.outlinedButton(onClick, ScreenParts.fillWidth(), true, null, null, null, null, null, null, content, composer, 0, 0);
         }
     }
 

@@ -220,7 +220,7 @@ public final class SettingsScreen {
         c.startReplaceGroup(active ? -1963650093 : -1963646312);
         if (active) {
             ParentalControlButtons.deviceAdminCard.invoke(ButtonBar.SCOPE, c, 6);
-            ButtonBar.textButton(remove, null, true, null, null, null, null, null, null, ParentalControlButtons.removeButton, c, 805306368, 0);
+            ButtonBar.outlinedButton(remove, null, true, null, null, null, null, null, null, ParentalControlButtons.removeButton, c, 805306368, 0);
         } else {
             ButtonBar.button(enable, null, true, null, null, null, null, null, null, ParentalControlButtons.enableButton, c, 805306368, 0);
         }
@@ -240,7 +240,7 @@ public final class SettingsScreen {
         ParentalControlButtons.lockInfoCard.invoke(ButtonBar.SCOPE, c, 6);
         c.startReplaceGroup(-1963538754);
         if ((Boolean) locked.getValue()) {
-            ButtonBar.textButton(openSettings, null, true, null, null, null, null, null, null, ParentalControlButtons.openSettings10MinButton, c, 805306368, 0);
+            ButtonBar.outlinedButton(openSettings, null, true, null, null, null, null, null, null, ParentalControlButtons.openSettings10MinButton, c, 805306368, 0);
             if (status != null) {
                 ScreenParts.text(status, ThemeAccess.typography(c).bodyStyle, 16L, c);
             }
