@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector: name, sizes, tint and its paths (segment lists with fills).
+// Stand-in for Compose's ImageVector: name, sizes, tint, blend mode, autoMirror, root group, genId and its paths (segment lists with fills).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,16 +11,24 @@ public class ImageVector {
     public final float viewportWidth;
     public final float viewportHeight;
     public final long tint;
+    public final int tintBlendMode;
+    public final Boolean autoMirror;
+    public VectorGroup root;
+    /** Cache key of rememberVectorPainter; the stand-in reuses the width. */
+    public final float genId;
     public final ArrayList<List<?>> paths = new ArrayList<>();
     public final ArrayList<SolidColor> fills = new ArrayList<>();
 
-    public ImageVector(final String name, final float width, final float height, final float viewportWidth, final float viewportHeight, final long tint) {
+    public ImageVector(final String name, final float width, final float height, final float viewportWidth, final float viewportHeight, final long tint, final int tintBlendMode, final boolean autoMirror) {
         this.name = name;
         this.width = width;
         this.height = height;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.tint = tint;
+        this.tintBlendMode = tintBlendMode;
+        this.autoMirror = autoMirror;
+        this.genId = width;
     }
 
     /** SVG path data of path i. */

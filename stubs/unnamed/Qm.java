@@ -11,7 +11,7 @@ public final class Qm {
         return null;
     }
 
-    public static KB V(final KB layoutNode) {
+    public static LayoutNode V(final LayoutNode layoutNode) {
         return layoutNode;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's RowColumnParentData (a = weight).
+// Stand-in for Compose's RowColumnParentData (weight).
 package unnamed;
 
 public final class rz {
-    public float a;
+    public float weight;
 }

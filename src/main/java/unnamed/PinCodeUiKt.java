@@ -362,7 +362,7 @@ public abstract class PinCodeUiKt
 				// lockoutRemaining is read only once, when the countdown is first created. Later
 				// values reach the countdown only through CountdownEffect.
 				final long remaining = ((Number) lockoutRemaining.invoke()).longValue();
-				final int ignored = O0.b;
+				final int ignored = SnapshotStateInit.initTouch;
 				cachedCountdown = new SnapshotMutableLongState(remaining);
 				composer.updateRememberedValue(cachedCountdown);
 			}
@@ -479,11 +479,11 @@ public abstract class PinCodeUiKt
 
 	public static final SnapshotMutableState createStateHolder(final Object value, final SnapshotMutationPolicy policy)
 	{
-		final int ignored = O0.b;
+		final int ignored = SnapshotStateInit.initTouch;
 		return new SnapshotMutableState(value, policy);
 	}
 
-	public static final MutableStateHolder rememberLatestEffect(final Tg initialValue, final Object key, final TwoArgFunction block, Composer composer)
+	public static final MutableStateHolder rememberLatestEffect(final InitialStateValue initialValue, final Object key, final TwoArgFunction block, Composer composer)
 	{
 		Object cachedState = composer.rememberedValue();
 		final EmptySlot empty = SlotKeys.EMPTY;
@@ -536,55 +536,55 @@ public abstract class PinCodeUiKt
 		return state;
 	}
 
-	public static final sJ rememberVectorPainter(final cl vectorSpec, Composer composer)
+	public static final VectorPainter rememberVectorPainter(final ImageVector vectorSpec, Composer composer)
 	{
-		final Fe density = (Fe) composer.consume(Lb.f);
-		final float specKey = vectorSpec.j;
-		final float densityValue = density.d();
+		final Density density = (Density) composer.consume(LocalDensity.key);
+		final float specKey = vectorSpec.genId;
+		final float densityValue = density.getDensity();
 		final long specBits = Float.floatToRawIntBits(specKey);
-		// The cache key packs vectorSpec.j into the high 32 bits and the density into the low 32.
+		// The cache key packs vectorSpec.genId into the high 32 bits and the density into the low 32.
 		// The painter is rebuilt only when one of these two changes, so edits to other spec fields
 		// alone reuse the cached painter.
 		final boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xFFFFFFFFL | specBits << 32);
 		Object cached = composer.rememberedValue();
 		if (changed || cached == SlotKeys.EMPTY)
 		{
-			final Kj groupBuilder = new Kj();
-			copyChildrenInto(groupBuilder, vectorSpec.f);
-			final long defaultSize = Or.a(density.q0(vectorSpec.b), density.q0(vectorSpec.c));
-			final float specWidth = vectorSpec.d;
+			final GroupComponent groupBuilder = new GroupComponent();
+			copyChildrenInto(groupBuilder, vectorSpec.root);
+			final long defaultSize = Size.pack(density.toPx(vectorSpec.width), density.toPx(vectorSpec.height));
+			final float specWidth = vectorSpec.viewportWidth;
 			// A NaN viewport dimension falls back to the matching dimension of the default size.
-			final float viewportWidth = Float.isNaN(specWidth) ? JC.d(defaultSize) : specWidth;
-			final float specHeight = vectorSpec.e;
-			final long viewportSize = Or.a(viewportWidth, Float.isNaN(specHeight) ? JC.b(defaultSize) : specHeight);
-			final sJ painter = new sJ(groupBuilder);
-			final long tintColor = vectorSpec.g;
-			V6 tintFilter;
+			final float viewportWidth = Float.isNaN(specWidth) ? Size.getWidth(defaultSize) : specWidth;
+			final float specHeight = vectorSpec.viewportHeight;
+			final long viewportSize = Size.pack(viewportWidth, Float.isNaN(specHeight) ? Size.getHeight(defaultSize) : specHeight);
+			final VectorPainter painter = new VectorPainter(groupBuilder);
+			final long tintColor = vectorSpec.tint;
+			ComposeBlendModeColorFilter tintFilter;
 			// A tint value of 16 builds no filter, and tintFilter stays null.
 			if (tintColor != 16L)
 			{
-				final W6 filterFactory = W6.a;
-				final int blendMode = vectorSpec.h;
-				final BlendModeColorFilter filter = filterFactory.a(tintColor, blendMode);
-				tintFilter = new V6(tintColor, blendMode, filter);
+				final BlendModeColorFilterHelper filterFactory = BlendModeColorFilterHelper.INSTANCE;
+				final int blendMode = vectorSpec.tintBlendMode;
+				final BlendModeColorFilter filter = filterFactory.BlendModeColorFilter(tintColor, blendMode);
+				tintFilter = new ComposeBlendModeColorFilter(tintColor, blendMode, filter);
 			}
 			else
 			{
 				tintFilter = null;
 			}
-			final JC size = new JC(defaultSize);
-			painter.e.setValue(size);
-			final Boolean autoMirror = vectorSpec.i;
-			painter.f.setValue(autoMirror);
-			final mJ vector = painter.g;
-			vector.g.setValue(tintFilter);
-			final JC viewport = new JC(viewportSize);
-			vector.i.setValue(viewport);
-			vector.c = vectorSpec.a;
+			final Size size = new Size(defaultSize);
+			painter.size.setValue(size);
+			final Boolean autoMirror = vectorSpec.autoMirror;
+			painter.autoMirror.setValue(autoMirror);
+			final VectorComponent vector = painter.vector;
+			vector.intrinsicColorFilter.setValue(tintFilter);
+			final Size viewport = new Size(viewportSize);
+			vector.viewportSize.setValue(viewport);
+			vector.name = vectorSpec.name;
 			composer.updateRememberedValue(painter);
 			cached = painter;
 		}
-		return (sJ) cached;
+		return (VectorPainter) cached;
 	}
 
 	public static String normalizeCode(final String input)
@@ -653,92 +653,92 @@ public abstract class PinCodeUiKt
 		{
 			throw new IllegalArgumentException(("end cannot be negative. [start: " + start + ", end: " + end + ']').toString());
 		}
-		final int ignored = nH.c;
+		final int ignored = TextRangeCompanion.initTouch;
 		// Start goes in the high 32 bits and end in the low 32. For example, start 2 and end 5
 		// give 0x0000000200000005.
 		return (long) end & 0xFFFFFFFFL | (long) start << 32;
 	}
 
-	public static final void copyChildrenInto(final Kj groupBuilder, final pJ groupNode)
+	public static final void copyChildrenInto(final GroupComponent groupBuilder, final VectorGroup groupNode)
 	{
 		// Children keep their source index i. Nested groups are filled recursively before being
-		// added, and nodes that are neither tJ nor pJ are skipped.
-		for (int i = 0, size = groupNode.m.size(); i < size; ++i)
+		// added, and nodes that are neither VectorPath nor VectorGroup are skipped.
+		for (int i = 0, size = groupNode.children.size(); i < size; ++i)
 		{
-			final rJ vectorNode = (rJ) groupNode.m.get(i);
-			if (vectorNode instanceof tJ)
+			final VectorNode vectorNode = (VectorNode) groupNode.children.get(i);
+			if (vectorNode instanceof VectorPath)
 			{
-				final Nu leafBuilder = new Nu();
-				final tJ leafNode = (tJ) vectorNode;
-				leafBuilder.d = leafNode.e;
-				leafBuilder.n = true;
-				leafBuilder.c();
-				leafBuilder.s.f(leafNode.f);
-				leafBuilder.c();
-				leafBuilder.c();
-				leafBuilder.b = leafNode.g;
-				leafBuilder.c();
-				leafBuilder.c = leafNode.h;
-				leafBuilder.c();
-				leafBuilder.g = leafNode.i;
-				leafBuilder.c();
-				leafBuilder.e = leafNode.j;
-				leafBuilder.c();
-				leafBuilder.f = leafNode.k;
-				leafBuilder.o = true;
-				leafBuilder.c();
-				leafBuilder.h = leafNode.l;
-				leafBuilder.o = true;
-				leafBuilder.c();
-				leafBuilder.i = leafNode.m;
-				leafBuilder.o = true;
-				leafBuilder.c();
-				leafBuilder.j = leafNode.n;
-				leafBuilder.o = true;
-				leafBuilder.c();
-				leafBuilder.k = leafNode.o;
-				leafBuilder.p = true;
-				leafBuilder.c();
-				leafBuilder.l = leafNode.p;
-				leafBuilder.p = true;
-				leafBuilder.c();
-				leafBuilder.m = leafNode.q;
-				leafBuilder.p = true;
-				leafBuilder.c();
-				groupBuilder.e(i, leafBuilder);
+				final PathComponent leafBuilder = new PathComponent();
+				final VectorPath leafNode = (VectorPath) vectorNode;
+				leafBuilder.pathData = leafNode.pathData;
+				leafBuilder.isPathDirty = true;
+				leafBuilder.invalidate();
+				leafBuilder.renderPath.setFillType(leafNode.pathFillType);
+				leafBuilder.invalidate();
+				leafBuilder.invalidate();
+				leafBuilder.fill = leafNode.fill;
+				leafBuilder.invalidate();
+				leafBuilder.fillAlpha = leafNode.fillAlpha;
+				leafBuilder.invalidate();
+				leafBuilder.stroke = leafNode.stroke;
+				leafBuilder.invalidate();
+				leafBuilder.strokeAlpha = leafNode.strokeAlpha;
+				leafBuilder.invalidate();
+				leafBuilder.strokeLineWidth = leafNode.strokeLineWidth;
+				leafBuilder.isStrokeDirty = true;
+				leafBuilder.invalidate();
+				leafBuilder.strokeLineCap = leafNode.strokeLineCap;
+				leafBuilder.isStrokeDirty = true;
+				leafBuilder.invalidate();
+				leafBuilder.strokeLineJoin = leafNode.strokeLineJoin;
+				leafBuilder.isStrokeDirty = true;
+				leafBuilder.invalidate();
+				leafBuilder.strokeLineMiter = leafNode.strokeLineMiter;
+				leafBuilder.isStrokeDirty = true;
+				leafBuilder.invalidate();
+				leafBuilder.trimPathStart = leafNode.trimPathStart;
+				leafBuilder.isTrimPathDirty = true;
+				leafBuilder.invalidate();
+				leafBuilder.trimPathEnd = leafNode.trimPathEnd;
+				leafBuilder.isTrimPathDirty = true;
+				leafBuilder.invalidate();
+				leafBuilder.trimPathOffset = leafNode.trimPathOffset;
+				leafBuilder.isTrimPathDirty = true;
+				leafBuilder.invalidate();
+				groupBuilder.insertAt(i, leafBuilder);
 			}
-			else if (vectorNode instanceof pJ)
+			else if (vectorNode instanceof VectorGroup)
 			{
-				final Kj childBuilder = new Kj();
-				final pJ childNode = (pJ) vectorNode;
-				childBuilder.k = childNode.d;
-				childBuilder.c();
-				childBuilder.l = childNode.e;
-				childBuilder.s = true;
-				childBuilder.c();
-				childBuilder.o = childNode.h;
-				childBuilder.s = true;
-				childBuilder.c();
-				childBuilder.p = childNode.i;
-				childBuilder.s = true;
-				childBuilder.c();
-				childBuilder.q = childNode.j;
-				childBuilder.s = true;
-				childBuilder.c();
-				childBuilder.r = childNode.k;
-				childBuilder.s = true;
-				childBuilder.c();
-				childBuilder.m = childNode.f;
-				childBuilder.s = true;
-				childBuilder.c();
-				childBuilder.n = childNode.g;
-				childBuilder.s = true;
-				childBuilder.c();
-				childBuilder.f = childNode.l;
-				childBuilder.g = true;
-				childBuilder.c();
+				final GroupComponent childBuilder = new GroupComponent();
+				final VectorGroup childNode = (VectorGroup) vectorNode;
+				childBuilder.name = childNode.name;
+				childBuilder.invalidate();
+				childBuilder.rotation = childNode.rotation;
+				childBuilder.isMatrixDirty = true;
+				childBuilder.invalidate();
+				childBuilder.scaleX = childNode.scaleX;
+				childBuilder.isMatrixDirty = true;
+				childBuilder.invalidate();
+				childBuilder.scaleY = childNode.scaleY;
+				childBuilder.isMatrixDirty = true;
+				childBuilder.invalidate();
+				childBuilder.translationX = childNode.translationX;
+				childBuilder.isMatrixDirty = true;
+				childBuilder.invalidate();
+				childBuilder.translationY = childNode.translationY;
+				childBuilder.isMatrixDirty = true;
+				childBuilder.invalidate();
+				childBuilder.pivotX = childNode.pivotX;
+				childBuilder.isMatrixDirty = true;
+				childBuilder.invalidate();
+				childBuilder.pivotY = childNode.pivotY;
+				childBuilder.isMatrixDirty = true;
+				childBuilder.invalidate();
+				childBuilder.clipPathData = childNode.clipPathData;
+				childBuilder.isClipPathDirty = true;
+				childBuilder.invalidate();
 				copyChildrenInto(childBuilder, childNode);
-				groupBuilder.e(i, childBuilder);
+				groupBuilder.insertAt(i, childBuilder);
 			}
 		}
 	}
@@ -761,12 +761,12 @@ public abstract class PinCodeUiKt
 
 	public static final float getFloatOrZero(final rz value)
 	{
-		return (value != null) ? value.a : 0.0f;
+		return (value != null) ? value.weight : 0.0f;
 	}
 
 	public static final long coerceTextRange(final long range, final int max)
 	{
-		final int ignored = nH.c;
+		final int ignored = TextRangeCompanion.initTouch;
 		final int first = (int) (range >> 32);
 		final int coercedFirst = RangesKt.coerceIn(first, 0, max);
 		final int second = (int) (0xFFFFFFFFL & range);
@@ -863,29 +863,29 @@ public abstract class PinCodeUiKt
 		throw new IllegalArgumentException(message.toString());
 	}
 
-	public static final void invalidateLayout(final KB layoutNode)
+	public static final void invalidateLayout(final LayoutNode layoutNode)
 	{
 		Qm.V(layoutNode).C();
 	}
 
-	public static final Nr getSharedPool()
+	public static final GrowableVector getSharedPool()
 	{
-		final P4 slot = CD.b;
-		Nr pool = (Nr) slot.i();
+		final SnapshotThreadLocal slot = DerivedStateLocals.derivedStateObservers;
+		GrowableVector pool = (GrowableVector) slot.get();
 		// The pool is created once per slot and then stored, so later calls return the same
 		// instance.
 		if (pool == null)
 		{
-			pool = new Nr(new Ab[0]);
-			slot.w(pool);
+			pool = new GrowableVector(new DerivedStateObserver[0]);
+			slot.set(pool);
 		}
 		return pool;
 	}
 
-	public static final Le createHolder(final ClickAction action)
+	public static final DerivedSnapshotState createHolder(final ClickAction action)
 	{
-		final P4 ignored = CD.a;
-		return new Le(action, null);
+		final SnapshotThreadLocal ignored = DerivedStateLocals.calculationBlockNestedLevel;
+		return new DerivedSnapshotState(action, null);
 	}
 
 	public static final long multiplyAlpha(final long color, final float alpha)
@@ -899,43 +899,43 @@ public abstract class PinCodeUiKt
 		return color;
 	}
 
-	public static final void pushIntArgument(final Gt argumentScope, final int index, final int value)
+	public static final void pushIntArgument(final Operations argumentScope, final int index, final int value)
 	{
 		// index must stay below 32, because Java shifts use only the low five bits and 1 << 32
 		// equals 1.
 		final int mask = 1 << index;
-		final int pushed = argumentScope.l;
-		// Each index may be pushed only once. The bit in l records it, and a second push fails.
+		final int pushed = argumentScope.pushedIntMask;
+		// Each index may be pushed only once. The bit in pushedIntMask records it, and a second push fails.
 		if ((pushed & mask) == 0x0)
 		{
-			argumentScope.l = (mask | pushed);
-			argumentScope.h[argumentScope.i - argumentScope.L().a + index] = value;
+			argumentScope.pushedIntMask = (mask | pushed);
+			argumentScope.intArgs[argumentScope.intArgsSize - argumentScope.currentOperation().ints + index] = value;
 			return;
 		}
-		Or.A("Already pushed argument " + argumentScope.L().b(index));
-		// If Or.A ever returned, this would throw a NullPointerException, so a repeated push never
+		RuntimeErrors.throwIllegalStateException("Already pushed argument " + argumentScope.currentOperation().intParamName(index));
+		// If throwIllegalStateException ever returned, this would throw a NullPointerException, so a repeated push never
 		// returns normally.
 		throw null;
 	}
 
-	public static final void pushObjectArgument(final Gt argumentScope, final int index, final Object value)
+	public static final void pushObjectArgument(final Operations argumentScope, final int index, final Object value)
 	{
 		final int mask = 1 << index;
-		final int pushed = argumentScope.m;
+		final int pushed = argumentScope.pushedObjectMask;
 		if ((pushed & mask) == 0x0)
 		{
-			// Object arguments keep their own mask in m, separate from the int mask in l.
-			argumentScope.m = (mask | pushed);
-			argumentScope.j[argumentScope.k - argumentScope.L().b + index] = value;
+			// Object arguments keep their own mask in pushedObjectMask, separate from the int mask in pushedIntMask.
+			argumentScope.pushedObjectMask = (mask | pushed);
+			argumentScope.objectArgs[argumentScope.objectArgsSize - argumentScope.currentOperation().objects + index] = value;
 			return;
 		}
-		Or.A("Already pushed argument " + argumentScope.L().c(index));
+		RuntimeErrors.throwIllegalStateException("Already pushed argument " + argumentScope.currentOperation().objectParamName(index));
 		throw null;
 	}
 
 	public static final SnapshotMutableFloatState newFloatBox(final float value)
 	{
-		final int ignored = O0.b;
+		final int ignored = SnapshotStateInit.initTouch;
 		return new SnapshotMutableFloatState(value);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the declared type of rememberLatestEffect's initial value.
 package unnamed;
 
-public class Tg {
+public class InitialStateValue {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextRange companion (class-initialisation touch).
 package unnamed;
 
-public final class nH {
-    public static int c;
+public final class TextRangeCompanion {
+    public static int initTouch;
 }

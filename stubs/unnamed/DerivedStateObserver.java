@@ -1,5 +1,5 @@
 // Stand-in for Compose's DerivedStateObserver.
 package unnamed;
 
-public interface Ab {
+public interface DerivedStateObserver {
 }

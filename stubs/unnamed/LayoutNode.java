@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutNode (C = invalidate).
 package unnamed;
 
-public class KB {
+public class LayoutNode {
     public void C() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's VectorNode (base of groups and paths).
 package unnamed;
 
-public abstract class rJ {
+public abstract class VectorNode {
 }
