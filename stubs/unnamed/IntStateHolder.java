@@ -1,7 +1,9 @@
 // Stand-in for Compose's MutableIntState.
 package unnamed;
 
-public interface IntStateHolder extends MutableStateHolder {
+import androidx.compose.runtime.MutableState;
+
+public interface IntStateHolder extends MutableState<Object> {
     int getIntValue();
 
     void setIntValue(int value);

@@ -1,11 +1,13 @@
 // Stand-in for Compose's produceState body: runs the producer with the state as its scope.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ProduceStateBody extends SuspendBlock implements TwoArgFunction {
     public final TwoArgFunction producer;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ProduceStateBody(final TwoArgFunction producer, final MutableStateHolder state, final ContinuationRef completion) {
+    public ProduceStateBody(final TwoArgFunction producer, final MutableState state, final ContinuationRef completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;

@@ -1,9 +1,10 @@
 // Stand-in for Compose's MutableLongState (mutableLongStateOf).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotMutableLongState implements MutableStateHolder {
+public final class SnapshotMutableLongState implements MutableState<Object> {
     private volatile long value;
 
     public SnapshotMutableLongState(final long value) {

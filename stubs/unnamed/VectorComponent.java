@@ -1,8 +1,10 @@
 // Stand-in for Compose's VectorComponent (compile only): intrinsicColorFilter, viewportSize and name.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class VectorComponent {
-    public final MutableStateHolder intrinsicColorFilter = new SnapshotMutableState(null, StructuralEqualityPolicy.INSTANCE);
-    public final MutableStateHolder viewportSize = new SnapshotMutableState(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState intrinsicColorFilter = new SnapshotMutableState(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState viewportSize = new SnapshotMutableState(null, StructuralEqualityPolicy.INSTANCE);
     public String name = "";
 }

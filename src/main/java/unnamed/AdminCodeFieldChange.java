@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Change of the code or confirmation field: stores the text and clears the error line.
  */
 public final class AdminCodeFieldChange implements ToggleAction {
-    public final MutableStateHolder field;
-    public final MutableStateHolder error;
+    public final MutableState field;
+    public final MutableState error;
     public final int kind;
 
-    public AdminCodeFieldChange(final MutableStateHolder field, final MutableStateHolder error, final int kind) {
+    public AdminCodeFieldChange(final MutableState field, final MutableState error, final int kind) {
         this.field = field;
         this.error = error;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import android.app.admin.DevicePolicyManager;
@@ -11,9 +12,9 @@ import com.norriria.ebeveynkontrol.service.AdminReceiver;
 public final class AdminStatusCheck extends SuspendBlock implements TwoArgFunction {
     public final DevicePolicyManager devicePolicyManager;
     public final Context context;
-    public final MutableStateHolder adminState;
+    public final MutableState adminState;
 
-    public AdminStatusCheck(DevicePolicyManager devicePolicyManager, Context context, MutableStateHolder adminState, ContinuationRef $completion) {
+    public AdminStatusCheck(DevicePolicyManager devicePolicyManager, Context context, MutableState adminState, ContinuationRef $completion) {
         super(2, $completion);
         this.devicePolicyManager = devicePolicyManager;
         this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -18,9 +19,9 @@ public final class AppRuleListContent implements TriFunction {
     public final List filtered;
     public final RuleStore store;
     public final SelectionList selected;
-    public final MutableStateHolder query, filter, isLoading, appList, appRules, selectedFilter2, showSheet;
+    public final MutableState query, filter, isLoading, appList, appRules, selectedFilter2, showSheet;
 
-    public AppRuleListContent(List filtered, RuleStore store, SelectionList selected, MutableStateHolder query, MutableStateHolder filter, MutableStateHolder isLoading, MutableStateHolder appList, MutableStateHolder appRules, MutableStateHolder selectedFilter2, MutableStateHolder showSheet) {
+    public AppRuleListContent(List filtered, RuleStore store, SelectionList selected, MutableState query, MutableState filter, MutableState isLoading, MutableState appList, MutableState appRules, MutableState selectedFilter2, MutableState showSheet) {
         this.filtered = filtered;
         this.store = store;
         this.selected = selected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -127,21 +128,21 @@ public abstract class AppRuleScreens {
                 loadingSlot = PinCodeUiKt.createStateHolder(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(loadingSlot);
             }
-            MutableStateHolder isLoading = (MutableStateHolder) loadingSlot;
+            MutableState isLoading = (MutableState) loadingSlot;
 
             Object querySlot = ComposeInternals.nextReplaceGroupValue($composer, false, -1900901916);
             if (querySlot == empty) {
                 querySlot = PinCodeUiKt.createStateHolder("", policy);
                 $composer.updateRememberedValue(querySlot);
             }
-            MutableStateHolder searchQuery = (MutableStateHolder) querySlot;
+            MutableState searchQuery = (MutableState) querySlot;
 
             Object filterSlot = ComposeInternals.nextReplaceGroupValue($composer, false, -1900900307);
             if (filterSlot == empty) {
                 filterSlot = PinCodeUiKt.createStateHolder(AppFilter.TUMU, policy);
                 $composer.updateRememberedValue(filterSlot);
             }
-            MutableStateHolder filterMode = (MutableStateHolder) filterSlot;
+            MutableState filterMode = (MutableState) filterSlot;
 
             Object selectedFilter$delegate = ComposeInternals.nextReplaceGroupValue($composer, false, -1900898353);
             if (selectedFilter$delegate == empty) {
@@ -149,7 +150,7 @@ public abstract class AppRuleScreens {
                 $composer.updateRememberedValue(selectedFilter$delegate);
             }
 
-            MutableStateHolder selectedFilter2 = (MutableStateHolder) selectedFilter$delegate;
+            MutableState selectedFilter2 = (MutableState) selectedFilter$delegate;
 
             Object appRules$delegate = ComposeInternals.nextReplaceGroupValue($composer, false, -1900896433);
             if (appRules$delegate == empty) {
@@ -159,7 +160,7 @@ public abstract class AppRuleScreens {
                 $composer.updateRememberedValue(appRules$delegate);
             }
 
-            final MutableStateHolder appRules = (MutableStateHolder) appRules$delegate;
+            final MutableState appRules = (MutableState) appRules$delegate;
 
             // The selection starts as an empty SelectionList and stays the same instance, so the header, list
             // and apply action all share one selection.
@@ -181,7 +182,7 @@ public abstract class AppRuleScreens {
                 $composer.updateRememberedValue(showSheet);
             }
 
-            final MutableStateHolder showSheet2 = (MutableStateHolder) showSheet;
+            final MutableState showSheet2 = (MutableState) showSheet;
 
             $composer.end(false);
 
@@ -203,7 +204,7 @@ public abstract class AppRuleScreens {
 
             $composer.end(false);
 
-            MutableStateHolder appList$delegate2 = PinCodeUiKt.rememberLatestEffect(null, loading, loader, $composer);
+            MutableState appList$delegate2 = PinCodeUiKt.rememberLatestEffect(null, loading, loader, $composer);
 
             Iterable appList = (List) appList$delegate2.getValue();
             // A null load result falls back to an empty list, so the filter loop never sees null.
@@ -288,7 +289,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static void resetSelection(final RuleStore store, final SelectionList selectedPackages, final MutableStateHolder appRules, final Mode rule) {
+    public static void resetSelection(final RuleStore store, final SelectionList selectedPackages, final MutableState appRules, final Mode rule) {
         // Every selected app gets the default rule's limitMinutes, not a limit of its own.
         AppRule appRule = store.getDefaultRule();
         // without a rule the selected apps lose their rules

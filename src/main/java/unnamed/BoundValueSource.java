@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * A MutableStateHolder that also exposes its SnapshotMutationPolicy delegate.
+ * A MutableState that also exposes its SnapshotMutationPolicy delegate.
  */
-public interface BoundValueSource extends MutableStateHolder {
+public interface BoundValueSource extends MutableState<Object> {
     SnapshotMutationPolicy getDelegate();
 }

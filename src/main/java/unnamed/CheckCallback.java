@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class CheckCallback implements ToggleAction {
     public final ToggleAction onCheck;
     public final ClickAction onSuccess;
-    public final MutableStateHolder code;
-    public final MutableStateHolder error;
-    public final MutableStateHolder attempts;
+    public final MutableState code;
+    public final MutableState error;
+    public final MutableState attempts;
 
-    public CheckCallback(final ToggleAction onCheck, final ClickAction onSuccess, final MutableStateHolder code, final MutableStateHolder error, final MutableStateHolder attempts) {
+    public CheckCallback(final ToggleAction onCheck, final ClickAction onSuccess, final MutableState code, final MutableState error, final MutableState attempts) {
         this.onCheck = onCheck;
         this.onSuccess = onSuccess;
         this.code = code;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ClearSelectionCallback extends StateClickAction {
-    public ClearSelectionCallback(int kind, MutableStateHolder state) { super(kind, state); }
+    public ClearSelectionCallback(int kind, MutableState state) { super(kind, state); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,11 +17,11 @@ public final class DailyLimitCard implements TriFunction {
     public final int dailyLimit;
     public final int usedMinutes;
     public final int extraMinutes;
-    public final MutableStateHolder remainingMinutes;
+    public final MutableState remainingMinutes;
     public final boolean highlighted;
     public final IntStateHolder onSelect;
 
-    public DailyLimitCard(RuleStore viewModel, int dailyLimit, int usedMinutes, int extraMinutes, MutableStateHolder remainingMinutes, boolean highlighted, IntStateHolder onSelect) {
+    public DailyLimitCard(RuleStore viewModel, int dailyLimit, int usedMinutes, int extraMinutes, MutableState remainingMinutes, boolean highlighted, IntStateHolder onSelect) {
         super();
         this.viewModel = viewModel;
         this.dailyLimit = dailyLimit;
@@ -106,7 +107,7 @@ public final class DailyLimitCard implements TriFunction {
             }
             StdUtils.set(composer2, setModifier, modifier$iv);
 
-            MutableStateHolder remaining = this.remainingMinutes;
+            MutableState remaining = this.remainingMinutes;
             TextKt.Text(PermissionItem.formatMinutes(((Number) remaining.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LargeTextStyles.headline, composer2, 0, 1572864, 65534);
 
             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(valuePlacement3));

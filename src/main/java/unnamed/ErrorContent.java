@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public class ErrorContent implements TriFunction {
     public final int variant;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ErrorContent(final int variant, final MutableStateHolder state) {
+    public ErrorContent(final int variant, final MutableState state) {
         this.variant = variant;
         this.state = state;
     }

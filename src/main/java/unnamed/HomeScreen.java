@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -11,7 +12,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void Screen(MutableStateHolder route, LifecycleOwner owner, ClickAction onLock, Composer composer, int changed) {
+    public static void Screen(MutableState route, LifecycleOwner owner, ClickAction onLock, Composer composer, int changed) {
         int current = (Integer) route.getValue();
         ClickAction back = () -> {
             route.setValue(-1);
@@ -43,7 +44,7 @@ public final class HomeScreen {
         composer.end(false);
     }
 
-    private static void Home(MutableStateHolder route, LifecycleOwner owner, ClickAction onLock, Composer composer) {
+    private static void Home(MutableState route, LifecycleOwner owner, ClickAction onLock, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         RuleStore store = RuleStore.getInstance(context);
         Object empty = SlotKeys.EMPTY;

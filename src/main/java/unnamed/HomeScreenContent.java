@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
@@ -18,9 +20,9 @@ public final class HomeScreenContent implements TriFunction {
     public final int kind;
     public final Object controller;
     public final RuleStore state;
-    public final MutableStateHolder lastBackup;
-    public final MutableStateHolder nowMinutes;
-    public final MutableStateHolder status;
+    public final MutableState lastBackup;
+    public final MutableState nowMinutes;
+    public final MutableState status;
     public final Object child;
 
     /**
@@ -28,7 +30,7 @@ public final class HomeScreenContent implements TriFunction {
      * holds the Int handed to the permission items. child is the Int state passed on to the daily
      * limit card.
      */
-    public HomeScreenContent(ToggleAction toggleAction, RuleStore parentalControlStore, IntStateHolder intStateHolder, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, IntStateHolder intStateHolder2) {
+    public HomeScreenContent(ToggleAction toggleAction, RuleStore parentalControlStore, IntStateHolder intStateHolder, MutableState mutableStateHolder, MutableState mutableStateHolder2, IntStateHolder intStateHolder2) {
         this.kind = 1;
         this.controller = toggleAction;
         this.state = parentalControlStore;
@@ -43,7 +45,7 @@ public final class HomeScreenContent implements TriFunction {
      * 0 meaning none. controller holds a Boolean that both buttons read. status holds an optional
      * message String. child is the ChildSelector behind the second button.
      */
-    public HomeScreenContent(RuleStore parentalControlStore, MutableStateHolder mutableStateHolder, ChildSelector childSelector, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4) {
+    public HomeScreenContent(RuleStore parentalControlStore, MutableState mutableStateHolder, ChildSelector childSelector, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4) {
         this.kind = 0;
         this.state = parentalControlStore;
         this.lastBackup = mutableStateHolder;
@@ -63,17 +65,17 @@ public final class HomeScreenContent implements TriFunction {
         Object obj2 = this.child;
         // In the home list this holder supplies the used minutes compared against the total. In
         // the backup card it is what the first button's action captures.
-        MutableStateHolder mutableStateHolder = this.nowMinutes;
+        MutableState mutableStateHolder = this.nowMinutes;
         RuleStore parentalControlStore = this.state;
         // The backup time feeds the date line in the card body. In the home list the holder is
         // handed on unchanged to the backup card's content.
-        StateHolder stateHolder = this.lastBackup;
+        State stateHolder = this.lastBackup;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Remembered slots start out equal to this marker. Comparing against it tells a first
         // composition apart from a recomposition.
         EmptySlot Empty = SlotKeys.EMPTY;
         Object obj3 = this.controller;
-        StateHolder stateHolder2 = this.status;
+        State stateHolder2 = this.status;
         switch (this.kind) {
             case 0:
                 CardScope CardScope = (CardScope) obj;
@@ -156,7 +158,7 @@ public final class HomeScreenContent implements TriFunction {
                     }
                     ClickAction it = (ClickAction) remembered;
                     composer2.end(false);
-                    StateHolder stateHolder3 = (MutableStateHolder) obj3;
+                    State stateHolder3 = (MutableState) obj3;
                     // Both buttons read the same flag and are enabled only while it is false.
                     ButtonBar.button(it, null, !((Boolean) stateHolder3.getValue()).booleanValue(), null, null, null, null, null, null, ParentalControlButtons.backupToFileButton, composer2, 805306374, 506);
                     composer2.startReplaceGroup(-1945315496);
@@ -208,7 +210,7 @@ public final class HomeScreenContent implements TriFunction {
                     PermissionItem.header(0, composer3);
                     // The status value is read from the holder again for each of the four
                     // permission calls.
-                    StateHolder stateHolder4 = (IntStateHolder) stateHolder2;
+                    State stateHolder4 = (IntStateHolder) stateHolder2;
                     int intValue = ((Number) stateHolder4.getValue()).intValue();
                     composer3.startReplaceGroup(2020332752);
                     ToggleAction onToggle = (ToggleAction) obj3;
@@ -256,7 +258,7 @@ public final class HomeScreenContent implements TriFunction {
                     CardPalette cardPalette = UiSupport.cardColors(cardColor, composer3, 0);
                     IntStateHolder intState = (IntStateHolder) obj2;
                     RuleStore parentalControlStore2 = this.state;
-                    MutableStateHolder mutableStateHolder2 = this.nowMinutes;
+                    MutableState mutableStateHolder2 = this.nowMinutes;
                     // The card receives the limit, the summed total, the bonus and the exhausted
                     // result computed above. All of them come from the same read of the profile
                     // and the store.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /** "Saatler ve günlük süre": the active profile's allowed hours and its daily total. */
@@ -12,10 +13,10 @@ public final class HoursScreen {
         RuleStore store = RuleStore.getInstance(context);
         Profile profile = store.getCurrentProfile();
         composer.startReplaceGroup(1437911553);
-        MutableStateHolder scheduleOn = ScreenParts.state(composer, store.prefs.getBoolean("schedule_enabled", true));
-        MutableStateHolder start = ScreenParts.state(composer, profile.startMinute);
-        MutableStateHolder end = ScreenParts.state(composer, profile.endMinute);
-        MutableStateHolder dailyTotal = ScreenParts.state(composer, profile.dailyLimit);
+        MutableState scheduleOn = ScreenParts.state(composer, store.prefs.getBoolean("schedule_enabled", true));
+        MutableState start = ScreenParts.state(composer, profile.startMinute);
+        MutableState end = ScreenParts.state(composer, profile.endMinute);
+        MutableState dailyTotal = ScreenParts.state(composer, profile.dailyLimit);
         composer.end(false);
         AppScaffold.Screen("Saatler ve günlük süre", onBack, false, null, ComposableLambdas.rememberLambda(1438003378, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;

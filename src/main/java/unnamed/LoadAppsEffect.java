@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import android.content.Context;
@@ -22,10 +23,10 @@ import java.util.Locale;
  */
 public final class LoadAppsEffect extends SuspendBlock implements TwoArgFunction {
     public final Context context;
-    public final MutableStateHolder isLoading;
+    public final MutableState isLoading;
     private Object scope;
 
-    public LoadAppsEffect(Context context, MutableStateHolder isLoading, ContinuationRef completion) {
+    public LoadAppsEffect(Context context, MutableState isLoading, ContinuationRef completion) {
         super(2, completion);
         this.context = context;
         this.isLoading = isLoading;
@@ -47,7 +48,7 @@ public final class LoadAppsEffect extends SuspendBlock implements TwoArgFunction
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutableStateHolder state = (MutableStateHolder) scope;
+        MutableState state = (MutableState) scope;
         new Thread(() -> {
             List<AppEntry> apps = new ArrayList<>();
             try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,16 +25,16 @@ public final class PermissionCards implements TriFunction {
      */
     public final int variant;
     public final Object target;
-    public final MutableStateHolder firstState;
-    public final MutableStateHolder secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object extra;
 
     /**
      * The caller picks the variant, and the types stored here must match what that variant casts
      * them to in f. A mismatch only fails when the card is drawn, as a ClassCastException. extra
-     * is declared MutableStateHolder here but stored as Object, because some variants cast it to IntStateHolder.
+     * is declared MutableState here but stored as Object, because some variants cast it to IntStateHolder.
      */
-    public PermissionCards(Object target, MutableStateHolder firstState, MutableStateHolder secondState, MutableStateHolder extra, int variant) {
+    public PermissionCards(Object target, MutableState firstState, MutableState secondState, MutableState extra, int variant) {
         this.variant = variant;
         this.target = target;
         this.firstState = firstState;
@@ -45,7 +46,7 @@ public final class PermissionCards implements TriFunction {
      * Profile-list card only. The variant is fixed to 1 so that the List and String stored here
      * are read back with the same casts.
      */
-    public PermissionCards(List profiles, String selectedId, MutableStateHolder firstState, MutableStateHolder secondState) {
+    public PermissionCards(List profiles, String selectedId, MutableState firstState, MutableState secondState) {
         this.variant = 1;
         this.target = profiles;
         this.extra = selectedId;
@@ -149,9 +150,9 @@ public final class PermissionCards implements TriFunction {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(53050246);
-                        // extra is cast to MutableStateHolder here, so a variant-0 card must be built with a
+                        // extra is cast to MutableState here, so a variant-0 card must be built with a
                         // Boolean state in that slot.
-                        if (!(Boolean) ((MutableStateHolder) this.extra).getValue()) {
+                        if (!(Boolean) ((MutableState) this.extra).getValue()) {
                             composer.startReplaceGroup(53057299);
                             boolean contextChanged = composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
@@ -341,7 +342,7 @@ public final class PermissionCards implements TriFunction {
                                 65534);
                         // This closes the text column only. The row stays open for the switch.
                         composer.end(true);
-                        MutableStateHolder enabledState = this.firstState;
+                        MutableState enabledState = this.firstState;
                         // The switch state must be a non-null Boolean, because it is unboxed here
                         // and again in the visibility check below.
                         boolean enabled = (Boolean) enabledState.getValue();
@@ -493,7 +494,7 @@ public final class PermissionCards implements TriFunction {
                         TextKt.Text("Kurtarma kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 recoveryTitleStyle, composer, 6, 0, 65534);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
-                        MutableStateHolder recoveryState = (MutableStateHolder) this.extra;
+                        MutableState recoveryState = (MutableState) this.extra;
                         // The recovery flag chooses between the two help texts. The same flag is
                         // handed to the button content built below.
                         String recoveryText = ((Boolean) recoveryState.getValue()).booleanValue()
@@ -601,7 +602,7 @@ public final class PermissionCards implements TriFunction {
                         // This closes the warning text column, leaving its row open for the
                         // switch.
                         composer.end(true);
-                        MutableStateHolder warnState = this.firstState;
+                        MutableState warnState = this.firstState;
                         boolean warnEnabled = (Boolean) warnState.getValue();
                         composer.startReplaceGroup(769197764);
                         boolean storeChangedForWarn = composer.changedInstance(store);
@@ -664,7 +665,7 @@ public final class PermissionCards implements TriFunction {
                         // This closes the break text column. The break switch that follows goes
                         // into the break row beside it.
                         composer.end(true);
-                        MutableStateHolder breakState = this.secondState;
+                        MutableState breakState = this.secondState;
                         boolean breakEnabled = (Boolean) breakState.getValue();
                         composer.startReplaceGroup(769225179);
                         boolean storeChangedForBreak = composer.changedInstance(store);

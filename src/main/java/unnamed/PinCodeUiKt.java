@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
@@ -177,14 +178,14 @@ public abstract class PinCodeUiKt
 				cachedCode = createStateHolder("", policy);
 				composer.updateRememberedValue(cachedCode);
 			}
-			final MutableStateHolder codeState = (MutableStateHolder) cachedCode;
+			final MutableState codeState = (MutableState) cachedCode;
 			Object cachedConfirm = ComposeInternals.nextReplaceGroupValue(composer, false, -322591939);
 			if (cachedConfirm == empty)
 			{
 				cachedConfirm = createStateHolder("", policy);
 				composer.updateRememberedValue(cachedConfirm);
 			}
-			final MutableStateHolder confirmState = (MutableStateHolder) cachedConfirm;
+			final MutableState confirmState = (MutableState) cachedConfirm;
 			Object cachedError = ComposeInternals.nextReplaceGroupValue(composer, false, -322590360);
 			if (cachedError == empty)
 			{
@@ -193,7 +194,7 @@ public abstract class PinCodeUiKt
 				cachedError = createStateHolder(null, policy);
 				composer.updateRememberedValue(cachedError);
 			}
-			final MutableStateHolder errorState = (MutableStateHolder) cachedError;
+			final MutableState errorState = (MutableState) cachedError;
 			composer.end(false);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			final UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 28);
@@ -341,21 +342,21 @@ public abstract class PinCodeUiKt
 				cachedCode = createStateHolder("", policy);
 				composer.updateRememberedValue(cachedCode);
 			}
-			final MutableStateHolder codeState = (MutableStateHolder) cachedCode;
+			final MutableState codeState = (MutableState) cachedCode;
 			Object cachedError = ComposeInternals.nextReplaceGroupValue(composer, false, -276913628);
 			if (cachedError == empty)
 			{
 				cachedError = createStateHolder(null, policy);
 				composer.updateRememberedValue(cachedError);
 			}
-			final MutableStateHolder errorState = (MutableStateHolder) cachedError;
+			final MutableState errorState = (MutableState) cachedError;
 			Object cachedAttempts = ComposeInternals.nextReplaceGroupValue(composer, false, -276911624);
 			if (cachedAttempts == empty)
 			{
 				cachedAttempts = createStateHolder(0, policy);
 				composer.updateRememberedValue(cachedAttempts);
 			}
-			final MutableStateHolder attemptsState = (MutableStateHolder) cachedAttempts;
+			final MutableState attemptsState = (MutableState) cachedAttempts;
 			Object cachedCountdown = ComposeInternals.nextReplaceGroupValue(composer, false, -276907252);
 			if (cachedCountdown == empty)
 			{
@@ -483,7 +484,7 @@ public abstract class PinCodeUiKt
 		return new SnapshotMutableState(value, policy);
 	}
 
-	public static final MutableStateHolder rememberLatestEffect(final InitialStateValue initialValue, final Object key, final TwoArgFunction block, Composer composer)
+	public static final MutableState rememberLatestEffect(final InitialStateValue initialValue, final Object key, final TwoArgFunction block, Composer composer)
 	{
 		Object cachedState = composer.rememberedValue();
 		final EmptySlot empty = SlotKeys.EMPTY;
@@ -494,7 +495,7 @@ public abstract class PinCodeUiKt
 			cachedState = createStateHolder(initialValue, StructuralEqualityPolicy.INSTANCE);
 			composer.updateRememberedValue(cachedState);
 		}
-		final MutableStateHolder state = (MutableStateHolder) cachedState;
+		final MutableState state = (MutableState) cachedState;
 		// The effect is rebuilt when block changes, and it is always keyed on key.
 		final boolean blockChanged = composer.changedInstance(block);
 		Object cachedEffect = composer.rememberedValue();
@@ -521,7 +522,7 @@ public abstract class PinCodeUiKt
 		return (ScrollState) RememberSaveableKt.rememberSaveable(args, saver, (ClickAction) factory, composer, 0, 4);
 	}
 
-	public static final MutableStateHolder rememberState(final Object value, Composer composer)
+	public static final MutableState rememberState(final Object value, Composer composer)
 	{
 		Object cached;
 		if ((cached = composer.rememberedValue()) == SlotKeys.EMPTY)
@@ -529,7 +530,7 @@ public abstract class PinCodeUiKt
 			cached = createStateHolder(value, StructuralEqualityPolicy.INSTANCE);
 			composer.updateRememberedValue(cached);
 		}
-		final MutableStateHolder state = (MutableStateHolder) cached;
+		final MutableState state = (MutableState) cached;
 		// Writing on every call keeps the state at the latest value, while its identity stays
 		// stable across recompositions.
 		state.setValue(value);

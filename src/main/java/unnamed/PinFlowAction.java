@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,12 +8,12 @@ import kotlin.Unit;
  */
 public final class PinFlowAction implements ClickAction {
     public final ToggleAction onCreated;
-    public final MutableStateHolder code;
-    public final MutableStateHolder error;
-    public final MutableStateHolder confirm;
+    public final MutableState code;
+    public final MutableState error;
+    public final MutableState confirm;
     public final int variant;
 
-    public PinFlowAction(final ToggleAction onCreated, final MutableStateHolder code, final MutableStateHolder error, final MutableStateHolder confirm, final int variant) {
+    public PinFlowAction(final ToggleAction onCreated, final MutableState code, final MutableState error, final MutableState confirm, final int variant) {
         this.onCreated = onCreated;
         this.code = code;
         this.error = error;

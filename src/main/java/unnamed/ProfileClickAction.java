@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** Tapping a profile row hands that profile to the screen's target state. */
 public final class ProfileClickAction implements ClickAction {
     public final Profile profile;
-    public final MutableStateHolder target;
+    public final MutableState target;
 
-    public ProfileClickAction(Profile profile, int kind, MutableStateHolder target) {
+    public ProfileClickAction(Profile profile, int kind, MutableState target) {
         this.profile = profile;
         this.target = target;
     }

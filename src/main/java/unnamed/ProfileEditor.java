@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -55,7 +56,7 @@ public final class ProfileEditor {
     }
 
     /** draft holds the profile being edited; null closes the editor. */
-    public static void Editor(RuleStore store, MutableStateHolder draft, Composer composer) {
+    public static void Editor(RuleStore store, MutableState draft, Composer composer) {
         Profile profile = (Profile) draft.getValue();
         List profiles = store.getProfiles();
         boolean stored = false;
@@ -63,7 +64,7 @@ public final class ProfileEditor {
             stored |= ((Profile) item).id.equals(profile.id);
         }
         composer.startReplaceGroup(-1402217745);
-        MutableStateHolder confirmDelete = ScreenParts.state(composer, false);
+        MutableState confirmDelete = ScreenParts.state(composer, false);
         composer.end(false);
         Typography type = ThemeAccess.typography(composer);
         int age = ageOf(profile.birth);
@@ -133,11 +134,11 @@ public final class ProfileEditor {
         composer.end(false);
     }
 
-    private static Profile current(MutableStateHolder draft) {
+    private static Profile current(MutableState draft) {
         return (Profile) draft.getValue();
     }
 
-    private static Object set(MutableStateHolder state, Object value) {
+    private static Object set(MutableState state, Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

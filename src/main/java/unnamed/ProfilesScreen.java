@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -15,10 +16,10 @@ public final class ProfilesScreen {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         RuleStore store = RuleStore.getInstance(context);
         composer.startReplaceGroup(-1960457315);
-        MutableStateHolder tapped = ScreenParts.state(composer, null);
-        MutableStateHolder adding = ScreenParts.state(composer, false);
-        MutableStateHolder choosingToEdit = ScreenParts.state(composer, false);
-        MutableStateHolder draft = ScreenParts.state(composer, null);
+        MutableState tapped = ScreenParts.state(composer, null);
+        MutableState adding = ScreenParts.state(composer, false);
+        MutableState choosingToEdit = ScreenParts.state(composer, false);
+        MutableState draft = ScreenParts.state(composer, null);
         composer.end(false);
         Profile profile = (Profile) tapped.getValue();
         if (profile != null) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** Share of today's allowance used, for the progress bar. */
 public final class ProgressLambda implements ClickAction {
     public final int total;
-    public final MutableStateHolder used;
+    public final MutableState used;
 
-    public ProgressLambda(int total, MutableStateHolder used) {
+    public ProgressLambda(int total, MutableState used) {
         this.total = total;
         this.used = used;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.admin.DevicePolicyManager;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -37,21 +38,21 @@ public final class SettingsScreen {
         SharedPreferences prefs = store.prefs;
         DisposableEffectResult resumes = ScreenParts.watchResumes(context, composer);
         composer.startReplaceGroup(-1964213540);
-        MutableStateHolder codeStatus = ScreenParts.state(composer, null);
-        MutableStateHolder changeCode = ScreenParts.state(composer, false);
-        MutableStateHolder hasRecovery = ScreenParts.state(composer, store.hasRecoveryCode());
-        MutableStateHolder newRecoveryCode = ScreenParts.state(composer, null);
-        MutableStateHolder warn = ScreenParts.state(composer, prefs.getBoolean("warn_before", true));
-        MutableStateHolder breaks = ScreenParts.state(composer, prefs.getBoolean("break_enabled", true));
-        MutableStateHolder breakAfter = ScreenParts.state(composer, prefs.getInt("break_after_min", 30));
-        MutableStateHolder adminActive = ScreenParts.state(composer, false);
-        MutableStateHolder settingsLocked = ScreenParts.state(composer, store.isSettingsLocked());
-        MutableStateHolder lockStatus = ScreenParts.state(composer, null);
-        MutableStateHolder savedAt = ScreenParts.state(composer, prefs.getLong("backup_at", 0L));
-        MutableStateHolder askCode = ScreenParts.state(composer, false);
-        MutableStateHolder saving = ScreenParts.state(composer, false);
-        MutableStateHolder message = ScreenParts.state(composer, null);
-        MutableStateHolder code = ScreenParts.state(composer, "");
+        MutableState codeStatus = ScreenParts.state(composer, null);
+        MutableState changeCode = ScreenParts.state(composer, false);
+        MutableState hasRecovery = ScreenParts.state(composer, store.hasRecoveryCode());
+        MutableState newRecoveryCode = ScreenParts.state(composer, null);
+        MutableState warn = ScreenParts.state(composer, prefs.getBoolean("warn_before", true));
+        MutableState breaks = ScreenParts.state(composer, prefs.getBoolean("break_enabled", true));
+        MutableState breakAfter = ScreenParts.state(composer, prefs.getInt("break_after_min", 30));
+        MutableState adminActive = ScreenParts.state(composer, false);
+        MutableState settingsLocked = ScreenParts.state(composer, store.isSettingsLocked());
+        MutableState lockStatus = ScreenParts.state(composer, null);
+        MutableState savedAt = ScreenParts.state(composer, prefs.getLong("backup_at", 0L));
+        MutableState askCode = ScreenParts.state(composer, false);
+        MutableState saving = ScreenParts.state(composer, false);
+        MutableState message = ScreenParts.state(composer, null);
+        MutableState code = ScreenParts.state(composer, "");
         composer.end(false);
         DevicePolicyManager devicePolicy = context.getSystemService(DevicePolicyManager.class);
         ComponentName admin = AdminReceiver.Companion.component(context);
@@ -189,7 +190,7 @@ public final class SettingsScreen {
      * Opens the picked backup with the code it was made with and puts its settings back. A wrong
      * code or a changed byte fails the decryption, and then nothing changes.
      */
-    private static boolean restore(Context context, RuleStore store, Uri uri, String code, MutableStateHolder message) {
+    private static boolean restore(Context context, RuleStore store, Uri uri, String code, MutableState message) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             byte[] plain = BackupCipher.decrypt(kotlin.io.ByteStreamsKt.readBytes(in), code);
             store.importData(plain);
@@ -228,7 +229,7 @@ public final class SettingsScreen {
         c.end(true);
     }
 
-    private static void settingsLockCard(RuleStore store, MutableStateHolder locked, String status, ClickAction openSettings, Composer c) {
+    private static void settingsLockCard(RuleStore store, MutableState locked, String status, ClickAction openSettings, Composer c) {
         column(c);
         ScreenParts.row(c);
         ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0), RowContentScope.fillWeight(1.0f), c);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -47,7 +48,7 @@ public final class SetupScreen {
         return missing;
     }
 
-    static MutableStateHolder state(Object value) {
+    static MutableState state(Object value) {
         return PinCodeUiKt.createStateHolder(value, StructuralEqualityPolicy.INSTANCE);
     }
 }

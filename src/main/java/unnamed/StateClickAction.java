@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** Sets a flag state: kind 0 clears it (close the sheet), any other kind sets it. */
 public class StateClickAction implements ClickAction {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateClickAction(int kind, MutableStateHolder state) {
+    public StateClickAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

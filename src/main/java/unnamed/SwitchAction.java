@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** A settings switch: shows the new value and stores it under its key. */
 public final class SwitchAction implements ToggleAction {
     private static final String[] KEYS = {"guard_enabled", "schedule_enabled", "lock_settings", "warn_before", "break_enabled"};
     public final RuleStore store;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final int kind;
 
-    public SwitchAction(RuleStore store, MutableStateHolder state, int kind) {
+    public SwitchAction(RuleStore store, MutableState state, int kind) {
         this.store = store;
         this.state = state;
         this.kind = kind;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The bulk dialog's choice: one mode (or null: no rule) for every selected app, then the dialog closes. */
 public final class ToggleFlagAction implements ToggleAction {
-    public final MutableStateHolder showSheet;
+    public final MutableState showSheet;
     public final RuleStore store;
     public final SelectionList selected;
-    public final MutableStateHolder appRules;
+    public final MutableState appRules;
 
-    public ToggleFlagAction(MutableStateHolder showSheet, RuleStore store, SelectionList selected, MutableStateHolder appRules) {
+    public ToggleFlagAction(MutableState showSheet, RuleStore store, SelectionList selected, MutableState appRules) {
         this.showSheet = showSheet;
         this.store = store;
         this.selected = selected;

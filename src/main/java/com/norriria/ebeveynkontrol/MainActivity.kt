@@ -3,6 +3,7 @@ package com.norriria.ebeveynkontrol
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.runtime.MutableState
 import unnamed.AppRuleScreens
 import unnamed.ChildSelector
 import unnamed.ClickAction
@@ -10,7 +11,6 @@ import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.HomeScreen
 import unnamed.LifecycleOwner
-import unnamed.MutableStateHolder
 import unnamed.PinCodeUiKt
 import unnamed.RecoveryScreen
 import unnamed.ResumeObserver
@@ -32,14 +32,14 @@ class MainActivity : Activity(), LifecycleOwner, ChildSelector {
     private var documentResult: ToggleAction? = null
 
     /** What the root shows; a write recomposes. */
-    private val screen: MutableStateHolder = state(CHECK)
+    private val screen: MutableState<Any?> = state(CHECK)
     /** Home's route: -1 home, 0 setup, 1 profiles, 2 app rules, 3 hours, 4 report, 5 settings. */
-    private val route: MutableStateHolder = state(-1)
+    private val route: MutableState<Any?> = state(-1)
     /** The package the overlay asked to unlock, until the parent has decided. */
-    private val unlockPackage: MutableStateHolder = state(null)
+    private val unlockPackage: MutableState<Any?> = state(null)
 
     /** A file picked for "Geri yükle", until the settings screen has taken it. */
-    @JvmField val restoreUri: MutableStateHolder = state(null)
+    @JvmField val restoreUri: MutableState<Any?> = state(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -138,6 +138,7 @@ class MainActivity : Activity(), LifecycleOwner, ChildSelector {
         const val HOME = 4
 
         @Suppress("UNCHECKED_CAST")
-        fun state(value: Any?): MutableStateHolder = PinCodeUiKt.createStateHolder(value, StructuralEqualityPolicy.INSTANCE) as MutableStateHolder
+        fun state(value: Any?): MutableState<Any?> =
+            PinCodeUiKt.createStateHolder(value, StructuralEqualityPolicy.INSTANCE)
     }
 }

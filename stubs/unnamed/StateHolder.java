@@ -1,5 +1,0 @@
-// Stand-in for Compose's State.
-package unnamed;
-
-public interface StateHolder extends androidx.compose.runtime.State<Object> {
-}
