@@ -226,7 +226,7 @@ public class Composer {
 
     // Locals
 
-    public Object consume(final ThemeLocalKey key) {
+    public Object consume(final CompositionLocal key) {
         if (key == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext && context != null) {
             return context;
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final ThemeLocal key = new ThemeLocal(new ColorScheme());
+    public static final CompositionLocal key = new CompositionLocal(new ColorScheme());
 }

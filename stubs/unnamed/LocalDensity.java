@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalDensity {
-    public static final ThemeLocal key = new ThemeLocal(null);
+    public static final CompositionLocal key = new CompositionLocal(null);
 }

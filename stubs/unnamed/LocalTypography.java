@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalTypography {
-    public static final ThemeLocal key = new ThemeLocal(new Typography());
+    public static final CompositionLocal key = new CompositionLocal(new Typography());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RippleLocals {
-    public static final Object rippleSettings = new ThemeLocal(new RippleSettings());
+    public static final Object rippleSettings = new CompositionLocal(new RippleSettings());
 }

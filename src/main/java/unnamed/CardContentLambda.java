@@ -108,7 +108,7 @@ public final class CardContentLambda implements TriFunction {
                     ComposeInternals.applyCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 StdUtils.set(composer2, UiNodeOps.setModifier, materialize2);
-                ThemeKey themeKey = LocalTypography.key;
+                CompositionLocal themeKey = LocalTypography.key;
                 TextKt.Text("Koruma", null, ((ColorScheme) composer2.consume(LocalColorScheme.key)).onSurface, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodyLarge, composer2, 196614, 0, 65498);
                 MutableState mutableStateHolder = (MutableState) obj5;
                 TextKt.Text(((Boolean) mutableStateHolder.getValue()).booleanValue() ? "Kurallar uygulanıyor" : "Devre dışı — kurallar uygulanmıyor", null, ((ColorScheme) composer2.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodySmall, composer2, 0, 0, 65530);

@@ -250,7 +250,7 @@ public final class DailyLimitCard implements TriFunction {
                 composer2.end(false);
 
                 PaddingSpec defaultPadding = ButtonStyles.contentPadding;
-                ThemeLocal colorSchemeLocal = LocalColorScheme.key;
+                CompositionLocal colorSchemeLocal = LocalColorScheme.key;
                 long j1 = ((ColorScheme) composer2.consume(colorSchemeLocal)).highlightColor;
                 long j2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).onHighlightColor;
                 long disabledColor = Colors.transparent;

@@ -112,7 +112,7 @@ public final class HomeScreenContent implements TriFunction {
                     }
                     NodeUpdater Updater4 = UiNodeOps.setModifier;
                     StdUtils.set(composer2, Updater4, materializedModifier);
-                    ThemeLocalKey parameterKey = LocalTypography.key;
+                    CompositionLocal parameterKey = LocalTypography.key;
                     Typography APP_THEME = (Typography) composer2.consume(parameterKey);
                     // Flag 6 marks the literal title as constant. Texts built at runtime pass 0
                     // instead.
@@ -124,7 +124,7 @@ public final class HomeScreenContent implements TriFunction {
                     // shared.
                     String string = ((Number) stateHolder.getValue()).longValue() == 0 ? "Henüz yedek alınmadı. Kurallarınız yalnızca bu cihazda duruyor; telefon değişirse ya da uygulama silinirse hepsi kaybolur." : "Son yedek: " + new SimpleDateFormat("d MMMM yyyy, HH:mm", new Locale("tr")).format(new Date(((Number) stateHolder.getValue()).longValue()));
                     Typography APP_THEME2 = (Typography) composer2.consume(parameterKey);
-                    ThemeLocalKey parameterKey2 = LocalColorScheme.key;
+                    CompositionLocal parameterKey2 = LocalColorScheme.key;
                     TextKt.Text(string, null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME2.bodyStyle, composer2, 0, 0, 65530);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     // Both counts come straight from the store's rule and profile lists and are

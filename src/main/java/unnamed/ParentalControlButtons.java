@@ -233,7 +233,7 @@ public final class ParentalControlButtons implements TriFunction {
                         ComposeInternals.applyCompositeKeyHash(compoundKeyHash, composer13, compoundKeyHash, setCompositeKeyHash);
                     }
                     StdUtils.set(composer13, UiNodeOps.setModifier, materialized);
-                    ThemeLocalKey themeLocalKey = LocalTypography.key;
+                    CompositionLocal themeLocalKey = LocalTypography.key;
                     Typography appTheme = (Typography) composer13.consume(themeLocalKey);
                     // 65534 has bit 16 clear, so the seventeenth parameter, the theme style, is
                     // supplied along with the text, and every other parameter keeps its default.
@@ -341,7 +341,7 @@ public final class ParentalControlButtons implements TriFunction {
                         ComposeInternals.applyCompositeKeyHash(compoundKeyHash2, composer20, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     StdUtils.set(composer20, UiNodeOps.setModifier, materialized2);
-                    ThemeLocalKey themeLocalKey2 = LocalTypography.key;
+                    CompositionLocal themeLocalKey2 = LocalTypography.key;
                     Typography appTheme2 = (Typography) composer20.consume(themeLocalKey2);
                     TextStyle textStyle = appTheme2.subtitleStyle;
                     // 65502 is 65534 minus 32, which also clears bit 5, so the sixth parameter,

@@ -93,7 +93,7 @@ public final class PermissionCards implements TriFunction {
                             ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, UiNodeOps.setModifier, materialized);
-                        ThemeLocal typographyKey = LocalTypography.key;
+                        CompositionLocal typographyKey = LocalTypography.key;
                         TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Kurulum tamamlanmadı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 6, 0, 65534);
@@ -332,7 +332,7 @@ public final class PermissionCards implements TriFunction {
                             ComposeInternals.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, modifierSetter, textMaterialized);
-                        ThemeLocal typographyKey = LocalTypography.key;
+                        CompositionLocal typographyKey = LocalTypography.key;
                         TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("İzinli saatler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
@@ -461,7 +461,7 @@ public final class PermissionCards implements TriFunction {
                             ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         StdUtils.set(composer, UiNodeOps.setModifier, materialized);
-                        ThemeLocal typographyKey = LocalTypography.key;
+                        CompositionLocal typographyKey = LocalTypography.key;
                         TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Yönetici kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);

@@ -18,7 +18,7 @@ public final class PermissionItem {
 
     /** Stand-in part (Material's ripple): the value a composition local holds for a node. */
     public static Object currentValueOf(Object node, Object local) {
-        return ((ThemeLocalKey) local).defaultValue;
+        return ((CompositionLocal) local).defaultValue;
     }
 
     public static String formatMinutes(int minutes) {

@@ -222,12 +222,12 @@ public abstract class PinCodeUiKt
 			}
 			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
 			final Painter icon = PainterResources.painterResource(R.drawable.ic_shield, composer);
-			final ThemeLocal colorsKey = LocalColorScheme.key;
+			final CompositionLocal colorsKey = LocalColorScheme.key;
 			final long iconTint = ((ColorScheme) composer.consume(colorsKey)).accentColor;
 			IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 56), iconTint, composer, 432);
 			SpacerBoxSize: ;
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
-			final ThemeLocal typographyKey = LocalTypography.key;
+			final CompositionLocal typographyKey = LocalTypography.key;
 			final TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
 			// (bits >> 3 & 0xE) moves title's change bits into the slot of dH.b's first parameter.
 			// The >> 6 below does the same for message.
@@ -409,11 +409,11 @@ public abstract class PinCodeUiKt
 			}
 			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
 			final Painter icon = PainterResources.painterResource(R.drawable.ic_block_lock, composer);
-			final ThemeLocal colorsKey = LocalColorScheme.key;
+			final CompositionLocal colorsKey = LocalColorScheme.key;
 			final long iconTint = ((ColorScheme) composer.consume(colorsKey)).accentColor;
 			IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 56), iconTint, composer, 432);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
-			final ThemeLocal typographyKey = LocalTypography.key;
+			final CompositionLocal typographyKey = LocalTypography.key;
 			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).headlineSmall, composer, (dirty & 0xE), 0, 65534);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
 			final TextAppearance messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;

@@ -52,7 +52,7 @@ public class FragmentRulesTest {
 
     @Test
     public void rippleComesBackWhenSettingsReturn() {
-        ThemeLocalKey local = (ThemeLocalKey) RippleLocals.rippleSettings;
+        CompositionLocal local = (CompositionLocal) RippleLocals.rippleSettings;
         Object given = local.defaultValue;
         ThemeAwareRippleNode owner = new ThemeAwareRippleNode();
         LazyValueProvider update = new LazyValueProvider(owner, 1);

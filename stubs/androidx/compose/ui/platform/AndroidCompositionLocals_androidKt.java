@@ -1,8 +1,8 @@
 // Stand-in for Compose's LocalContext holder (the host may replace LocalContext).
 package androidx.compose.ui.platform;
 
-import unnamed.ThemeLocal;
+import unnamed.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static ThemeLocal LocalContext = new ThemeLocal(null);
+    public static CompositionLocal LocalContext = new CompositionLocal(null);
 }

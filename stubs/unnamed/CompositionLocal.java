@@ -1,11 +1,11 @@
 // Stand-in for Compose's CompositionLocal: consume() answers its value.
 package unnamed;
 
-public class ThemeLocalKey {
+public class CompositionLocal {
     /** The local's value; the host may replace it (LocalContext). */
     public Object defaultValue;
 
-    public ThemeLocalKey(final Object defaultValue) {
+    public CompositionLocal(final Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

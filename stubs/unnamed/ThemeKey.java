@@ -1,8 +1,0 @@
-// Stand-in for Compose's CompositionLocal (alias).
-package unnamed;
-
-public class ThemeKey extends ThemeLocalKey {
-    public ThemeKey(final Object defaultValue) {
-        super(defaultValue);
-    }
-}
