@@ -744,9 +744,9 @@ public abstract class PinCodeUiKt
 		}
 	}
 
-	public static final rz castToFloatData(final xq measurable)
+	public static final rz castToFloatData(final Measurable measurable)
 	{
-		final Object data = measurable.K();
+		final Object data = measurable.getParentData();
 		rz result;
 		// Returns null for any parent data that is not an rz.
 		if (data instanceof rz)
@@ -866,7 +866,7 @@ public abstract class PinCodeUiKt
 
 	public static final void invalidateLayout(final LayoutNode layoutNode)
 	{
-		Qm.V(layoutNode).C();
+		DelegatableNodeKt.requireLayoutNode(layoutNode).C();
 	}
 
 	public static final GrowableVector getSharedPool()

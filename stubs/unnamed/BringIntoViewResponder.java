@@ -1,5 +1,5 @@
 // Stand-in for Compose's BringIntoViewResponder.
 package unnamed;
 
-public interface lc {
+public interface BringIntoViewResponder {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Placeable.PlacementScope.
 package unnamed;
 
-public interface Lv {
+public interface PlacementScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public interface on {
+public interface LayoutDirection {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class e2 {
-    public static Object v(y7 block, ContinuationRef completion) {
+public final class CoroutineScopeKt {
+    public static Object coroutineScope(BringIntoViewBlock block, ContinuationRef completion) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Measurable.
 package unnamed;
 
-public interface xq {
-    Object K();
+public interface Measurable {
+    Object getParentData();
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutAwareModifierNode.
+package unnamed;
+
+public interface LayoutAwareModifierNode {
+    void onPlaced(LayoutTarget coordinates);
+}

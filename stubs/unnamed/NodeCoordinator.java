@@ -1,0 +1,8 @@
+// Stand-in for Compose's NodeCoordinator: getTail() its tail node, localBoundingBoxOf(other, clip).
+package unnamed;
+
+public interface NodeCoordinator extends LayoutTarget {
+    Qq getTail();
+
+    Rect localBoundingBoxOf(NodeCoordinator other, boolean clipBounds);
+}

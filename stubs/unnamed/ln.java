@@ -1,6 +1,0 @@
-// Stand-in for Compose's LayoutAwareModifierNode.
-package unnamed;
-
-public interface ln {
-    void K(nn coordinates);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LayoutCoordinates.
-package unnamed;
-
-public interface nn extends LayoutTarget {
-}
