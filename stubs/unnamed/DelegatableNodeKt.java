@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DelegatableNodeKt {
     /** No layout coordinates exist in the stand-in. */
-    public static NodeCoordinator requireLayoutCoordinates(final Qq node) {
+    public static NodeCoordinator requireLayoutCoordinates(final ModifierNodeBase node) {
         return null;
     }
 

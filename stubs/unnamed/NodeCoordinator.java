@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface NodeCoordinator extends LayoutTarget {
-    Qq getTail();
+    ModifierNodeBase getTail();
 
     Rect localBoundingBoxOf(NodeCoordinator other, boolean clipBounds);
 }

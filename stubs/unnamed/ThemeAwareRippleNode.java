@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ThemeAwareRippleNode extends Qq {
+public class ThemeAwareRippleNode extends ModifierNodeBase {
     public final ArrayList<RippleNodeBase> delegates = new ArrayList<>();
     public RippleNodeBase rippleNode;
     public InteractionSourceHandle interactionSource;

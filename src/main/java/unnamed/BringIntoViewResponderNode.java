@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class BringIntoViewResponderNode extends Qq implements BringIntoViewModifierNode, LayoutAwareModifierNode, KeyedTraversable {
+public final class BringIntoViewResponderNode extends ModifierNodeBase implements BringIntoViewModifierNode, LayoutAwareModifierNode, KeyedTraversable {
     public static final SharedToken TRAVERSE_KEY = new SharedToken(12);
     public BringIntoViewResponder responder;
     public boolean hasBeenPlaced;
@@ -29,7 +29,7 @@ public final class BringIntoViewResponderNode extends Qq implements BringIntoVie
     }
 
     @Override
-    public final boolean s0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -43,13 +43,13 @@ public final class BringIntoViewResponderNode extends Qq implements BringIntoVie
      * the bounds provider gives a rectangle.
      */
     public static final Rect localRectOf(BringIntoViewResponderNode $this, NodeCoordinator childCoordinates, ClickAction boundsProvider) {
-        boolean attached = $this.p;
+        boolean attached = $this.isAttached;
         Rect result = null;
         if (attached && $this.hasBeenPlaced) {
             NodeCoordinator layoutCoordinates = DelegatableNodeKt.requireLayoutCoordinates($this);
 
             // only coordinates whose node is still attached can be mapped
-            if (!childCoordinates.getTail().p) {
+            if (!childCoordinates.getTail().isAttached) {
                 childCoordinates = null;
             }
 

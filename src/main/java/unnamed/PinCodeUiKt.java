@@ -817,17 +817,17 @@ public abstract class PinCodeUiKt
 		}
 	}
 
-	public static final Qq findNodeOfKind(final DelegatableNode owner, final int kind)
+	public static final ModifierNodeBase findNodeOfKind(final DelegatableNode owner, final int kind)
 	{
-		Qq node = ((Qq) owner).d.i;
-		Qq result = null;
-		// The g bits of the first node act as a quick reject. When kind is absent there, the chain
+		ModifierNodeBase node = ((ModifierNodeBase) owner).node.child;
+		ModifierNodeBase result = null;
+		// The first node's aggregateChildKindSet acts as a quick reject. When kind is absent there, the chain
 		// is not walked.
-		if (node != null && (node.g & kind) != 0x0)
+		if (node != null && (node.aggregateChildKindSet & kind) != 0x0)
 		{
 			while (node != null)
 			{
-				final int flags = node.f;
+				final int flags = node.kindSet;
 				// The walk stops at the first node with flag 0x2, even if that node also matches
 				// kind, and returns null.
 				if ((flags & 0x2) != 0x0)
@@ -839,7 +839,7 @@ public abstract class PinCodeUiKt
 					result = node;
 					break;
 				}
-				node = node.i;
+				node = node.child;
 			}
 		}
 		return result;
