@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutNode (C = invalidate).
+// Stand-in for Compose's LayoutNode (invalidateLayout does nothing here).
 package unnamed;
 
 public class LayoutNode {
-    public void C() {
+    public void invalidateLayout() {
     }
 }

@@ -744,14 +744,14 @@ public abstract class PinCodeUiKt
 		}
 	}
 
-	public static final rz castToFloatData(final Measurable measurable)
+	public static final RowColumnParentData castToFloatData(final Measurable measurable)
 	{
 		final Object data = measurable.getParentData();
-		rz result;
-		// Returns null for any parent data that is not an rz.
-		if (data instanceof rz)
+		RowColumnParentData result;
+		// Returns null for any parent data that is not a RowColumnParentData.
+		if (data instanceof RowColumnParentData)
 		{
-			result = (rz) data;
+			result = (RowColumnParentData) data;
 		}
 		else
 		{
@@ -760,7 +760,7 @@ public abstract class PinCodeUiKt
 		return result;
 	}
 
-	public static final float getFloatOrZero(final rz value)
+	public static final float getFloatOrZero(final RowColumnParentData value)
 	{
 		return (value != null) ? value.weight : 0.0f;
 	}
@@ -866,7 +866,7 @@ public abstract class PinCodeUiKt
 
 	public static final void invalidateLayout(final LayoutNode layoutNode)
 	{
-		DelegatableNodeKt.requireLayoutNode(layoutNode).C();
+		DelegatableNodeKt.requireLayoutNode(layoutNode).invalidateLayout();
 	}
 
 	public static final GrowableVector getSharedPool()

@@ -1,6 +1,6 @@
 // Stand-in for Compose's RowColumnParentData (weight).
 package unnamed;
 
-public final class rz {
+public final class RowColumnParentData {
     public float weight;
 }
