@@ -1,6 +1,8 @@
 // Stand-in for Compose's BringIntoViewModifierNode.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface BringIntoViewModifierNode {
-    Object bringIntoView(NodeCoordinator childCoordinates, ClickAction boundsProvider, ContinuationRef completion);
+    Object bringIntoView(NodeCoordinator childCoordinates, Function0 boundsProvider, ContinuationRef completion);
 }

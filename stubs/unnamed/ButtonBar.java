@@ -1,6 +1,7 @@
 // Stand-in for Material3's Button, OutlinedButton and TextButton (R8-merged holder with an icon cache, IntSize packing and a kotlinx marker).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -18,21 +19,21 @@ public final class ButtonBar {
     }
 
     /** Button; a set mask bit keeps the default: 2 modifier, 4 enabled (true), 16 colors. */
-    public static void button(final ClickAction onClick, final Modifier modifier, final boolean enabled, final Object shape, final Object colors, final Object elevation, final Object border, final Object padding, final Object interaction, final Object content, final Composer composer, final int changed, final int mask) {
+    public static void button(final Function0 onClick, final Modifier modifier, final boolean enabled, final Object shape, final Object colors, final Object elevation, final Object border, final Object padding, final Object interaction, final Object content, final Composer composer, final int changed, final int mask) {
         emit("button", onClick, modifier, enabled, colors, content, composer, mask);
     }
 
     /** OutlinedButton, same parameters as button. */
-    public static void outlinedButton(final ClickAction onClick, final Modifier modifier, final boolean enabled, final Object shape, final Object colors, final Object elevation, final Object border, final Object padding, final Object interaction, final Object content, final Composer composer, final int changed, final int mask) {
+    public static void outlinedButton(final Function0 onClick, final Modifier modifier, final boolean enabled, final Object shape, final Object colors, final Object elevation, final Object border, final Object padding, final Object interaction, final Object content, final Composer composer, final int changed, final int mask) {
         emit("outlinedbutton", onClick, modifier, enabled, colors, content, composer, mask);
     }
 
     /** TextButton; no mask, so the literal false it gets means the default (enabled). */
-    public static void textButton(final ClickAction onClick, final Modifier modifier, final boolean enabled, final Object shape, final Object colors, final Object elevation, final Object border, final Object padding, final Object interaction, final Object content, final Composer composer, final int changed) {
+    public static void textButton(final Function0 onClick, final Modifier modifier, final boolean enabled, final Object shape, final Object colors, final Object elevation, final Object border, final Object padding, final Object interaction, final Object content, final Composer composer, final int changed) {
         emit("textbutton", onClick, modifier, true, colors, content, composer, 0);
     }
 
-    private static void emit(final String kind, final ClickAction onClick, final Modifier modifier, final boolean enabled, final Object colors, final Object content, final Composer composer, final int mask) {
+    private static void emit(final String kind, final Function0 onClick, final Modifier modifier, final boolean enabled, final Object colors, final Object content, final Composer composer, final int mask) {
         final UiNode node = composer.beginNode(kind);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;

@@ -1,11 +1,12 @@
 // Stand-in for Compose's LaunchedEffect.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
 public final class EffectsKt {
     /** LaunchedEffect: runs block.invoke(scope, null) on the first pass and whenever key changes. */
-    public static void LaunchedEffect(final Composer c, final TwoArgFunction block, final Object key) {
+    public static void LaunchedEffect(final Composer c, final Function2 block, final Object key) {
         final Object cached = c.rememberedValue();
         if (cached instanceof EffectKey && Objects.equals(((EffectKey) cached).key, key)) {
             return;

@@ -1,7 +1,9 @@
 // Stand-in for rememberScrollState's initial-state lambda.
 package unnamed;
 
-public final class InitialScrollState implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class InitialScrollState implements Function0 {
     public InitialScrollState(int variant) {
     }
 

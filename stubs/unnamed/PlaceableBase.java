@@ -1,6 +1,8 @@
 // Stand-in for Compose's Placeable.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlaceableBase {
     public long measuredSize;
 
@@ -8,7 +10,7 @@ public abstract class PlaceableBase {
         measuredSize = size;
     }
 
-    public abstract void placeAt(long position, float zIndex, ToggleAction layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     public abstract int alignmentPosition(AlignmentLineKey line);
 }

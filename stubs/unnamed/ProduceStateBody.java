@@ -1,13 +1,14 @@
 // Stand-in for Compose's produceState body: runs the producer with the state as its scope.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
-public final class ProduceStateBody extends SuspendBlock implements TwoArgFunction {
-    public final TwoArgFunction producer;
+public final class ProduceStateBody extends SuspendBlock implements Function2 {
+    public final Function2 producer;
     public final MutableState state;
 
-    public ProduceStateBody(final TwoArgFunction producer, final MutableState state, final ContinuationRef completion) {
+    public ProduceStateBody(final Function2 producer, final MutableState state, final ContinuationRef completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;

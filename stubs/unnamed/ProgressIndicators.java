@@ -1,8 +1,11 @@
 // Stand-in for Material3's LinearProgressIndicator: a "progress" leaf, value = the progress lambda's Float (0..1).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class ProgressIndicators {
-    public static void linear(final ClickAction progress, final Modifier modifier, final long color, final long trackColor, final int strokeCap, final float gapSize, final ToggleAction drawStopIndicator, final Composer composer, final int changed) {
+    public static void linear(final Function0 progress, final Modifier modifier, final long color, final long trackColor, final int strokeCap, final float gapSize, final Function1 drawStopIndicator, final Composer composer, final int changed) {
         final UiNode node = composer.leaf("progress");
         node.value = ((Number) progress.invoke()).floatValue();
         node.min = 0f;

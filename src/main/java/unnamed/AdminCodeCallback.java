@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Input filter of the 4-digit code field: keeps digits only, at most four, and forwards the result.
  */
-public final class AdminCodeCallback implements ToggleAction {
+public final class AdminCodeCallback implements Function1 {
     public final int variant;
-    public final ToggleAction onValueChange;
+    public final Function1 onValueChange;
 
-    public AdminCodeCallback(final int variant, final ToggleAction onValueChange) {
+    public AdminCodeCallback(final int variant, final Function1 onValueChange) {
         this.variant = variant;
         this.onValueChange = onValueChange;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Change of the code or confirmation field: stores the text and clears the error line.
  */
-public final class AdminCodeFieldChange implements ToggleAction {
+public final class AdminCodeFieldChange implements Function1 {
     public final MutableState field;
     public final MutableState error;
     public final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -9,7 +10,7 @@ import android.content.Context;
 
 import com.norriria.ebeveynkontrol.service.AdminReceiver;
 
-public final class AdminStatusCheck extends SuspendBlock implements TwoArgFunction {
+public final class AdminStatusCheck extends SuspendBlock implements Function2 {
     public final DevicePolicyManager devicePolicyManager;
     public final Context context;
     public final MutableState adminState;

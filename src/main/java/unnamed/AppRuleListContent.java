@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -13,7 +15,7 @@ import java.util.Map;
  * card per shown app with its rule and today's minutes left; while apps are selected, the button
  * that opens the bulk dialog.
  */
-public final class AppRuleListContent implements TriFunction {
+public final class AppRuleListContent implements Function3 {
     private static final String[] FILTERS = {"Tüm uygulamalar", "Kuralı olanlar", "Kuralı olmayanlar"};
 
     public final List filtered;
@@ -53,7 +55,7 @@ public final class AppRuleListContent implements TriFunction {
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), (ToggleAction) s -> {
+        OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), (Function1) s -> {
             query.setValue(s);
             return Unit.INSTANCE;
         }, null, true, false, null, new LabelContent("Uygulama ara", 2), null, null, null, null, null, null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +25,7 @@ public abstract class AppRuleScreens {
     public static final List durationPresets = CollectionsKt.listOf(new Integer[]{5, 10, 15, 20, 30, 45, 60, 90, 120});
 
     public static final void AppRuleSection(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive,
-            boolean highlightAppName, ClickAction onPrimary, ClickAction onSecondary, ToggleAction onToggle, ToggleAction onProtect, ClickAction onRemove, Composer $composer,
+            boolean highlightAppName, Function0 onPrimary, Function0 onSecondary, Function1 onToggle, Function1 onProtect, Function0 onRemove, Composer $composer,
             int $changed, int $changed1) {
         $composer.startRestartGroup(-756603217);
         int $dirty;
@@ -96,7 +99,7 @@ public abstract class AppRuleScreens {
      * Each remembered slot below is filled only when it holds the SlotKeys.EMPTY sentinel, so the store and
      * the state holders are created once and kept across recompositions.
      */
-    public static final void AppRulesScreen(ClickAction onBack, Composer $composer, int $changed) {
+    public static final void AppRulesScreen(Function0 onBack, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-1420312719);
 
@@ -200,7 +203,7 @@ public abstract class AppRuleScreens {
                 $composer.updateRememberedValue(appList$delegate);
             }
 
-            TwoArgFunction loader = (TwoArgFunction) appList$delegate;
+            Function2 loader = (Function2) appList$delegate;
 
             $composer.end(false);
 
@@ -246,7 +249,7 @@ public abstract class AppRuleScreens {
             // it is the fixed screen title.
             String str = selectedPackages2.isEmpty() ? "Uygulama kurallar\u0131" : (selectedPackages2.size() + " uygulama se\u00e7ildi");
             // Back navigation is offered only while nothing is selected; otherwise null is passed.
-            ClickAction where = selectedPackages2.isEmpty() ? onBack : null;
+            Function0 where = selectedPackages2.isEmpty() ? onBack : null;
             AppScaffold.Screen(str, where, false, ComposableLambdas.rememberLambda(1744176720, new SelectionHeader(selectedPackages2, 0, filteredApps), $composer), ComposableLambdas.rememberLambda(-797459436, new AppRuleListContent(filteredApps, store, selectedPackages2, searchQuery, filterMode, isLoading, appList$delegate2, appRules, selectedFilter2, showSheet2), $composer), $composer, 28032, 0);
             if ((Boolean) showSheet2.getValue()) {
 
@@ -258,7 +261,7 @@ public abstract class AppRuleScreens {
                     dismissSlot = new ClearSelectionCallback(0, showSheet2);
                     $composer.updateRememberedValue(dismissSlot);
                 }
-                ClickAction onDismiss = (ClickAction) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 $composer.end(false);
 
                 $composer.startReplaceGroup(-1900662310);
@@ -273,7 +276,7 @@ public abstract class AppRuleScreens {
                     $composer.updateRememberedValue(applySlot);
                 }
 
-                final ToggleAction toggleAction = (ToggleAction) applySlot;
+                final Function1 toggleAction = (Function1) applySlot;
                 $composer.end(false);
                 // The sheet dismiss callback goes in as onDecrement and the apply action as
                 // onIncrement.
@@ -306,7 +309,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static final void OptionButtonRow(final int limit, final ClickAction onFree, final ClickAction on30Min, final ClickAction on1Hour, final ClickAction onProtected, Composer $composer, int $changed) {
+    public static final void OptionButtonRow(final int limit, final Function0 onFree, final Function0 on30Min, final Function0 on1Hour, final Function0 onProtected, Composer $composer, int $changed) {
 
         $composer.startRestartGroup(567907001);
         int $dirty;
@@ -344,7 +347,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static final void LabeledButton(final String label, final UiModifier modifier, final ClickAction onClick, Composer $composer, final int $changed) {
+    public static final void LabeledButton(final String label, final UiModifier modifier, final Function0 onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-866755291);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -363,7 +366,7 @@ public abstract class AppRuleScreens {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ClickAction clickAction = onClick;
+            Function0 clickAction = onClick;
             // Shifting right by 6 moves onClick's slot (bits 6 to 8) down to bits 0 to 2, since
             // ButtonBar.outlinedButton takes the click action as its first argument.
             ButtonBar.outlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.height(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 2), null, ComposableLambdas.rememberLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
@@ -378,7 +381,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static final void CountSelector(final int count, final ClickAction onDecrement, final ToggleAction onIncrement, Composer $composer, int $changed) {
+    public static final void CountSelector(final int count, final Function0 onDecrement, final Function1 onIncrement, Composer $composer, int $changed) {
         $composer.startRestartGroup(-560769366);
         int $dirty;
         if (($changed & 6) == 0) {

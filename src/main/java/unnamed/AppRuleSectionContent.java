@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,20 +10,20 @@ import kotlin.Unit;
  * ("(varsayılan)" while the app has no rule of its own; the minutes left today while a limit runs),
  * the choices (onPrimary free, onProtect minutes, onSecondary closed) and, for an own rule, removing it.
  */
-public final class AppRuleSectionContent implements TriFunction {
-    public final ClickAction onPrimary;
+public final class AppRuleSectionContent implements Function3 {
+    public final Function0 onPrimary;
     public final boolean isActive;
-    public final ClickAction onSecondary;
+    public final Function0 onSecondary;
     public final boolean isFree;
     public final Mode currentRule;
-    public final ClickAction onRemove;
+    public final Function0 onRemove;
     public final boolean highlightAppName;
     public final AppEntry app;
     public final int remaining;
-    public final ToggleAction onToggle;
-    public final ToggleAction onProtect;
+    public final Function1 onToggle;
+    public final Function1 onProtect;
 
-    public AppRuleSectionContent(ClickAction onPrimary, boolean isActive, ClickAction onSecondary, boolean isFree, Mode currentRule, ClickAction onRemove, boolean highlightAppName, AppEntry app, int remaining, ToggleAction onToggle, ToggleAction onProtect) {
+    public AppRuleSectionContent(Function0 onPrimary, boolean isActive, Function0 onSecondary, boolean isFree, Mode currentRule, Function0 onRemove, boolean highlightAppName, AppEntry app, int remaining, Function1 onToggle, Function1 onProtect) {
         this.onPrimary = onPrimary;
         this.isActive = isActive;
         this.onSecondary = onSecondary;

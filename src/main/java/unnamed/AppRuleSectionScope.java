@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart scope of AppRuleScreens.AppRuleSection. */
-public final class AppRuleSectionScope implements TwoArgFunction {
+public final class AppRuleSectionScope implements Function2 {
     public final AppEntry app;
     public final Mode currentRule;
     public final int remaining;
     public final boolean isFree, isActive, highlightAppName;
-    public final ClickAction onPrimary, onSecondary, onRemove;
-    public final ToggleAction onToggle, onProtect;
+    public final Function0 onPrimary, onSecondary, onRemove;
+    public final Function1 onToggle, onProtect;
     public final int changed, changed1;
 
-    public AppRuleSectionScope(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive, boolean highlightAppName, ClickAction onPrimary, ClickAction onSecondary, ToggleAction onToggle, ToggleAction onProtect, ClickAction onRemove, int changed, int changed1) {
+    public AppRuleSectionScope(AppEntry app, Mode currentRule, int remaining, boolean isFree, boolean isActive, boolean highlightAppName, Function0 onPrimary, Function0 onSecondary, Function1 onToggle, Function1 onProtect, Function0 onRemove, int changed, int changed1) {
         this.app = app;
         this.currentRule = currentRule;
         this.remaining = remaining;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart scope of AppRuleScreens.AppRulesScreen. */
-public final class AppRulesScreenScope implements TwoArgFunction {
-    public final ClickAction onBack;
+public final class AppRulesScreenScope implements Function2 {
+    public final Function0 onBack;
     public final int changed;
 
-    public AppRulesScreenScope(ClickAction onBack, int changed, int unused) {
+    public AppRulesScreenScope(Function0 onBack, int changed, int unused) {
         this.onBack = onBack;
         this.changed = changed;
     }

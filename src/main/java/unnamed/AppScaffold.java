@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /** A screen: the top bar (back arrow while onBack is given, the title, the action slot), then the content. */
 public final class AppScaffold {
     private AppScaffold() {
     }
 
-    public static void Screen(String title, ClickAction onBack, boolean unused, Object actions, Object content, Composer composer, int changed, int mask) {
+    public static void Screen(String title, Function0 onBack, boolean unused, Object actions, Object content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1329183532);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         ColumnPolicy column = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -29,5 +32,5 @@ public final class AppScaffold {
         composer.end(false);
     }
 
-    private static final TriFunction BACK_LABEL = new LabelContent("← Geri", 0);
+    private static final Function3 BACK_LABEL = new LabelContent("← Geri", 0);
 }

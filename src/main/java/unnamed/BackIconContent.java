@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The bulk dialog's dismiss button: "Vazgeç". */
-public final class BackIconContent implements TwoArgFunction {
-    public final ClickAction onDismiss;
+public final class BackIconContent implements Function2 {
+    public final Function0 onDismiss;
     public final int kind;
 
-    public BackIconContent(ClickAction onDismiss, int kind) {
+    public BackIconContent(Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

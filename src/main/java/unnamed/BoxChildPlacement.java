@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BoxChildPlacement extends FunctionBase implements ToggleAction {
+public final class BoxChildPlacement extends Lambda implements Function1 {
     public final PlaceableBase placeable;
     public final Measurable measurable;
     public final MeasureScope measureScope;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BranchAction implements ToggleAction {
+public final class BranchAction implements Function1 {
     // Selects which of the three actions this instance performs
     public final int branch;
     public final Object target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -9,7 +10,7 @@ public final class BringIntoViewResponderNode extends ModifierNodeBase implement
     public boolean hasBeenPlaced;
 
     @Override // unnamed.BringIntoViewModifierNode
-    public final Object bringIntoView(NodeCoordinator childCoordinates, ClickAction boundsProvider, ContinuationRef $completion) {
+    public final Object bringIntoView(NodeCoordinator childCoordinates, Function0 boundsProvider, ContinuationRef $completion) {
 
         // LocalRectProvider is passed inside BringIntoViewBlock with the same node, coordinates and provider.
         BringIntoViewBlock block = new BringIntoViewBlock(this, childCoordinates, boundsProvider, new LocalRectProvider(this, childCoordinates, boundsProvider), null);
@@ -42,7 +43,7 @@ public final class BringIntoViewResponderNode extends ModifierNodeBase implement
      * Returns null unless the node is attached and has been placed, the coordinates' node is attached, and
      * the bounds provider gives a rectangle.
      */
-    public static final Rect localRectOf(BringIntoViewResponderNode $this, NodeCoordinator childCoordinates, ClickAction boundsProvider) {
+    public static final Rect localRectOf(BringIntoViewResponderNode $this, NodeCoordinator childCoordinates, Function0 boundsProvider) {
         boolean attached = $this.isAttached;
         Rect result = null;
         if (attached && $this.hasBeenPlaced) {

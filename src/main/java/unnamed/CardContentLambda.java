@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +18,7 @@ import java.util.List;
  * carry that card's two captured values, whose types differ per case: selection list and list,
  * rule store and state holder, age and time window, rule store and int state, or two strings.
  */
-public final class CardContentLambda implements TriFunction {
+public final class CardContentLambda implements Function3 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -125,7 +128,7 @@ public final class CardContentLambda implements TriFunction {
                     rememberedValue = new SwitchAction((RuleStore) obj4, mutableStateHolder, 0);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                ToggleAction toggleAction = (ToggleAction) rememberedValue;
+                Function1 toggleAction = (Function1) rememberedValue;
                 composer2.end(false);
                 androidx.compose.material3.SwitchKt.Switch(booleanValue, toggleAction, null, null, false, null, null, composer2, 0);
                 // Closes the outer row.
@@ -223,7 +226,7 @@ public final class CardContentLambda implements TriFunction {
                     rememberedValue2 = new SliderChangeAction(4, (IntStateHolder) obj5);
                     composer4.updateRememberedValue(rememberedValue2);
                 }
-                ToggleAction toggleAction2 = (ToggleAction) rememberedValue2;
+                Function1 toggleAction2 = (Function1) rememberedValue2;
                 composer4.end(false);
                 composer4.startReplaceGroup(1401985844);
                 boolean changed2 = composer4.changed(obj4);
@@ -233,7 +236,7 @@ public final class CardContentLambda implements TriFunction {
                     rememberedValue3 = new UsageResetAction((RuleStore) obj4, 4, (IntStateHolder) obj5);
                     composer4.updateRememberedValue(rememberedValue3);
                 }
-                ClickAction clickAction = (ClickAction) rememberedValue3;
+                Function0 clickAction = (Function0) rememberedValue3;
                 composer4.end(false);
                 SliderHelper.render(currentValue2, toggleAction2, null, false, valueRange, 59, clickAction, null, null, composer4, 196656);
                 // A fixed-key group wraps the loop so the varying number of rows stays inside one
@@ -279,7 +282,7 @@ public final class CardContentLambda implements TriFunction {
                             rememberedValue4 = new ChoiceAction(intValue6, 0, (IntStateHolder) obj5, (RuleStore) obj4);
                             composer4.updateRememberedValue(rememberedValue4);
                         }
-                        ClickAction clickAction2 = (ClickAction) rememberedValue4;
+                        Function0 clickAction2 = (Function0) rememberedValue4;
                         composer4.end(false);
                         ChoiceChip.render(z, clickAction2, ComposableLambdas.rememberLambda(153847636, new ChoiceLabel(intValue6, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
                     }

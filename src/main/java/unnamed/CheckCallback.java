@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -7,14 +9,14 @@ import kotlin.Unit;
  * Change of the code check field: at four digits the code is checked; a miss shows an error, clears
  * the field and then counts the attempt, which re-keys the lockout countdown.
  */
-public final class CheckCallback implements ToggleAction {
-    public final ToggleAction onCheck;
-    public final ClickAction onSuccess;
+public final class CheckCallback implements Function1 {
+    public final Function1 onCheck;
+    public final Function0 onSuccess;
     public final MutableState code;
     public final MutableState error;
     public final MutableState attempts;
 
-    public CheckCallback(final ToggleAction onCheck, final ClickAction onSuccess, final MutableState code, final MutableState error, final MutableState attempts) {
+    public CheckCallback(final Function1 onCheck, final Function0 onSuccess, final MutableState code, final MutableState error, final MutableState attempts) {
         this.onCheck = onCheck;
         this.onSuccess = onSuccess;
         this.code = code;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChildClick implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class ChildClick implements Function0 {
     public final ChildSelector selector;
 
     public ChildClick(int kind, ChildSelector selector) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A minutes chip: kind 0 sets the daily total, kind 2 the minutes of use before a break. */
-public final class ChoiceAction implements ClickAction {
+public final class ChoiceAction implements Function0 {
     public final int minutes;
     public final int kind;
     public final IntStateHolder state;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /** Label of a minutes chip or button: 0 "+m dk", 2 "Sınırsız" or the duration, 4 "m dk". */
-public class ChoiceLabel implements TwoArgFunction, TriFunction {
+public class ChoiceLabel implements Function2, Function3 {
     public final int minutes;
     public final int kind;
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Restart scope of CodeInputField.
  */
-public final class CodeInputFieldCallback implements TwoArgFunction {
+public final class CodeInputFieldCallback implements Function2 {
     public final String value;
     public final String label;
-    public final ToggleAction onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final int changed;
     public final int defaultMask;
 
-    public CodeInputFieldCallback(final String value, final String label, final ToggleAction onValueChange, final boolean enabled, final int changed, final int defaultMask) {
+    public CodeInputFieldCallback(final String value, final String label, final Function1 onValueChange, final boolean enabled, final int changed, final int defaultMask) {
         this.value = value;
         this.label = label;
         this.onValueChange = onValueChange;

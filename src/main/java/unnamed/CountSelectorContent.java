@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The bulk dialog's body: one button per mode, and removing the rules; the choice goes to onApply. */
-public final class CountSelectorContent implements TwoArgFunction {
+public final class CountSelectorContent implements Function2 {
     public final int count;
-    public final ToggleAction onApply;
+    public final Function1 onApply;
 
-    public CountSelectorContent(int count, ToggleAction onApply) {
+    public CountSelectorContent(int count, Function1 onApply) {
         this.count = count;
         this.onApply = onApply;
     }

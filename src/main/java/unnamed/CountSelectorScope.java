@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart scope of AppRuleScreens.CountSelector. */
-public final class CountSelectorScope implements TwoArgFunction {
+public final class CountSelectorScope implements Function2 {
     public final int count;
-    public final ClickAction onDecrement;
-    public final ToggleAction onIncrement;
+    public final Function0 onDecrement;
+    public final Function1 onIncrement;
     public final int changed;
 
-    public CountSelectorScope(int count, ClickAction onDecrement, ToggleAction onIncrement, int changed) {
+    public CountSelectorScope(int count, Function0 onDecrement, Function1 onIncrement, int changed) {
         this.count = count;
         this.onDecrement = onDecrement;
         this.onIncrement = onIncrement;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import android.os.Handler;
@@ -12,13 +14,13 @@ import java.util.WeakHashMap;
  * Lockout countdown: writes the remaining lockout into the countdown state and reads it again every
  * second on the main looper until it reaches 0 or a newer run takes over the same state.
  */
-public final class CountdownEffect extends SuspendBlock implements TwoArgFunction {
+public final class CountdownEffect extends SuspendBlock implements Function2 {
     private static final Map<SnapshotMutableLongState, Runnable> RUNS = new WeakHashMap<>();
 
-    public final ClickAction remaining;
+    public final Function0 remaining;
     public final SnapshotMutableLongState countdown;
 
-    public CountdownEffect(final ClickAction remaining, final SnapshotMutableLongState countdown, final ContinuationRef completion) {
+    public CountdownEffect(final Function0 remaining, final SnapshotMutableLongState countdown, final ContinuationRef completion) {
         super(2, completion);
         this.remaining = remaining;
         this.countdown = countdown;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +14,7 @@ import java.util.Locale;
  * Card body that shows today's remaining minutes, the daily limit line, a progress bar and the
  * extra-time chips.
  */
-public final class DailyLimitCard implements TriFunction {
+public final class DailyLimitCard implements Function3 {
 
     public final RuleStore viewModel;
     public final int dailyLimit;
@@ -149,7 +152,7 @@ public final class DailyLimitCard implements TriFunction {
                     progressValue = new ProgressLambda(usedMinutes, remaining);
                     composer2.updateRememberedValue(progressValue);
                 }
-                ClickAction progress = (ClickAction) progressValue;
+                Function0 progress = (Function0) progressValue;
                 composer2.end(false);
 
                 // Full width, 10 high, with corners of 5. Half the height gives fully rounded
@@ -181,7 +184,7 @@ public final class DailyLimitCard implements TriFunction {
                     rememberedValue$iv$iv$iv = new DrawLambda(3);
                     composer2.updateRememberedValue(rememberedValue$iv$iv$iv);
                 }
-                ToggleAction drawStopIndicator = (ToggleAction) rememberedValue$iv$iv$iv;
+                Function1 drawStopIndicator = (Function1) rememberedValue$iv$iv$iv;
                 composer2.end(false);
 
                 ProgressIndicators.linear(progress, barModifier, barColor, trackColor, 0, gap, drawStopIndicator, composer2, 1769472);
@@ -246,7 +249,7 @@ public final class DailyLimitCard implements TriFunction {
                     chipValue = new ExtraTimeLambda(minutes, 0, selectHandler, store);
                     composer2.updateRememberedValue(chipValue);
                 }
-                ClickAction onClick = (ClickAction) chipValue;
+                Function0 onClick = (Function0) chipValue;
                 composer2.end(false);
 
                 PaddingSpec defaultPadding = ButtonStyles.contentPadding;
@@ -291,7 +294,7 @@ public final class DailyLimitCard implements TriFunction {
                     resetValue = new ExtraTimeLambda(extraMinutes, 1, selectHandler, store);
                     composer2.updateRememberedValue(resetValue);
                 }
-                ClickAction onReset = (ClickAction) resetValue;
+                Function0 onReset = (Function0) resetValue;
                 composer2.end(false);
                 ButtonBar.textButton(onReset, null, false, null, null, null, null, null, null, ParentalControlButtons.resetExtraTimeButton, composer2, 805306368);
             }

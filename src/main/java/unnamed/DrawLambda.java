@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The progress bar's stop-indicator drawing: nothing is drawn. */
-public final class DrawLambda implements ToggleAction {
+public final class DrawLambda implements Function1 {
     public DrawLambda(int kind) {
     }
 

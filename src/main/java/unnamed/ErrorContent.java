@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Button labels that depend on a state: 0 "Kodu unuttum" (the state is the attempt count, unused),
  * 3 the recovery-code button, whose text follows whether a recovery code exists.
  */
-public class ErrorContent implements TriFunction {
+public class ErrorContent implements Function3 {
     public final int variant;
     public final MutableState state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.Result;
@@ -13,7 +14,7 @@ import java.io.OutputStream;
  * Coroutine body that writes the store's export to the given Uri and reports whether the result is
  * a Result.Failure.
  */
-public final class ExportFileWriter extends SuspendBlock implements TwoArgFunction {
+public final class ExportFileWriter extends SuspendBlock implements Function2 {
     public Object scope;
     public final RuleStore fileSource;
     public final String fileName;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Today's extra time: kind 0 adds the chip's minutes, kind 1 takes the granted minutes back. */
-public final class ExtraTimeLambda implements ClickAction {
+public final class ExtraTimeLambda implements Function0 {
     public final int minutes;
     public final int kind;
     public final IntStateHolder bonusTick;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets state.enabled and then calls state.channel.emit(null).
  */
-public final class FlagResetAction extends SuspendBlock implements TwoArgFunction {
+public final class FlagResetAction extends SuspendBlock implements Function2 {
     public final GuardState state;
 
     public FlagResetAction(GuardState state, ContinuationRef completion) {

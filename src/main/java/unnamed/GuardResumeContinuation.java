@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
  * Turns the guard on and notifies listeners of the change.
  */
-public final class GuardResumeContinuation extends SuspendBlock implements TwoArgFunction {
+public final class GuardResumeContinuation extends SuspendBlock implements Function2 {
     public final GuardState state;
 
     public GuardResumeContinuation(GuardState state, ContinuationRef completion) {

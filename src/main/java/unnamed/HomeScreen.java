@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -12,9 +15,9 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void Screen(MutableState route, LifecycleOwner owner, ClickAction onLock, Composer composer, int changed) {
+    public static void Screen(MutableState route, LifecycleOwner owner, Function0 onLock, Composer composer, int changed) {
         int current = (Integer) route.getValue();
-        ClickAction back = () -> {
+        Function0 back = () -> {
             route.setValue(-1);
             return kotlin.Unit.INSTANCE;
         };
@@ -44,7 +47,7 @@ public final class HomeScreen {
         composer.end(false);
     }
 
-    private static void Home(MutableState route, LifecycleOwner owner, ClickAction onLock, Composer composer) {
+    private static void Home(MutableState route, LifecycleOwner owner, Function0 onLock, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         RuleStore store = RuleStore.getInstance(context);
         Object empty = SlotKeys.EMPTY;
@@ -56,14 +59,14 @@ public final class HomeScreen {
         DisposableEffectResult effect = ScreenParts.watchResumes(owner, composer);
         Object navigate = composer.rememberedValue();
         if (navigate == empty) {
-            navigate = (ToggleAction) index -> {
+            navigate = (Function1) index -> {
                 effect.dispose();
                 route.setValue(index);
                 return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(navigate);
         }
-        ClickAction lock = () -> {
+        Function0 lock = () -> {
             effect.dispose();
             return onLock.invoke();
         };
@@ -71,11 +74,11 @@ public final class HomeScreen {
         // Today's use is read again on every pass, so a resume or a state change shows it fresh.
         usedMinutes.setValue((int) (UsageKt.usedMillisToday(context, store) / 60000L));
         AppScaffold.Screen("Ebeveyn Kontrol", null, false,
-                ComposableLambdas.rememberLambda(-1118911962, (TriFunction) (scope, c, flags) -> {
+                ComposableLambdas.rememberLambda(-1118911962, (Function3) (scope, c, flags) -> {
                     ButtonBar.textButton(lock, null, false, null, null, null, null, null, null, ParentalControlButtons.lockButton, (Composer) c, 805306368);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
-                ComposableLambdas.rememberLambda(-1118812201, new HomeScreenContent((ToggleAction) navigate, store, effect.observer.tick, guard, usedMinutes, bonusTick), composer),
+                ComposableLambdas.rememberLambda(-1118812201, new HomeScreenContent((Function1) navigate, store, effect.observer.tick, guard, usedMinutes, bonusTick), composer),
                 composer, 0, 0);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +19,7 @@ import java.util.Locale;
  * fields hold different types for each kind. Each branch casts them to what its own constructor
  * stored, so reading a field as the other branch's type throws ClassCastException.
  */
-public final class HomeScreenContent implements TriFunction {
+public final class HomeScreenContent implements Function3 {
     public final int kind;
     public final Object controller;
     public final RuleStore state;
@@ -26,11 +29,11 @@ public final class HomeScreenContent implements TriFunction {
     public final Object child;
 
     /**
-     * Home list body (kind 1). controller is the ToggleAction behind every row's click. status
+     * Home list body (kind 1). controller is the Function1 behind every row's click. status
      * holds the Int handed to the permission items. child is the Int state passed on to the daily
      * limit card.
      */
-    public HomeScreenContent(ToggleAction toggleAction, RuleStore parentalControlStore, IntStateHolder intStateHolder, MutableState mutableStateHolder, MutableState mutableStateHolder2, IntStateHolder intStateHolder2) {
+    public HomeScreenContent(Function1 toggleAction, RuleStore parentalControlStore, IntStateHolder intStateHolder, MutableState mutableStateHolder, MutableState mutableStateHolder2, IntStateHolder intStateHolder2) {
         this.kind = 1;
         this.controller = toggleAction;
         this.state = parentalControlStore;
@@ -156,7 +159,7 @@ public final class HomeScreenContent implements TriFunction {
                         remembered = new ClickLambda(4, mutableStateHolder);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ClickAction it = (ClickAction) remembered;
+                    Function0 it = (Function0) remembered;
                     composer2.end(false);
                     State stateHolder3 = (MutableState) obj3;
                     // Both buttons read the same flag and are enabled only while it is false.
@@ -171,7 +174,7 @@ public final class HomeScreenContent implements TriFunction {
                         remembered2 = new ChildClick(1, childSelector);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ClickAction it2 = (ClickAction) remembered2;
+                    Function0 it2 = (Function0) remembered2;
                     composer2.end(false);
                     ButtonBar.outlinedButton(it2, null, !((Boolean) stateHolder3.getValue()).booleanValue(), null, null, null, null, null, null, ParentalControlButtons.restoreButton, composer2, 805306368, 506);
                     // Closes the row node opened by the second startReusableNode. The column node
@@ -213,8 +216,8 @@ public final class HomeScreenContent implements TriFunction {
                     State stateHolder4 = (IntStateHolder) stateHolder2;
                     int intValue = ((Number) stateHolder4.getValue()).intValue();
                     composer3.startReplaceGroup(2020332752);
-                    ToggleAction onToggle = (ToggleAction) obj3;
-                    // Every row action wraps the same ToggleAction with a different index from 0
+                    Function1 onToggle = (Function1) obj3;
+                    // Every row action wraps the same Function1 with a different index from 0
                     // to 5. All of them are rebuilt when onToggle changes. Each one sits under its
                     // own group key, so the actions cannot trade remembered slots.
                     boolean invalid2 = composer3.changed(onToggle);
@@ -223,7 +226,7 @@ public final class HomeScreenContent implements TriFunction {
                         rememberedValue = new ToggleClick(0, onToggle);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction onClick = (ClickAction) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer3.end(false);
                     PermissionItem.toggle(intValue, onClick, composer3, 0);
                     PermissionItem.status(((Number) stateHolder4.getValue()).intValue(), composer3, 0);
@@ -327,7 +330,7 @@ public final class HomeScreenContent implements TriFunction {
                         rememberedValue2 = new ToggleClick(1, onToggle);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    ClickAction onClick2 = (ClickAction) rememberedValue2;
+                    Function0 onClick2 = (Function0) rememberedValue2;
                     composer3.end(false);
                     // Flag 432 marks both string arguments as constant literals. The schedule row
                     // passes 48 because its subtitle is computed on each pass.
@@ -404,7 +407,7 @@ public final class HomeScreenContent implements TriFunction {
                         rememberedValue3 = new ToggleClick(2, onToggle);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    ClickAction onClick3 = (ClickAction) rememberedValue3;
+                    Function0 onClick3 = (Function0) rememberedValue3;
                     composer3.end(false);
                     PermissionItem.item(apps, "Uygulama kuralları", "Hangi uygulama ne kadar açılabilir", onClick3, composer3, 432);
                     ImageVector schedule = ScheduleIcons.icon;
@@ -452,7 +455,7 @@ public final class HomeScreenContent implements TriFunction {
                         rememberedValue4 = new ToggleClick(3, onToggle);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    ClickAction onClick4 = (ClickAction) rememberedValue4;
+                    Function0 onClick4 = (Function0) rememberedValue4;
                     composer3.end(false);
                     PermissionItem.item(schedule, "Saatler ve günlük süre", str, onClick4, composer3, 48);
                     ImageVector barChart = CardViews.barChartIcon;
@@ -497,7 +500,7 @@ public final class HomeScreenContent implements TriFunction {
                         rememberedValue5 = new ToggleClick(4, onToggle);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    ClickAction onClick5 = (ClickAction) rememberedValue5;
+                    Function0 onClick5 = (Function0) rememberedValue5;
                     composer3.end(false);
                     PermissionItem.item(barChart, "Kullanım raporu", "Son 7 günün dökümü", onClick5, composer3, 432);
                     ImageVector settings = SpacerBox.settingsIcon;
@@ -565,7 +568,7 @@ public final class HomeScreenContent implements TriFunction {
                         rememberedValue6 = new ToggleClick(5, onToggle);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    ClickAction onClick6 = (ClickAction) rememberedValue6;
+                    Function0 onClick6 = (Function0) rememberedValue6;
                     composer3.end(false);
                     PermissionItem.item(settings, "Ayarlar", "Şifre, koruma seviyesi, izinler", onClick6, composer3, 432);
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -8,7 +10,7 @@ public final class HoursScreen {
     private HoursScreen() {
     }
 
-    public static void Screen(ClickAction onBack, Composer composer, int changed) {
+    public static void Screen(Function0 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         RuleStore store = RuleStore.getInstance(context);
         Profile profile = store.getCurrentProfile();
@@ -18,7 +20,7 @@ public final class HoursScreen {
         MutableState end = ScreenParts.state(composer, profile.endMinute);
         MutableState dailyTotal = ScreenParts.state(composer, profile.dailyLimit);
         composer.end(false);
-        AppScaffold.Screen("Saatler ve günlük süre", onBack, false, null, ComposableLambdas.rememberLambda(1438003378, (TriFunction) (scope, c, flags) -> {
+        AppScaffold.Screen("Saatler ve günlük süre", onBack, false, null, ComposableLambdas.rememberLambda(1438003378, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             ScreenParts.text("Bu ayarlar " + profile.name + " profili için geçerli. Saatler dakika olarak girilir (480 = 08:00).",
                     ThemeAccess.typography(inner).bodySmall, ThemeAccess.colorScheme(inner).subtleColor, inner);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a key-event modifier around a TextFieldKeyInput processor.
  */
-public final class KeyInputModifier extends FunctionBase implements TriFunction {
+public final class KeyInputModifier extends Lambda implements Function3 {
     public final LegacyTextFieldState state;
     public final TextFieldSelectionManager manager;
     public final TextFieldValue value;
@@ -57,7 +61,7 @@ public final class KeyInputModifier extends FunctionBase implements TriFunction 
             remembered3 = new FunctionReferenceImpl(1, processor, TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 3);
             composer.updateRememberedValue(remembered3);
         }
-        UiModifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((ToggleAction) ((KFunction) remembered3));
+        UiModifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((Function1) ((KFunction) remembered3));
         composer.end(false);
         return modifier;
     }

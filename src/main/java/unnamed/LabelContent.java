@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Content that draws one label, for a button (3 arguments) or a slot such as a field's label (2).
  */
-public class LabelContent implements TriFunction, TwoArgFunction {
+public class LabelContent implements Function3, Function2 {
     public final String label;
     public final int kind;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart scope of AppRuleScreens.LabeledButton. */
-public final class LabeledButtonScope implements TwoArgFunction {
+public final class LabeledButtonScope implements Function2 {
     public final String label;
     public final UiModifier modifier;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public LabeledButtonScope(String label, UiModifier modifier, ClickAction onClick, int changed, int unused) {
+    public LabeledButtonScope(String label, UiModifier modifier, Function0 onClick, int changed, int unused) {
         this.label = label;
         this.modifier = modifier;
         this.onClick = onClick;

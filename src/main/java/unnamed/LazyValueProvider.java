@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Variant 0 returns the ripple alpha. Any other variant syncs the delegated ripple node with the
  * current rippleSettings local.
  */
-public final class LazyValueProvider extends FunctionBase implements ClickAction {
+public final class LazyValueProvider extends Lambda implements Function0 {
 
     public final int variant;
     public final ThemeAwareRippleNode owner;

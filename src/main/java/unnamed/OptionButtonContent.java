@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** One app's rule choices in a row: Serbest, 30 dk, 1 saat, Kapalı. */
-public final class OptionButtonContent implements TwoArgFunction {
+public final class OptionButtonContent implements Function2 {
     public final int limit;
-    public final ClickAction onProtected, onFree, on30Min, on1Hour;
+    public final Function0 onProtected, onFree, on30Min, on1Hour;
 
-    public OptionButtonContent(int limit, ClickAction onProtected, ClickAction onFree, ClickAction on30Min, ClickAction on1Hour) {
+    public OptionButtonContent(int limit, Function0 onProtected, Function0 onFree, Function0 on30Min, Function0 on1Hour) {
         this.limit = limit;
         this.onProtected = onProtected;
         this.onFree = onFree;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart scope of AppRuleScreens.OptionButtonRow. */
-public final class OptionButtonRowScope implements TwoArgFunction {
+public final class OptionButtonRowScope implements Function2 {
     public final int limit;
-    public final ClickAction onFree, on30Min, on1Hour, onProtected;
+    public final Function0 onFree, on30Min, on1Hour, onProtected;
     public final int changed;
 
-    public OptionButtonRowScope(int limit, ClickAction onFree, ClickAction on30Min, ClickAction on1Hour, ClickAction onProtected, int changed) {
+    public OptionButtonRowScope(int limit, Function0 onFree, Function0 on30Min, Function0 on1Hour, Function0 onProtected, int changed) {
         this.limit = limit;
         this.onFree = onFree;
         this.on30Min = on30Min;

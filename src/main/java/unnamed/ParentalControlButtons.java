@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to the default branch and render the "Etkinleştir" label. A new constant therefore needs its own
  * case, or it silently shows that label.
  */
-public final class ParentalControlButtons implements TriFunction {
+public final class ParentalControlButtons implements Function3 {
     public static final ParentalControlButtons removeRuleButton = new ParentalControlButtons(0);
     public static final ParentalControlButtons cancelButton = new ParentalControlButtons(1);
     public static final ParentalControlButtons backupToFileButton = new ParentalControlButtons(2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -13,7 +16,7 @@ import java.util.List;
 /**
  * Card contents for the setup and settings screens; {@link #variant} selects which card is drawn.
  */
-public final class PermissionCards implements TriFunction {
+public final class PermissionCards implements Function3 {
 
     /**
      * Field use depends on variant. 0: target is a Context and the three states are the usage,
@@ -123,7 +126,7 @@ public final class PermissionCards implements TriFunction {
                                 remembered = new PermissionRequest(context, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction onClick = (ClickAction) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             PermissionItem.row("Kullanım erişimi",
                                     "Uygulamaların ne kadar kullanıldığını okumak için.",
@@ -142,7 +145,7 @@ public final class PermissionCards implements TriFunction {
                                 remembered = new PermissionRequest(context, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction onClick = (ClickAction) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             PermissionItem.row("Diğer uygulamaların üzerinde göster",
                                     "Kilit ekranını uygulamanın üzerine çizmek için.",
@@ -160,7 +163,7 @@ public final class PermissionCards implements TriFunction {
                                 remembered = new PermissionRequest(context, 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction onClick = (ClickAction) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             PermissionItem.row("Erişilebilirlik servisi",
                                     "Hangi uygulamanın açıldığını görmek için. Listede \"Ebeveyn Kontrol koruması\"nı bul ve aç.",
@@ -179,7 +182,7 @@ public final class PermissionCards implements TriFunction {
                                 rememberedInfo = new PermissionRequest(context, 5);
                                 composer.updateRememberedValue(rememberedInfo);
                             }
-                            ClickAction onOpenInfo = (ClickAction) rememberedInfo;
+                            Function0 onOpenInfo = (Function0) rememberedInfo;
                             composer.end(false);
                             ButtonBar.button(onOpenInfo, null, false, null, null, null, null, null, null, ParentalControlButtons.openAppInfoButton, composer, 805306368, 510);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, sectionGap));
@@ -233,7 +236,7 @@ public final class PermissionCards implements TriFunction {
                                 remembered = new ProfileClickAction(profile, 3, this.firstState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction onClick = (ClickAction) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             RuleItemRow.row(profile, selected, onClick, composer, 0);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
@@ -249,7 +252,7 @@ public final class PermissionCards implements TriFunction {
                             rememberedAdd = new StateClickAction(20, this.secondState);
                             composer.updateRememberedValue(rememberedAdd);
                         }
-                        ClickAction onAdd = (ClickAction) rememberedAdd;
+                        Function0 onAdd = (Function0) rememberedAdd;
                         composer.end(false);
                         ButtonBar.outlinedButton(onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null,
                                 null, ParentalControlButtons.addProfileButton, composer, 805306422, 508);
@@ -357,7 +360,7 @@ public final class PermissionCards implements TriFunction {
                             remembered = new SwitchAction(store, enabledState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ToggleAction onToggle = (ToggleAction) remembered;
+                        Function1 onToggle = (Function1) remembered;
                         composer.end(false);
                         androidx.compose.material3.SwitchKt.Switch(enabled, onToggle, null, null, false, null, null, composer, 0);
                         // This closes the title-and-switch row. Everything after it stacks in the
@@ -380,7 +383,7 @@ public final class PermissionCards implements TriFunction {
                                 rememberedStart = new IntSetter(store, startState, 0);
                                 composer.updateRememberedValue(rememberedStart);
                             }
-                            ToggleAction onStartChange = (ToggleAction) rememberedStart;
+                            Function1 onStartChange = (Function1) rememberedStart;
                             composer.end(false);
                             // The field shows and edits a plain minute count. IntSetter with kind
                             // 0 handles the start and kind 1 handles the end.
@@ -395,7 +398,7 @@ public final class PermissionCards implements TriFunction {
                                 rememberedEnd = new IntSetter(store, endState, 1);
                                 composer.updateRememberedValue(rememberedEnd);
                             }
-                            ToggleAction onEndChange = (ToggleAction) rememberedEnd;
+                            Function1 onEndChange = (Function1) rememberedEnd;
                             composer.end(false);
                             AppWidgets.numberField("Bitiş", endMinute, onEndChange, composer, 6);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
@@ -486,7 +489,7 @@ public final class PermissionCards implements TriFunction {
                             remembered = new StateClickAction(22, this.secondState);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction onClick = (ClickAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         ButtonBar.outlinedButton(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
@@ -507,7 +510,7 @@ public final class PermissionCards implements TriFunction {
                         ComposableLambda recoveryButtonContent = ComposableLambdas.rememberLambda(-1161520259, new ComposeLambda(3, recoveryState), composer);
                         // target must be the click handler for this variant. It is passed straight
                         // to the button and is not wrapped or remembered here.
-                        ButtonBar.outlinedButton((ClickAction) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
+                        ButtonBar.outlinedButton((Function0) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -614,7 +617,7 @@ public final class PermissionCards implements TriFunction {
                             rememberedWarn = new SwitchAction(store, warnState, 3);
                             composer.updateRememberedValue(rememberedWarn);
                         }
-                        ToggleAction onWarnToggle = (ToggleAction) rememberedWarn;
+                        Function1 onWarnToggle = (Function1) rememberedWarn;
                         composer.end(false);
                         androidx.compose.material3.SwitchKt.Switch(warnEnabled, onWarnToggle, null, null, false, null, null, composer, 0);
                         // This closes the warning row before the break row opens, so the two rows
@@ -674,7 +677,7 @@ public final class PermissionCards implements TriFunction {
                             rememberedBreak = new SwitchAction(store, breakState, 4);
                             composer.updateRememberedValue(rememberedBreak);
                         }
-                        ToggleAction onBreakToggle = (ToggleAction) rememberedBreak;
+                        Function1 onBreakToggle = (Function1) rememberedBreak;
                         composer.end(false);
                         androidx.compose.material3.SwitchKt.Switch(breakEnabled, onBreakToggle, null, null, false, null, null, composer, 0);
                         // This closes the break row. The minute choices below are placed in the
@@ -726,7 +729,7 @@ public final class PermissionCards implements TriFunction {
                                     rememberedChoice = new ChoiceAction(minutes, 2, breakAfterState, store);
                                     composer.updateRememberedValue(rememberedChoice);
                                 }
-                                ClickAction onSelect = (ClickAction) rememberedChoice;
+                                Function0 onSelect = (Function0) rememberedChoice;
                                 composer.end(false);
                                 ChoiceChip.render(selected, onSelect, ComposableLambdas.rememberLambda(-557996901, new ChoiceLabel(minutes, 4), composer), null, false, null, null, null,
                                         null, null, null, null, composer, 384, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -50,7 +52,7 @@ public final class PermissionItem {
     }
 
     /** While a setup step is missing: the warning row that opens setup. */
-    public static void toggle(int tick, ClickAction onClick, Composer composer, int changed) {
+    public static void toggle(int tick, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-2082734121);
         if (!missingPermissions(context(composer)).isEmpty()) {
             item(null, "Kurulum tamamlanmadı", "Koruma için gereken izinler eksik. Tamamlamak için dokunun.", onClick, composer, 0);
@@ -89,9 +91,9 @@ public final class PermissionItem {
     }
 
     /** A home row: title and subtitle; tapping it calls onClick. */
-    public static void item(ImageVector icon, String title, String subtitle, ClickAction onClick, Composer composer, int changed) {
+    public static void item(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         ButtonBar.outlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null, null, null, null, null, null,
-                (TriFunction) (scope, c, flags) -> {
+                (Function3) (scope, c, flags) -> {
                     ScreenParts.text(title, ThemeAccess.typography((Composer) c).titleMedium, 16L, (Composer) c);
                     ScreenParts.text(subtitle, ThemeAccess.typography((Composer) c).bodySmall, ThemeAccess.colorScheme((Composer) c).subtleColor, (Composer) c);
                     return kotlin.Unit.INSTANCE;
@@ -99,7 +101,7 @@ public final class PermissionItem {
     }
 
     /** A setup row: the step and what it is for; tapping it opens the system screen. */
-    public static void row(String title, String description, ClickAction onClick, Composer composer, int changed) {
+    public static void row(String title, String description, Function0 onClick, Composer composer, int changed) {
         item(null, title, description, onClick, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +8,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** Opens the system screen for a setup step: 2 usage access, 3 draw over apps, 4 accessibility, 5 app info. */
-public final class PermissionRequest implements ClickAction {
+public final class PermissionRequest implements Function0 {
     public final Context context;
     public final int kind;
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Restart scope of PinCheckScreen.
  */
-public final class PinCheckScreenCallback implements TwoArgFunction {
+public final class PinCheckScreenCallback implements Function2 {
     public final String title;
     public final String message;
-    public final ToggleAction onCheck;
-    public final ClickAction onSuccess;
-    public final ClickAction lockoutRemaining;
-    public final ClickAction onSecondaryAction;
+    public final Function1 onCheck;
+    public final Function0 onSuccess;
+    public final Function0 lockoutRemaining;
+    public final Function0 onSecondaryAction;
     public final int changed;
 
-    public PinCheckScreenCallback(final String title, final String message, final ToggleAction onCheck, final ClickAction onSuccess, final ClickAction lockoutRemaining, final ClickAction onSecondaryAction, final int changed) {
+    public PinCheckScreenCallback(final String title, final String message, final Function1 onCheck, final Function0 onSuccess, final Function0 lockoutRemaining, final Function0 onSecondaryAction, final int changed) {
         this.title = title;
         this.message = message;
         this.onCheck = onCheck;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -22,7 +25,7 @@ public abstract class PinCodeUiKt
 	 * 32, 256, 2048) records "changed", so these checks run only for parameters the caller left
 	 * unmarked.
 	 */
-	public static final void CodeInputField(final String value, final String label, final ToggleAction onValueChange, boolean enabled, Composer composer, final int changed, final int defaultMask)
+	public static final void CodeInputField(final String value, final String label, final Function1 onValueChange, boolean enabled, Composer composer, final int changed, final int defaultMask)
 	{
 		composer.startRestartGroup(-1896770919);
 		int dirty = changed;
@@ -76,7 +79,7 @@ public abstract class PinCodeUiKt
 				cachedCallback = new AdminCodeCallback(3, onValueChange);
 				composer.updateRememberedValue(cachedCallback);
 			}
-			final ToggleAction filteredChange = (ToggleAction) cachedCallback;
+			final Function1 filteredChange = (Function1) cachedCallback;
 			composer.end(false);
 			OutlinedTextFieldKt.OutlinedTextField(value, filteredChange, fieldModifier, enabled, false, null, ComposableLambdas.rememberLambda(702093107, new HintContent(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, dirty & 0xE | 0x180180 | (dirty & 0x1C00), 12779520, 0, 8208304);
 		}
@@ -95,7 +98,7 @@ public abstract class PinCodeUiKt
 		return modifier.then(new androidx.compose.foundation.ScrollingLayoutElement(scrollState, false, null, true));
 	}
 
-	public static final void SetAdminCodeScreen(final ToggleAction onCreated, String title, String message, Composer composer, final int changed, final int defaultMask)
+	public static final void SetAdminCodeScreen(final Function1 onCreated, String title, String message, Composer composer, final int changed, final int defaultMask)
 	{
 		Intrinsics.checkNotNullParameter(onCreated, "onCreated");
 		composer.startRestartGroup(-810332303);
@@ -244,7 +247,7 @@ public abstract class PinCodeUiKt
 				cachedCodeChange = new AdminCodeFieldChange(codeState, errorState, 0);
 				composer.updateRememberedValue(cachedCodeChange);
 			}
-			final ToggleAction codeChange = (ToggleAction) cachedCodeChange;
+			final Function1 codeChange = (Function1) cachedCodeChange;
 			composer.end(false);
 			// 432 is 0x30 | 0x180, which marks label and onValueChange as static. defaultMask 8
 			// defaults enabled, so the false passed here is ignored and the field is always
@@ -259,7 +262,7 @@ public abstract class PinCodeUiKt
 				cachedConfirmChange = new AdminCodeFieldChange(confirmState, errorState, 1);
 				composer.updateRememberedValue(cachedConfirmChange);
 			}
-			final ToggleAction confirmChange = (ToggleAction) cachedConfirmChange;
+			final Function1 confirmChange = (Function1) cachedConfirmChange;
 			composer.end(false);
 			CodeInputField(confirmCode, "Kodu yeniden girin", confirmChange, false, composer, 432, 8);
 			final String error = (String) errorState.getValue();
@@ -281,7 +284,7 @@ public abstract class PinCodeUiKt
 				cachedConfirmAction = new PinFlowAction(onCreated, codeState, errorState, confirmState, 2);
 				composer.updateRememberedValue(cachedConfirmAction);
 			}
-			final ClickAction confirmAction = (ClickAction) cachedConfirmAction;
+			final Function0 confirmAction = (Function0) cachedConfirmAction;
 			composer.end(false);
 			ButtonBar.button(confirmAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, ParentalControlButtons.saveCodeButton, composer, 805306416, 508);
 			composer.end(true);
@@ -295,7 +298,7 @@ public abstract class PinCodeUiKt
 		}
 	}
 
-	public static final void PinCheckScreen(final String title, final String message, final ToggleAction onCheck, final ClickAction onSuccess, final ClickAction lockoutRemaining, final ClickAction onSecondaryAction, Composer composer, final int changed)
+	public static final void PinCheckScreen(final String title, final String message, final Function1 onCheck, final Function0 onSuccess, final Function0 lockoutRemaining, final Function0 onSecondaryAction, Composer composer, final int changed)
 	{
 		Intrinsics.checkNotNullParameter(onCheck, "onCheck");
 		Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
@@ -380,7 +383,7 @@ public abstract class PinCodeUiKt
 				cachedEffect = new CountdownEffect(lockoutRemaining, countdownState, null);
 				composer.updateRememberedValue(cachedEffect);
 			}
-			final TwoArgFunction lockedEffect = (TwoArgFunction) cachedEffect;
+			final Function2 lockedEffect = (Function2) cachedEffect;
 			composer.end(false);
 			EffectsKt.LaunchedEffect(composer, lockedEffect, attempts);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -433,7 +436,7 @@ public abstract class PinCodeUiKt
 				composer.updateRememberedValue(checkCallback);
 				cachedCheck = checkCallback;
 			}
-			final ToggleAction codeChange = (ToggleAction) cachedCheck;
+			final Function1 codeChange = (Function1) cachedCheck;
 			composer.end(false);
 			// 48 (0x30) marks only label as static. defaultMask 0 means the enabled computed above
 			// is honoured.
@@ -484,7 +487,7 @@ public abstract class PinCodeUiKt
 		return new SnapshotMutableState(value, policy);
 	}
 
-	public static final MutableState rememberLatestEffect(final InitialStateValue initialValue, final Object key, final TwoArgFunction block, Composer composer)
+	public static final MutableState rememberLatestEffect(final InitialStateValue initialValue, final Object key, final Function2 block, Composer composer)
 	{
 		Object cachedState = composer.rememberedValue();
 		final EmptySlot empty = SlotKeys.EMPTY;
@@ -504,7 +507,7 @@ public abstract class PinCodeUiKt
 			cachedEffect = new ProduceStateBody(block, state, null);
 			composer.updateRememberedValue(cachedEffect);
 		}
-		EffectsKt.LaunchedEffect(composer, (TwoArgFunction) cachedEffect, key);
+		EffectsKt.LaunchedEffect(composer, (Function2) cachedEffect, key);
 		return state;
 	}
 
@@ -519,7 +522,7 @@ public abstract class PinCodeUiKt
 			factory = new InitialScrollState(0);
 			composer.updateRememberedValue(factory);
 		}
-		return (ScrollState) RememberSaveableKt.rememberSaveable(args, saver, (ClickAction) factory, composer, 0, 4);
+		return (ScrollState) RememberSaveableKt.rememberSaveable(args, saver, (Function0) factory, composer, 0, 4);
 	}
 
 	public static final MutableState rememberState(final Object value, Composer composer)
@@ -883,7 +886,7 @@ public abstract class PinCodeUiKt
 		return pool;
 	}
 
-	public static final DerivedSnapshotState createHolder(final ClickAction action)
+	public static final DerivedSnapshotState createHolder(final Function0 action)
 	{
 		final SnapshotThreadLocal ignored = DerivedStateLocals.calculationBlockNestedLevel;
 		return new DerivedSnapshotState(action, null);

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * "Kodu kaydet": accepts the code only when it has four digits and the confirmation matches.
  */
-public final class PinFlowAction implements ClickAction {
-    public final ToggleAction onCreated;
+public final class PinFlowAction implements Function0 {
+    public final Function1 onCreated;
     public final MutableState code;
     public final MutableState error;
     public final MutableState confirm;
     public final int variant;
 
-    public PinFlowAction(final ToggleAction onCreated, final MutableState code, final MutableState error, final MutableState confirm, final int variant) {
+    public PinFlowAction(final Function1 onCreated, final MutableState code, final MutableState error, final MutableState confirm, final int variant) {
         this.onCreated = onCreated;
         this.code = code;
         this.error = error;

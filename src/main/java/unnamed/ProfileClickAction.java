@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /** Tapping a profile row hands that profile to the screen's target state. */
-public final class ProfileClickAction implements ClickAction {
+public final class ProfileClickAction implements Function0 {
     public final Profile profile;
     public final MutableState target;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
@@ -69,9 +72,9 @@ public final class ProfileEditor {
         Typography type = ThemeAccess.typography(composer);
         int age = ageOf(profile.birth);
         ScreenParts.text(stored ? "Profili düzenle" : "Yeni profil", type.titleMedium, 16L, composer);
-        OutlinedTextFieldKt.OutlinedTextField(profile.name, (ToggleAction) name -> set(draft, withName(current(draft), (String) name)), null, true, false, null, new LabelContent("Ad", 2), null, null,
+        OutlinedTextFieldKt.OutlinedTextField(profile.name, (Function1) name -> set(draft, withName(current(draft), (String) name)), null, true, false, null, new LabelContent("Ad", 2), null, null,
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8192 | 16384 | 32768 | 4);
-        AppWidgets.numberField("Yaş", age, (ToggleAction) years -> set(draft, withAge(current(draft), RangesKt.coerceIn((int) (Integer) years, 0, 25))), composer, 0);
+        AppWidgets.numberField("Yaş", age, (Function1) years -> set(draft, withAge(current(draft), RangesKt.coerceIn((int) (Integer) years, 0, 25))), composer, 0);
         ScreenParts.row(composer);
         ButtonBar.outlinedButton(() -> set(draft, withAge(current(draft), 3)), null, true, null, null, null, null, null, null, ParentalControlButtons.age3Button, composer, 0, 0);
         ButtonBar.outlinedButton(() -> set(draft, withAge(current(draft), 7)), null, true, null, null, null, null, null, null, ParentalControlButtons.age7Button, composer, 0, 0);
@@ -105,7 +108,7 @@ public final class ProfileEditor {
         composer.end(true);
         composer.startReplaceGroup(-1401931150);
         if ((Boolean) confirmDelete.getValue()) {
-            ClickAction delete = () -> {
+            Function0 delete = () -> {
                 boolean active = profile.id.equals(store.getActiveProfileId());
                 List<Profile> rest = new ArrayList<>();
                 for (Object item : store.getProfiles()) {
@@ -120,11 +123,11 @@ public final class ProfileEditor {
                 return set(draft, null);
             };
             AlertDialogKt.AlertDialog(() -> set(confirmDelete, false),
-                    (TwoArgFunction) (c, f) -> {
+                    (Function2) (c, f) -> {
                         ButtonBar.button(delete, null, true, null, null, null, null, null, null, ParentalControlButtons.verifyButton, (Composer) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, null,
-                    (TwoArgFunction) (c, f) -> {
+                    (Function2) (c, f) -> {
                         ButtonBar.textButton(() -> set(confirmDelete, false), null, false, null, null, null, null, null, null, ParentalControlButtons.dismissDialogButton, (Composer) c, 805306368);
                         return kotlin.Unit.INSTANCE;
                     }, null, new LabelContent("Profil silinsin mi?", 2),

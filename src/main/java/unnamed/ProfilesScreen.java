@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -12,7 +14,7 @@ public final class ProfilesScreen {
     private ProfilesScreen() {
     }
 
-    public static void Screen(ClickAction onBack, Composer composer, int changed) {
+    public static void Screen(Function0 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         RuleStore store = RuleStore.getInstance(context);
         composer.startReplaceGroup(-1960457315);
@@ -38,7 +40,7 @@ public final class ProfilesScreen {
         boolean editing = draft.getValue() != null;
         boolean choosing = (Boolean) choosingToEdit.getValue();
         AppScaffold.Screen("Telefonu teslim et", onBack, false,
-                ComposableLambdas.rememberLambda(-1960375906, (TriFunction) (scope, c, flags) -> {
+                ComposableLambdas.rememberLambda(-1960375906, (Function3) (scope, c, flags) -> {
                     ((Composer) c).startReplaceGroup(-1960371021);
                     if (!editing) {
                         ButtonBar.textButton(() -> {
@@ -49,7 +51,7 @@ public final class ProfilesScreen {
                     ((Composer) c).end(false);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
-                ComposableLambdas.rememberLambda(-1960298163, (TriFunction) (scope, c, flags) -> {
+                ComposableLambdas.rememberLambda(-1960298163, (Function3) (scope, c, flags) -> {
                     Composer inner = (Composer) c;
                     inner.startReplaceGroup(editing ? -1960290340 : -1960288911);
                     if (editing) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /** Share of today's allowance used, for the progress bar. */
-public final class ProgressLambda implements ClickAction {
+public final class ProgressLambda implements Function0 {
     public final int total;
     public final MutableState used;
 

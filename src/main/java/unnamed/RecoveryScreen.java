@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /** "Kodu unuttum": the recovery code lets the parent set a new admin code. */
 public final class RecoveryScreen {
     private RecoveryScreen() {
     }
 
-    public static void Screen(ToggleAction onCheck, ClickAction onSuccess, ClickAction onCancel, Composer composer, int changed) {
+    public static void Screen(Function1 onCheck, Function0 onSuccess, Function0 onCancel, Composer composer, int changed) {
         composer.startReplaceGroup(-407185933);
         SnapshotMutableState codeState = ScreenParts.state(composer, "");
         SnapshotMutableState errorState = ScreenParts.state(composer, null);
         composer.end(false);
-        AppScaffold.Screen("Kurtarma kodu", null, false, null, ComposableLambdas.rememberLambda(-407094418, (TriFunction) (scope, c, flags) -> {
+        AppScaffold.Screen("Kurtarma kodu", null, false, null, ComposableLambdas.rememberLambda(-407094418, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             TextKt.Text("Yönetici kodunu sıfırlamak için kaydettiğiniz kurtarma kodunu girin.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
-            OutlinedTextFieldKt.OutlinedTextField((String) codeState.getValue(), (ToggleAction) s -> {
+            OutlinedTextFieldKt.OutlinedTextField((String) codeState.getValue(), (Function1) s -> {
                 codeState.setValue(s);
                 errorState.setValue(null);
                 return kotlin.Unit.INSTANCE;

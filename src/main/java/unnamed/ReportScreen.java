@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -19,7 +21,7 @@ public final class ReportScreen {
     private ReportScreen() {
     }
 
-    public static void Screen(ClickAction onBack, Composer composer, int changed) {
+    public static void Screen(Function0 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         RuleStore store = RuleStore.getInstance(context);
         List<String[]> tiles = new ArrayList<>();
@@ -65,7 +67,7 @@ public final class ReportScreen {
             tiles.add(tile(date.format(new Date(start)), UsageKt.usageMillisBetween(context, start, end)));
             end = start;
         }
-        AppScaffold.Screen("Kullanım raporu", onBack, false, null, ComposableLambdas.rememberLambda(-702411790, (TriFunction) (scope, c, flags) -> {
+        AppScaffold.Screen("Kullanım raporu", onBack, false, null, ComposableLambdas.rememberLambda(-702411790, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             for (String[] tile : tiles) {
                 inner.startReplaceGroup(-702398529);

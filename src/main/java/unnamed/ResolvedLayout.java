@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResolvedLayout extends PlaceableBase {
 
     public final int kind;
@@ -27,7 +29,7 @@ public final class ResolvedLayout extends PlaceableBase {
     }
 
     @Override
-    public final void placeAt(long p0, float p1, ToggleAction p2) {
+    public final void placeAt(long p0, float p1, Function1 p2) {
         int currentKind = this.kind;
     }
 
@@ -47,14 +49,14 @@ public final class ResolvedLayout extends PlaceableBase {
         }
     }
 
-    private final void placeFirst(long node, float measuredHeight, ToggleAction outline) {
+    private final void placeFirst(long node, float measuredHeight, Function1 outline) {
     }
 
-    private final void placeSecond(long node, float measuredHeight, ToggleAction outline) {
+    private final void placeSecond(long node, float measuredHeight, Function1 outline) {
 
     }
 
-    private final void placeThird(long node, float measuredHeight, ToggleAction outline) {
+    private final void placeThird(long node, float measuredHeight, Function1 outline) {
 
     }
 }

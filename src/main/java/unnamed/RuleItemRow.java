@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /** A profile row: name, age and limits; the active profile is a filled button, the others outlined. */
 public final class RuleItemRow {
     private RuleItemRow() {
     }
 
-    public static void row(Profile profile, boolean selected, ClickAction onClick, Composer composer, int changed) {
-        TriFunction content = (scope, c, flags) -> {
+    public static void row(Profile profile, boolean selected, Function0 onClick, Composer composer, int changed) {
+        Function3 content = (scope, c, flags) -> {
             Composer inner = (Composer) c;
             Typography type = ThemeAccess.typography(inner);
             ScreenParts.text(profile.name, type.titleMedium, 16L, inner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SelectableNode extends ClickableNode {
     public boolean selected;
 
@@ -13,7 +15,7 @@ public final class SelectableNode extends ClickableNode {
         selectedKey.setValue(receiver, value);
     }
 
-    public SelectableNode(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, String onClickLabel, Role role, ClickAction onClick) {
+    public SelectableNode(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, String onClickLabel, Role role, Function0 onClick) {
         super(interactionSource, indication, enabled, onClickLabel, role, onClick);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.List;
 
 /** While apps are selected: "Tümü" selects every shown app, "Hiçbiri" (all shown are selected) clears the selection. */
-public final class SelectionHeader implements TriFunction {
+public final class SelectionHeader implements Function3 {
     public final SelectionList selected;
     public final int kind;
     public final List filtered;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Restart scope of SetAdminCodeScreen.
  */
-public final class SetAdminCodeScreenCallback implements TwoArgFunction {
-    public final ToggleAction onCreated;
+public final class SetAdminCodeScreenCallback implements Function2 {
+    public final Function1 onCreated;
     public final String title;
     public final String message;
     public final int changed;
     public final int defaultMask;
 
-    public SetAdminCodeScreenCallback(final ToggleAction onCreated, final String title, final String message, final int changed, final int defaultMask) {
+    public SetAdminCodeScreenCallback(final Function1 onCreated, final String title, final String message, final int changed, final int defaultMask) {
         this.onCreated = onCreated;
         this.title = title;
         this.message = message;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.app.admin.DevicePolicyManager;
 import android.content.ActivityNotFoundException;
@@ -31,7 +34,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void Screen(ClickAction onBack, Composer composer, int changed) {
+    public static void Screen(Function0 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         MainActivity activity = (MainActivity) context;
         RuleStore store = RuleStore.getInstance(context);
@@ -63,8 +66,8 @@ public final class SettingsScreen {
         if ((Boolean) changeCode.getValue()) {
             composer.startReplaceGroup(-1964152317);
             AppScaffold.Screen("Yönetici kodunu değiştir", new StateClickAction(0, changeCode), false, null,
-                    ComposableLambdas.rememberLambda(-1964139100, (TriFunction) (scope, c, flags) -> {
-                        PinCodeUiKt.SetAdminCodeScreen((ToggleAction) pin -> {
+                    ComposableLambdas.rememberLambda(-1964139100, (Function3) (scope, c, flags) -> {
+                        PinCodeUiKt.SetAdminCodeScreen((Function1) pin -> {
                             store.setPin((String) pin);
                             changeCode.setValue(false);
                             codeStatus.setValue("Yönetici kodu değiştirildi.");
@@ -75,7 +78,7 @@ public final class SettingsScreen {
             composer.end(false);
             return;
         }
-        ClickAction createRecoveryCode = () -> {
+        Function0 createRecoveryCode = () -> {
             SecureRandom random = new SecureRandom();
             StringBuilder recovery = new StringBuilder();
             for (int i = 0; i < 12; i++) {
@@ -86,7 +89,7 @@ public final class SettingsScreen {
             newRecoveryCode.setValue(PinCodeUiKt.groupByFour(recovery.toString()));
             return kotlin.Unit.INSTANCE;
         };
-        ClickAction enableAdmin = () -> {
+        Function0 enableAdmin = () -> {
             try {
                 activity.startActivity(new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN).putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, admin)
                         .putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, "Ebeveyn Kontrol, yönetici kodu bilinmeden kaldırılamasın diye."));
@@ -95,13 +98,13 @@ public final class SettingsScreen {
             }
             return kotlin.Unit.INSTANCE;
         };
-        ClickAction removeAdmin = () -> {
+        Function0 removeAdmin = () -> {
             devicePolicy.removeActiveAdmin(admin);
             adminActive.setValue(false);
             return kotlin.Unit.INSTANCE;
         };
         // The lock covers the settings app(s); their unlock lets them through for ten minutes.
-        ClickAction openSettings = () -> {
+        Function0 openSettings = () -> {
             for (String pkg : Exemptions.temporaryAllowlist(context)) {
                 store.unlockPackage(pkg, 10);
             }
@@ -110,7 +113,7 @@ public final class SettingsScreen {
         };
         Uri restoreUri = (Uri) activity.restoreUri.getValue();
         boolean restoring = restoreUri != null;
-        ClickAction confirmCode = () -> {
+        Function0 confirmCode = () -> {
             String pin = (String) code.getValue();
             code.setValue("");
             if (restoring) {
@@ -124,7 +127,7 @@ public final class SettingsScreen {
             } else if (store.verifyPin(pin)) {
                 askCode.setValue(false);
                 activity.pickDocument(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
-                        .putExtra(Intent.EXTRA_TITLE, "ebeveyn-kontrol-yedek.json"), (ToggleAction) uri -> {
+                        .putExtra(Intent.EXTRA_TITLE, "ebeveyn-kontrol-yedek.json"), (Function1) uri -> {
                     BackupsKt.saveBackup(store, pin, context, (Uri) uri, saving, savedAt, message);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -133,7 +136,7 @@ public final class SettingsScreen {
             }
             return kotlin.Unit.INSTANCE;
         };
-        ClickAction cancelCode = () -> {
+        Function0 cancelCode = () -> {
             askCode.setValue(false);
             activity.restoreUri.setValue(null);
             code.setValue("");
@@ -144,14 +147,14 @@ public final class SettingsScreen {
             resumes.dispose();
             activity.restoreUri.setValue(null);
             return onBack.invoke();
-        }, false, null, ComposableLambdas.rememberLambda(-1964061836, (TriFunction) (scope, c, flags) -> {
+        }, false, null, ComposableLambdas.rememberLambda(-1964061836, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             SetupScreen.card(context, inner);
             card(-1963998371, new PermissionCards(createRecoveryCode, codeStatus, changeCode, hasRecovery, 3), inner);
             String shownCode = (String) newRecoveryCode.getValue();
             inner.startReplaceGroup(-1963980512);
             if (shownCode != null) {
-                card(-1963971254, (TriFunction) (s, c2, f) -> {
+                card(-1963971254, (Function3) (s, c2, f) -> {
                     recoveryCodeCard(shownCode, () -> {
                         newRecoveryCode.setValue(null);
                         return kotlin.Unit.INSTANCE;
@@ -161,19 +164,19 @@ public final class SettingsScreen {
             }
             inner.end(false);
             card(-1963950167, new PermissionCards(store, warn, breaks, breakAfter, 4), inner);
-            card(-1963941002, (TriFunction) (s, c2, f) -> {
+            card(-1963941002, (Function3) (s, c2, f) -> {
                 deviceAdminCard((Boolean) adminActive.getValue(), enableAdmin, removeAdmin, (Composer) c2);
                 return kotlin.Unit.INSTANCE;
             }, inner);
-            card(-1963930417, (TriFunction) (s, c2, f) -> {
+            card(-1963930417, (Function3) (s, c2, f) -> {
                 settingsLockCard(store, settingsLocked, (String) lockStatus.getValue(), openSettings, (Composer) c2);
                 return kotlin.Unit.INSTANCE;
             }, inner);
             card(-1963920862, new HomeScreenContent(store, savedAt, activity, askCode, saving, message), inner);
             inner.startReplaceGroup(-1963911215);
             if (restoring || (Boolean) askCode.getValue()) {
-                card(-1963902290, (TriFunction) (s, c2, f) -> {
-                    codeCard(restoring, (String) code.getValue(), (ToggleAction) value -> {
+                card(-1963902290, (Function3) (s, c2, f) -> {
+                    codeCard(restoring, (String) code.getValue(), (Function1) value -> {
                         code.setValue(value);
                         return kotlin.Unit.INSTANCE;
                     }, confirmCode, cancelCode, (Composer) c2);
@@ -203,7 +206,7 @@ public final class SettingsScreen {
         return true;
     }
 
-    private static void recoveryCodeCard(String code, ClickAction onDone, Composer c) {
+    private static void recoveryCodeCard(String code, Function0 onDone, Composer c) {
         column(c);
         ScreenParts.text("Yeni kurtarma kodunuz", ThemeAccess.typography(c).titleStyle, 16L, c);
         ScreenParts.text(code, ThemeAccess.typography(c).headlineSmall, 16L, c);
@@ -213,7 +216,7 @@ public final class SettingsScreen {
         c.end(true);
     }
 
-    private static void deviceAdminCard(boolean active, ClickAction enable, ClickAction remove, Composer c) {
+    private static void deviceAdminCard(boolean active, Function0 enable, Function0 remove, Composer c) {
         column(c);
         ScreenParts.text("Cihaz yöneticisi", ThemeAccess.typography(c).titleStyle, 16L, c);
         ScreenParts.text(active ? "Etkin: uygulama, bu ayar kapatılmadan kaldırılamaz." : "Etkin değil: uygulama kolayca kaldırılabilir.",
@@ -229,7 +232,7 @@ public final class SettingsScreen {
         c.end(true);
     }
 
-    private static void settingsLockCard(RuleStore store, MutableState locked, String status, ClickAction openSettings, Composer c) {
+    private static void settingsLockCard(RuleStore store, MutableState locked, String status, Function0 openSettings, Composer c) {
         column(c);
         ScreenParts.row(c);
         ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0), RowContentScope.fillWeight(1.0f), c);
@@ -251,7 +254,7 @@ public final class SettingsScreen {
     }
 
     /** The code entry before a backup (the current admin code) or a restore (the backup's code). */
-    private static void codeCard(boolean restoring, String code, ToggleAction onCode, ClickAction onConfirm, ClickAction onCancel, Composer c) {
+    private static void codeCard(boolean restoring, String code, Function1 onCode, Function0 onConfirm, Function0 onCancel, Composer c) {
         column(c);
         ScreenParts.text(restoring ? "Yedeği geri yükle" : "Yedeği şifrele", ThemeAccess.typography(c).titleStyle, 16L, c);
         ScreenParts.text(restoring ? "Yedek alınırken geçerli olan yönetici kodunu girin. Yedekteki kurallar ve profiller şimdikilerin yerine geçer."
@@ -266,7 +269,7 @@ public final class SettingsScreen {
         c.end(true);
     }
 
-    private static final TriFunction NOTED_LABEL = new LabelContent("Not aldım", 0);
+    private static final Function3 NOTED_LABEL = new LabelContent("Not aldım", 0);
 
     /** A full-width card around body (a card-scope content lambda), then a gap. */
     private static void card(int key, Object body, Composer composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.provider.Settings;
@@ -14,13 +16,13 @@ public final class SetupScreen {
     private SetupScreen() {
     }
 
-    public static void Screen(ClickAction onBack, Composer composer, int changed) {
+    public static void Screen(Function0 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         DisposableEffectResult resumes = ScreenParts.watchResumes(context, composer);
         AppScaffold.Screen("Kurulum", () -> {
             resumes.dispose();
             return onBack.invoke();
-        }, false, null, ComposableLambdas.rememberLambda(-1240994218, (TriFunction) (scope, c, flags) -> {
+        }, false, null, ComposableLambdas.rememberLambda(-1240994218, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             inner.startReplaceGroup(-1240953379);
             if (!card(context, inner)) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Slider moves show the rounded value. */
-public final class SliderChangeAction implements ToggleAction {
+public final class SliderChangeAction implements Function1 {
     public final IntStateHolder state;
 
     public SliderChangeAction(int kind, IntStateHolder state) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /** Sets a flag state: kind 0 clears it (close the sheet), any other kind sets it. */
-public class StateClickAction implements ClickAction {
+public class StateClickAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /** A settings switch: shows the new value and stores it under its key. */
-public final class SwitchAction implements ToggleAction {
+public final class SwitchAction implements Function1 {
     private static final String[] KEYS = {"guard_enabled", "schedule_enabled", "lock_settings", "warn_before", "break_enabled"};
     public final RuleStore store;
     public final MutableState state;

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** A home row's click: hands the row's route to the navigation callback. */
-public final class ToggleClick implements ClickAction {
-    public final int route;
-    public final ToggleAction navigate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-    public ToggleClick(int route, ToggleAction navigate) {
+/** A home row's click: hands the row's route to the navigation callback. */
+public final class ToggleClick implements Function0 {
+    public final int route;
+    public final Function1 navigate;
+
+    public ToggleClick(int route, Function1 navigate) {
         this.route = route;
         this.navigate = navigate;
     }

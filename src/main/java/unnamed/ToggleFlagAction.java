@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The bulk dialog's choice: one mode (or null: no rule) for every selected app, then the dialog closes. */
-public final class ToggleFlagAction implements ToggleAction {
+public final class ToggleFlagAction implements Function1 {
     public final MutableState showSheet;
     public final RuleStore store;
     public final SelectionList selected;

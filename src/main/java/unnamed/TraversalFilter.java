@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 prunes disabled subtrees and sets the shared flag once an enabled node is visited.
  * Variant 1 stops at the first matched target and clears the shared flag.
  */
-public final class TraversalFilter extends FunctionBase implements ToggleAction {
+public final class TraversalFilter extends Lambda implements Function1 {
 
     public final int variant;
     public final BooleanFlag state;

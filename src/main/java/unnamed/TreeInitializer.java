@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TreeInitializer {
 
     public final EntryPool pool;
 
-    public TreeInitializer(ToggleAction reinitialize) {
+    public TreeInitializer(Function1 reinitialize) {
         // The pool starts with 16 slots and is assigned before the callback receives this.
         EntryPool pool = new EntryPool();
         pool.entries = new GrowableVector(new PoolEntry[16]);

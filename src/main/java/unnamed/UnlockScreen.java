@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -10,7 +13,7 @@ public final class UnlockScreen {
     private UnlockScreen() {
     }
 
-    public static void Screen(String packageName, List presets, ToggleAction onChoose, ClickAction onCancel, Composer composer, int changed) {
+    public static void Screen(String packageName, List presets, Function1 onChoose, Function0 onCancel, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String label;
         try {
@@ -20,7 +23,7 @@ public final class UnlockScreen {
             label = packageName;
         }
         String appLabel = label;
-        AppScaffold.Screen("Ek süre ver", null, false, null, ComposableLambdas.rememberLambda(1840529177, (TriFunction) (scope, c, flags) -> {
+        AppScaffold.Screen("Ek süre ver", null, false, null, ComposableLambdas.rememberLambda(1840529177, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             TextKt.Text(appLabel + " ne kadar süre açık kalsın?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             for (Object preset : presets) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Slider released: stores the shown daily total. */
-public final class UsageResetAction implements ClickAction {
+public final class UsageResetAction implements Function0 {
     public final RuleStore store;
     public final IntStateHolder state;
 

@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import unnamed.AppRuleScreens
 import unnamed.ChildSelector
-import unnamed.ClickAction
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.HomeScreen
@@ -16,8 +15,6 @@ import unnamed.RecoveryScreen
 import unnamed.ResumeObserver
 import unnamed.RuleStore
 import unnamed.StructuralEqualityPolicy
-import unnamed.ToggleAction
-import unnamed.TwoArgFunction
 import unnamed.UnlockScreen
 
 /**
@@ -29,7 +26,7 @@ class MainActivity : Activity(), LifecycleOwner, ChildSelector {
     private lateinit var store: RuleStore
     private lateinit var host: ComposeHost
     private val observers = ArrayList<ResumeObserver>()
-    private var documentResult: ToggleAction? = null
+    private var documentResult: ((Any?) -> Any?)? = null
 
     /** What the root shows; a write recomposes. */
     private val screen: MutableState<Any?> = state(CHECK)
@@ -47,7 +44,7 @@ class MainActivity : Activity(), LifecycleOwner, ChildSelector {
         screen.value = if (store.hasPin()) CHECK else SET_CODE
         unlockPackage.value = intent.getStringExtra(UNLOCK_EXTRA)
         host = ComposeHost(this)
-        setContentView(host.setContent(TwoArgFunction { composer, _ -> content(composer as Composer); kotlin.Unit }))
+        setContentView(host.setContent({ composer: Any?, _: Any? -> content(composer as Composer); kotlin.Unit }))
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -66,30 +63,30 @@ class MainActivity : Activity(), LifecycleOwner, ChildSelector {
     private fun content(composer: Composer) {
         composer.startReplaceGroup(screen.value as Int)
         when (screen.value) {
-            SET_CODE -> PinCodeUiKt.SetAdminCodeScreen(ToggleAction { code ->
+            SET_CODE -> PinCodeUiKt.SetAdminCodeScreen({ code ->
                 store.setPin(code as String)
                 screen.value = if (unlockPackage.value != null) UNLOCK else HOME
             }, null, null, composer, 0, 6)
             CHECK -> PinCodeUiKt.PinCheckScreen(
                 "Yönetici kodu",
                 if (unlockPackage.value != null) "Uygulamaya süre vermek için yönetici kodunu girin." else "Devam etmek için yönetici kodunu girin.",
-                ToggleAction { store.verifyPin(it as String) },
-                ClickAction { screen.value = if (unlockPackage.value != null) UNLOCK else HOME },
-                ClickAction { store.getPinLockRemaining() },
-                if (store.hasRecoveryCode()) ClickAction { screen.value = RECOVERY } else null,
+                { store.verifyPin(it as String) },
+                { screen.value = if (unlockPackage.value != null) UNLOCK else HOME },
+                { store.getPinLockRemaining() },
+                if (store.hasRecoveryCode()) fun() { screen.value = RECOVERY } else null,
                 composer, 0,
             )
             RECOVERY -> RecoveryScreen.Screen(
-                ToggleAction { store.verifyRecoveryCode(it as String) },
-                ClickAction { screen.value = SET_CODE },
-                ClickAction { screen.value = CHECK },
+                { store.verifyRecoveryCode(it as String) },
+                { screen.value = SET_CODE },
+                { screen.value = CHECK },
                 composer, 0,
             )
-            UNLOCK -> UnlockScreen.Screen(unlockPackage.value as String, AppRuleScreens.durationPresets, ToggleAction { minutes ->
+            UNLOCK -> UnlockScreen.Screen(unlockPackage.value as String, AppRuleScreens.durationPresets, { minutes ->
                 store.unlockPackage(unlockPackage.value as String, minutes as Int)
                 finish()
-            }, ClickAction { finish() }, composer, 0)
-            else -> HomeScreen.Screen(route, this, ClickAction {
+            }, { finish() }, composer, 0)
+            else -> HomeScreen.Screen(route, this, {
                 route.value = -1
                 screen.value = CHECK
             }, composer, 0)
@@ -98,7 +95,7 @@ class MainActivity : Activity(), LifecycleOwner, ChildSelector {
     }
 
     /** Starts a system document picker; the chosen file's Uri goes to onResult. */
-    fun pickDocument(intent: Intent, onResult: ToggleAction) {
+    fun pickDocument(intent: Intent, onResult: (Any?) -> Any?) {
         documentResult = onResult
         startActivityForResult(intent, DOCUMENT_REQUEST)
     }
@@ -115,7 +112,7 @@ class MainActivity : Activity(), LifecycleOwner, ChildSelector {
     /** "Geri yükle": pick the backup file; the settings screen then asks for its code. */
     override fun launch() {
         pickDocument(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
-            ToggleAction { restoreUri.value = it; kotlin.Unit })
+            { restoreUri.value = it; kotlin.Unit })
     }
 
     override fun getLifecycle(): LifecycleOwner = this

@@ -13,7 +13,6 @@ import android.widget.TextView
 import com.norriria.ebeveynkontrol.MainActivity
 import com.norriria.ebeveynkontrol.R
 import unnamed.BlockedItem
-import unnamed.ClickAction
 import unnamed.RuleStore
 
 class BlockOverlay(private val context: Context) {
@@ -27,7 +26,7 @@ class BlockOverlay(private val context: Context) {
     fun isShowing(): Boolean = view != null
 
     /** Bloğu göster. Zaten aynı uygulama için açıksa yeniden ekleme, metni tazele. */
-    fun show(block: BlockedItem, onHome: ClickAction) {
+    fun show(block: BlockedItem, onHome: () -> Any?) {
         // Without overlay permission nothing is shown and the current state stays unchanged.
         if (!canDraw()) return
         val current = view
@@ -49,7 +48,7 @@ class BlockOverlay(private val context: Context) {
             // Hide first so the overlay does not cover the home screen or the activity about to
             // open.
             hide()
-            onHome.perform()
+            onHome.invoke()
         }
         root.findViewById<View>(R.id.overlay_parent).setOnClickListener {
             hide()
