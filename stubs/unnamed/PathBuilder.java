@@ -62,7 +62,7 @@ public final class PathBuilder {
     }
 
     public void verticalLineToRelative(final float dy) {
-        nodes.add(new HorizontalLineSegment(dy));
+        nodes.add(new RelativeVerticalToSegment(dy));
     }
 
     public void close() {

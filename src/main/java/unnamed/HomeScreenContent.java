@@ -436,8 +436,8 @@ public final class HomeScreenContent implements Function3 {
                         SolidColor solidColor3 = new SolidColor(black3);
                         ArrayList pathData = new ArrayList<>(32);
                         pathData.add(new MoveToSegment(12.5f, 7.0f));
-                        pathData.add(new VerticalLineSegment(11.0f));
-                        pathData.add(new HorizontalLineSegment(6.0f));
+                        pathData.add(new HorizontalToSegment(11.0f));
+                        pathData.add(new RelativeVerticalToSegment(6.0f));
                         pathData.add(new LineSegment(5.25f, 3.15f));
                         pathData.add(new LineSegment(0.75f, -1.23f));
                         pathData.add(new LineSegment(-4.5f, -2.67f));
@@ -467,7 +467,7 @@ public final class HomeScreenContent implements Function3 {
                         ArrayList pathData2 = new ArrayList<>(32);
                         pathData2.add(new MoveToSegment(4.0f, 9.0f));
                         pathData2.add(new HorizontalLineRelativeSegment(4.0f));
-                        pathData2.add(new HorizontalLineSegment(11.0f));
+                        pathData2.add(new RelativeVerticalToSegment(11.0f));
                         pathData2.add(new HorizontalLineRelativeSegment(-4.0f));
                         // One shared close segment ends all three bars. Each bar is a separate
                         // path, added in turn.
@@ -478,7 +478,7 @@ public final class HomeScreenContent implements Function3 {
                         ArrayList pathData3 = new ArrayList<>(32);
                         pathData3.add(new MoveToSegment(16.0f, 13.0f));
                         pathData3.add(new HorizontalLineRelativeSegment(4.0f));
-                        pathData3.add(new HorizontalLineSegment(7.0f));
+                        pathData3.add(new RelativeVerticalToSegment(7.0f));
                         pathData3.add(new HorizontalLineRelativeSegment(-4.0f));
                         pathData3.add(close);
                         ImageVectorBuilder.addPath(builder4, pathData3, solidColor4);
@@ -486,7 +486,7 @@ public final class HomeScreenContent implements Function3 {
                         ArrayList pathData4 = new ArrayList<>(32);
                         pathData4.add(new MoveToSegment(10.0f, 4.0f));
                         pathData4.add(new HorizontalLineRelativeSegment(4.0f));
-                        pathData4.add(new HorizontalLineSegment(16.0f));
+                        pathData4.add(new RelativeVerticalToSegment(16.0f));
                         pathData4.add(new HorizontalLineRelativeSegment(-4.0f));
                         pathData4.add(close);
                         ImageVectorBuilder.addPath(builder4, pathData4, solidColor5);
