@@ -25,7 +25,7 @@ public final class LazyValueProvider extends Lambda implements Function0 {
         switch (variant) {
             case 0: {
                 // Ripple alpha from the provided settings, falling back to the default one
-                RippleSettings settings = (RippleSettings) PermissionItem.currentValueOf(currentThis, RippleLocals.rippleSettings);
+                RippleSettings settings = (RippleSettings) CompositionLocalConsumerModifierNodeKt.currentValueOf(currentThis, RippleLocals.rippleSettings);
                 RippleAlphaValues rippleAlpha;
                 if (settings != null) {
                     rippleAlpha = settings.rippleAlpha;
@@ -33,12 +33,12 @@ public final class LazyValueProvider extends Lambda implements Function0 {
                         return rippleAlpha;
                     }
                 }
-                rippleAlpha = PermissionItem.defaultRippleAlpha;
+                rippleAlpha = RippleDefaults.rippleAlpha;
                 return rippleAlpha;
             }
             default:
                 // Without provided settings the ripple is removed, otherwise a missing one is added
-                if ((RippleSettings) PermissionItem.currentValueOf(currentThis, RippleLocals.rippleSettings) == null) {
+                if ((RippleSettings) CompositionLocalConsumerModifierNodeKt.currentValueOf(currentThis, RippleLocals.rippleSettings) == null) {
                     RippleNodeBase oldNode = currentThis.rippleNode;
                     if (oldNode != null) {
                         // Only an existing node is undelegated, and forgotten so that settings

@@ -12,15 +12,7 @@ import java.util.List;
 
 /** The home list's header, setup and guard state lines, its rows and the minute formatters. */
 public final class PermissionItem {
-    /** Stand-in part (Material's ripple): no ripple alpha of its own. */
-    public static RippleAlphaValues defaultRippleAlpha;
-
     private PermissionItem() {
-    }
-
-    /** Stand-in part (Material's ripple): the value a composition local holds for a node. */
-    public static Object currentValueOf(Object node, Object local) {
-        return ((CompositionLocal) local).defaultValue;
     }
 
     public static String formatMinutes(int minutes) {
