@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BaseTextStyles {
-    public static final TextAppearance DEFAULT = new TextAppearance(16L, SizePacking.pack(0L, Float.NaN), null, SizePacking.pack(0L, Float.NaN), SizePacking.pack(0L, Float.NaN));
+    public static final TextStyle DEFAULT = new TextStyle(16L, SizePacking.pack(0L, Float.NaN), null, SizePacking.pack(0L, Float.NaN), SizePacking.pack(0L, Float.NaN));
 }

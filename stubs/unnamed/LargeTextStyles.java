@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LargeTextStyles {
-    public static final TextAppearance headline = new TextAppearance(16L, TextUnits.sp(36), FontWeights.BOLD, TextUnits.sp(0), TextUnits.sp(44));
+    public static final TextStyle headline = new TextStyle(16L, TextUnits.sp(36), FontWeights.BOLD, TextUnits.sp(0), TextUnits.sp(44));
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class RowPolicyFactory {
-    public static LayoutPolicy rowMeasurePolicy(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
+    public static RowPolicy rowMeasurePolicy(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
         return new Row(arrangement, alignment);
     }
 
     /** A row's policy: horizontal arrangement (Start or SpacedBy) and vertical alignment (VerticalAlignment). */
-    public static final class Row implements LayoutPolicy {
+    public static final class Row implements RowPolicy {
         public final Object arrangement;
         public final Object alignment;
 

@@ -79,7 +79,7 @@ public final class DailyLimitCard implements Function3 {
             Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
 
             String title = "BUGÜN · ".concat(upperName);
-            TextAppearance labelStyle3 = ThemeAccess.typography(composer2).sectionLabel;
+            TextStyle labelStyle3 = ThemeAccess.typography(composer2).sectionLabel;
 
             long letterSpacing = TextUnits.em(1.2);
             TextKt.Text(title, null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer2, 12582912, 0, 65402);
@@ -117,7 +117,7 @@ public final class DailyLimitCard implements Function3 {
 
             ((Number) remaining.getValue()).intValue();
 
-            TextAppearance labelStyle1 = ThemeAccess.typography(composer2).unitLabel;
+            TextStyle labelStyle1 = ThemeAccess.typography(composer2).unitLabel;
 
             // 8 is reused for the unit label padding, the gap after the bar and header, and the
             // chip spacing.
@@ -132,7 +132,7 @@ public final class DailyLimitCard implements Function3 {
             // extraMinutes is positive; 15 extra minutes adds " · +15 dk ek".
             String format = dailyLimit == 0 ? "Günlük toplam sınır yok" : "Günlük hak " + DurationText.format(usedMinutes) + (extraMinutes > 0 ? " · +" + extraMinutes + " dk ek" : "");
 
-            TextAppearance bodyStyle = ThemeAccess.typography(composer2).bodyText;
+            TextStyle bodyStyle = ThemeAccess.typography(composer2).bodyText;
             TextKt.Text(format, null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
 
             // This group brackets the optional bar section, so the slot layout stays consistent
@@ -202,7 +202,7 @@ public final class DailyLimitCard implements Function3 {
             float spacing = 18;
             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
 
-            TextAppearance headerStyle = ThemeAccess.typography(composer2).sectionLabel;
+            TextStyle headerStyle = ThemeAccess.typography(composer2).sectionLabel;
 
             long headerLetterSpacing = TextUnits.em(1.2);
 

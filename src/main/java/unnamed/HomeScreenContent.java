@@ -134,7 +134,7 @@ public final class HomeScreenContent implements Function3 {
                     // read again on every pass.
                     TextKt.Text(parentalControlStore.getRules().size() + " kural · " + parentalControlStore.getProfiles().size() + " profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
-                    LayoutPolicy RowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer2, 6);
+                    RowPolicy RowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer2, 6);
                     int compositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap rememberCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, modifierCompanion);

@@ -97,10 +97,10 @@ public final class PermissionCards implements Function3 {
                         }
                         StdUtils.set(composer, UiNodeOps.setModifier, materialized);
                         CompositionLocal typographyKey = LocalTypography.key;
-                        TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Kurulum tamamlanmadı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                        TextAppearance bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextKt.Text("Aşağıdaki izinler verilmeden engelleme çalışmaz.", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
                         float sectionGap = 12;
@@ -202,7 +202,7 @@ public final class PermissionCards implements Function3 {
                     // This is the same skip test as the other variants, written inverted. The body
                     // runs unless the flags match and composer.getSkipping() is true.
                     if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
-                        TextAppearance bodyStyle = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
+                        TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
                         TextKt.Text("Telefonu birden fazla çocuk kullanıyorsa her biri için ayrı profil tanımlayın. Süre ve saat sınırları doğum tarihine göre otomatik hesaplanır, dilediğiniz zaman değiştirebilirsiniz.",
                                 null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
@@ -302,7 +302,7 @@ public final class PermissionCards implements Function3 {
                         // This row holds the weighted text column and the switch. The switch is
                         // emitted after the text column closes, so it sits beside the text and not
                         // under it.
-                        LayoutPolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+                        RowPolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -336,10 +336,10 @@ public final class PermissionCards implements Function3 {
                         }
                         StdUtils.set(composer, modifierSetter, textMaterialized);
                         CompositionLocal typographyKey = LocalTypography.key;
-                        TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("İzinli saatler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
-                        TextAppearance bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextKt.Text("Bu aralık dışında \"süreli\" uygulamalar açılmaz.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                                 65534);
@@ -465,7 +465,7 @@ public final class PermissionCards implements Function3 {
                         }
                         StdUtils.set(composer, UiNodeOps.setModifier, materialized);
                         CompositionLocal typographyKey = LocalTypography.key;
-                        TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Yönetici kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
                         // A null status means no status line and no gap before it. A non-null
@@ -474,7 +474,7 @@ public final class PermissionCards implements Function3 {
                         composer.startReplaceGroup(-406762011);
                         if (adminCodeStatus != null) {
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
-                            TextAppearance statusStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                            TextStyle statusStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                             TextKt.Text(adminCodeStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                                     composer, 0, 0, 65534);
                         }
@@ -493,7 +493,7 @@ public final class PermissionCards implements Function3 {
                         composer.end(false);
                         ButtonBar.outlinedButton(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
-                        TextAppearance recoveryTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+                        TextStyle recoveryTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Kurtarma kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 recoveryTitleStyle, composer, 6, 0, 65534);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
@@ -503,7 +503,7 @@ public final class PermissionCards implements Function3 {
                         String recoveryText = ((Boolean) recoveryState.getValue()).booleanValue()
                                 ? "Tanımlı. Yönetici kodunu unutursanız giriş ekranındaki \"Kodu unuttum\" ile kullanabilirsiniz."
                                 : "Tanımlı değil. Yönetici kodunu unutursanız uygulamaya erişmenin başka yolu yok.";
-                        TextAppearance recoveryBodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        TextStyle recoveryBodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextKt.Text(recoveryText, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, recoveryBodyStyle, composer, 0, 0, 65530);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
@@ -553,13 +553,13 @@ public final class PermissionCards implements Function3 {
                         StdUtils.set(composer, modifierSetter, materialized);
                         // From here on, styles and colors come from ThemeAccess rather than from
                         // the LocalTypography.key and LocalColorScheme.key lookups the other cards use.
-                        TextAppearance titleStyle = ThemeAccess.typography(composer).titleMedium;
+                        TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
                         TextKt.Text("Uyarı ve mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
                         SharedToken rowArrangement = Arrangements.start;
-                        LayoutPolicy warnRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        RowPolicy warnRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int warnRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap warnRowLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier warnRowMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -599,7 +599,7 @@ public final class PermissionCards implements Function3 {
                         // shows "2 dakika". The number is read on each pass and is not remembered.
                         String warnText = "Kilit inmeden " + store.prefs.getInt("warn_before_min", 2)
                                 + " dakika önce haber verilir. Uyarısız kapanma, kuralı değil uygulamayı suçlu gösteriyor.";
-                        TextAppearance warnBodyStyle = ThemeAccess.typography(composer).bodySmall;
+                        TextStyle warnBodyStyle = ThemeAccess.typography(composer).bodySmall;
                         TextKt.Text(warnText, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warnBodyStyle,
                                 composer, 0, 0, 65530);
                         // This closes the warning text column, leaving its row open for the
@@ -624,7 +624,7 @@ public final class PermissionCards implements Function3 {
                         // stack vertically.
                         composer.end(true);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14));
-                        LayoutPolicy breakRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        RowPolicy breakRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int breakRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap breakRowLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier breakRowMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -662,7 +662,7 @@ public final class PermissionCards implements Function3 {
                         // 5 is the fallback passed to getInt for "break_len_min".
                         String breakText = "Kesintisiz kullanımdan sonra " + store.prefs.getInt("break_len_min", 5)
                                 + " dakika ara. Mola günlük süreden düşmez.";
-                        TextAppearance breakBodyStyle = ThemeAccess.typography(composer).bodySmall;
+                        TextStyle breakBodyStyle = ThemeAccess.typography(composer).bodySmall;
                         TextKt.Text(breakText, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, breakBodyStyle,
                                 composer, 0, 0, 65530);
                         // This closes the break text column. The break switch that follows goes
@@ -688,11 +688,11 @@ public final class PermissionCards implements Function3 {
                         // stored minutes are kept when it is off.
                         if ((Boolean) breakState.getValue()) {
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
-                            TextAppearance labelStyle = ThemeAccess.typography(composer).bodySmall;
+                            TextStyle labelStyle = ThemeAccess.typography(composer).bodySmall;
                             TextKt.Text("Kaç dakika sonra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 6, 0, 65534);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
-                            LayoutPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
+                            RowPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
                             int chipRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                             UiModifier chipRowMaterialized = ComposedModifierKt.materialize(composer, companion);

@@ -231,12 +231,12 @@ public abstract class PinCodeUiKt
 			SpacerBoxSize: ;
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 			final CompositionLocal typographyKey = LocalTypography.key;
-			final TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
+			final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
 			// (bits >> 3 & 0xE) moves title's change bits into the slot of dH.b's first parameter.
 			// The >> 6 below does the same for message.
 			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, (bits >> 3 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
-			final TextAppearance messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+			final TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
 			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (bits >> 6 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
 			final String code = (String) codeState.getValue();
@@ -419,7 +419,7 @@ public abstract class PinCodeUiKt
 			final CompositionLocal typographyKey = LocalTypography.key;
 			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).headlineSmall, composer, (dirty & 0xE), 0, 65534);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
-			final TextAppearance messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+			final TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
 			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty >> 3 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
 			final String code = (String) codeState.getValue();
