@@ -84,15 +84,15 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                StdUtils.set(composer2, UiNodeOps.setMeasurePolicy, rowPolicy);
-                StdUtils.set(composer2, UiNodeOps.setLocalMap, currentCompositionLocalScope);
+                Updater.set(composer2, UiNodeOps.setMeasurePolicy, rowPolicy);
+                Updater.set(composer2, UiNodeOps.setLocalMap, currentCompositionLocalScope);
                 NodeUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
                 // The key hash is written only on first insert or when the remembered value
                 // differs from the current hash.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeInternals.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
-                StdUtils.set(composer2, UiNodeOps.setModifier, materialize);
+                Updater.set(composer2, UiNodeOps.setModifier, materialize);
                 // Weight 1 gives the text column the width left after the switch.
                 UiModifier weightModifier = RowContentScope.fillWeight(1.0f);
                 ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
@@ -105,12 +105,12 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                StdUtils.set(composer2, UiNodeOps.setMeasurePolicy, columnPolicy);
-                StdUtils.set(composer2, UiNodeOps.setLocalMap, currentCompositionLocalScope2);
+                Updater.set(composer2, UiNodeOps.setMeasurePolicy, columnPolicy);
+                Updater.set(composer2, UiNodeOps.setLocalMap, currentCompositionLocalScope2);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     ComposeInternals.applyCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                 }
-                StdUtils.set(composer2, UiNodeOps.setModifier, materialize2);
+                Updater.set(composer2, UiNodeOps.setModifier, materialize2);
                 CompositionLocal themeKey = LocalTypography.key;
                 TextKt.Text("Koruma", null, ((ColorScheme) composer2.consume(LocalColorScheme.key)).onSurface, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodyLarge, composer2, 196614, 0, 65498);
                 MutableState mutableStateHolder = (MutableState) obj5;
@@ -153,13 +153,13 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                StdUtils.set(composer3, UiNodeOps.setMeasurePolicy, columnPolicy2);
-                StdUtils.set(composer3, UiNodeOps.setLocalMap, currentCompositionLocalScope3);
+                Updater.set(composer3, UiNodeOps.setMeasurePolicy, columnPolicy2);
+                Updater.set(composer3, UiNodeOps.setLocalMap, currentCompositionLocalScope3);
                 NodeUpdater setKeyHash2 = UiNodeOps.setCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                     ComposeInternals.applyCompositeKeyHash(keyHash3, composer3, keyHash3, setKeyHash2);
                 }
-                StdUtils.set(composer3, UiNodeOps.setModifier, materialize3);
+                Updater.set(composer3, UiNodeOps.setModifier, materialize3);
                 TextKt.Text(((Integer) obj4) + " yaş için öneri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).labelLarge, composer3, 0, 0, 65534);
                 SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
                 String duration = DurationText.format(((TimeWindow) obj5).day);
@@ -200,13 +200,13 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     composer4.useNode();
                 }
-                StdUtils.set(composer4, UiNodeOps.setMeasurePolicy, columnPolicy3);
-                StdUtils.set(composer4, UiNodeOps.setLocalMap, currentCompositionLocalScope4);
+                Updater.set(composer4, UiNodeOps.setMeasurePolicy, columnPolicy3);
+                Updater.set(composer4, UiNodeOps.setLocalMap, currentCompositionLocalScope4);
                 NodeUpdater setKeyHash3 = UiNodeOps.setCompositeKeyHash;
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
                     ComposeInternals.applyCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash3);
                 }
-                StdUtils.set(composer4, UiNodeOps.setModifier, materialize4);
+                Updater.set(composer4, UiNodeOps.setModifier, materialize4);
                 TextKt.Text("Günlük toplam ekran süresi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.key)).titleMedium, composer4, 6, 0, 65534);
                 SpacerBox.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
                 // A value of zero shows "Sınırsız" instead of a formatted duration.
@@ -259,13 +259,13 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    StdUtils.set(composer4, UiNodeOps.setMeasurePolicy, rowPolicy2);
-                    StdUtils.set(composer4, UiNodeOps.setLocalMap, currentCompositionLocalScope5);
+                    Updater.set(composer4, UiNodeOps.setMeasurePolicy, rowPolicy2);
+                    Updater.set(composer4, UiNodeOps.setLocalMap, currentCompositionLocalScope5);
                     NodeUpdater setKeyHash4 = UiNodeOps.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash5)) {
                         ComposeInternals.applyCompositeKeyHash(keyHash5, composer4, keyHash5, setKeyHash4);
                     }
-                    StdUtils.set(composer4, UiNodeOps.setModifier, materialize5);
+                    Updater.set(composer4, UiNodeOps.setModifier, materialize5);
                     composer4.startReplaceGroup(-147478581);
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
@@ -316,13 +316,13 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     composer5.useNode();
                 }
-                StdUtils.set(composer5, UiNodeOps.setMeasurePolicy, columnPolicy4);
-                StdUtils.set(composer5, UiNodeOps.setLocalMap, currentCompositionLocalScope6);
+                Updater.set(composer5, UiNodeOps.setMeasurePolicy, columnPolicy4);
+                Updater.set(composer5, UiNodeOps.setLocalMap, currentCompositionLocalScope6);
                 NodeUpdater setKeyHash5 = UiNodeOps.setCompositeKeyHash;
                 if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash6)) {
                     ComposeInternals.applyCompositeKeyHash(keyHash6, composer5, keyHash6, setKeyHash5);
                 }
-                StdUtils.set(composer5, UiNodeOps.setModifier, materialize6);
+                Updater.set(composer5, UiNodeOps.setModifier, materialize6);
                 // obj4 is the caption, drawn with 1 sp letter spacing.
                 TextKt.Text((String) obj4, null, ((ColorScheme) composer5.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.key)).labelSmall, composer5, 12582912, 0, 65402);
                 SpacerBox.spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4));
@@ -339,12 +339,12 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     composer5.useNode();
                 }
-                StdUtils.set(composer5, UiNodeOps.setMeasurePolicy, rowPolicy3);
-                StdUtils.set(composer5, UiNodeOps.setLocalMap, currentCompositionLocalScope7);
+                Updater.set(composer5, UiNodeOps.setMeasurePolicy, rowPolicy3);
+                Updater.set(composer5, UiNodeOps.setLocalMap, currentCompositionLocalScope7);
                 if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash7)) {
                     ComposeInternals.applyCompositeKeyHash(keyHash7, composer5, keyHash7, setKeyHash5);
                 }
-                StdUtils.set(composer5, UiNodeOps.setModifier, materialize7);
+                Updater.set(composer5, UiNodeOps.setModifier, materialize7);
                 // The copy changes only the font size to 30 sp; the mask argument keeps the other
                 // defaults.
                 TextKt.Text((String) obj5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(BaseTextStyles.DEFAULT, 0L, TextUnits.sp(30), null, null, 0L, 0L, null, null, 16777213), composer5, 0, 0, 65534);

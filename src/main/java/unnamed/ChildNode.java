@@ -8,7 +8,7 @@ public final class ChildNode extends ModifierNodeBase implements KeyedTraversabl
     public final void attachNode(LayoutTarget node) {
         layout.receive(node);
         // Pass the node on to the nearest ancestor of the same kind
-        ChildNode thisRef = (ChildNode) StdUtils.findNearestAncestor(this);
+        ChildNode thisRef = (ChildNode) TraversableNodeKt.findNearestAncestor(this);
         if (thisRef != null) {
             thisRef.attachNode(node);
         }

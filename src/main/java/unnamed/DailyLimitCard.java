@@ -59,16 +59,16 @@ public final class DailyLimitCard implements Function3 {
                 composer2.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            StdUtils.set(composer2, setMeasurePolicy, measurePolicyA);
+            Updater.set(composer2, setMeasurePolicy, measurePolicyA);
             NodeUpdater setLocalMap = UiNodeOps.setLocalMap;
-            StdUtils.set(composer2, setLocalMap, localMapM);
+            Updater.set(composer2, setLocalMap, localMapM);
             NodeUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
                 ComposeInternals.applyCompositeKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.setModifier;
-            StdUtils.set(composer2, setModifier, modifierN2);
+            Updater.set(composer2, setModifier, modifierN2);
 
             RuleStore store = this.viewModel;
             Profile profile = store.getCurrentProfile();
@@ -103,12 +103,12 @@ public final class DailyLimitCard implements Function3 {
             } else {
                 composer2.useNode();
             }
-            StdUtils.set(composer2, setMeasurePolicy, measurePolicy$iv);
-            StdUtils.set(composer2, setLocalMap, compositions$iv);
+            Updater.set(composer2, setMeasurePolicy, measurePolicy$iv);
+            Updater.set(composer2, setLocalMap, compositions$iv);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash$iv)) {
                 ComposeInternals.applyCompositeKeyHash(compositeKeyHash$iv, composer2, compositeKeyHash$iv, setKeyHash);
             }
-            StdUtils.set(composer2, setModifier, modifier$iv);
+            Updater.set(composer2, setModifier, modifier$iv);
 
             MutableState remaining = this.remainingMinutes;
             TextKt.Text(PermissionItem.formatMinutes(((Number) remaining.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LargeTextStyles.headline, composer2, 0, 1572864, 65534);
@@ -220,12 +220,12 @@ public final class DailyLimitCard implements Function3 {
             } else {
                 composer2.useNode();
             }
-            StdUtils.set(composer2, setMeasurePolicy, chipRowPolicy);
-            StdUtils.set(composer2, setLocalMap, chipRowLocals);
+            Updater.set(composer2, setMeasurePolicy, chipRowPolicy);
+            Updater.set(composer2, setLocalMap, chipRowLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), chipRowKeyHash)) {
                 ComposeInternals.applyCompositeKeyHash(chipRowKeyHash, composer2, chipRowKeyHash, setKeyHash);
             }
-            StdUtils.set(composer2, setModifier, chipRowModifier);
+            Updater.set(composer2, setModifier, chipRowModifier);
 
             composer2.startReplaceGroup(424255317);
             // Always three chips, in this fixed order: 10, 15 and 30 minutes.

@@ -76,7 +76,7 @@ public final class HomeScreenContent implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Remembered slots start out equal to this marker. Comparing against it tells a first
         // composition apart from a recomposition.
-        EmptySlot Empty = SlotKeys.EMPTY;
+        EmptySlot empty = SlotKeys.EMPTY;
         Object obj3 = this.controller;
         State stateHolder2 = this.status;
         switch (this.kind) {
@@ -103,18 +103,18 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater Updater = UiNodeOps.setMeasurePolicy;
-                    StdUtils.set(composer2, Updater, columnPolicy);
-                    NodeUpdater Updater2 = UiNodeOps.setLocalMap;
-                    StdUtils.set(composer2, Updater2, rememberCompositionContext);
-                    NodeUpdater Updater3 = UiNodeOps.setCompositeKeyHash;
+                    NodeUpdater updater = UiNodeOps.setMeasurePolicy;
+                    Updater.set(composer2, updater, columnPolicy);
+                    NodeUpdater updater2 = UiNodeOps.setLocalMap;
+                    Updater.set(composer2, updater2, rememberCompositionContext);
+                    NodeUpdater updater3 = UiNodeOps.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ComposeInternals.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, Updater3);
+                        ComposeInternals.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, updater3);
                     }
-                    NodeUpdater Updater4 = UiNodeOps.setModifier;
-                    StdUtils.set(composer2, Updater4, materializedModifier);
+                    NodeUpdater updater4 = UiNodeOps.setModifier;
+                    Updater.set(composer2, updater4, materializedModifier);
                     CompositionLocal parameterKey = LocalTypography.key;
                     Typography APP_THEME = (Typography) composer2.consume(parameterKey);
                     // Flag 6 marks the literal title as constant. Texts built at runtime pass 0
@@ -134,7 +134,7 @@ public final class HomeScreenContent implements Function3 {
                     // read again on every pass.
                     TextKt.Text(parentalControlStore.getRules().size() + " kural · " + parentalControlStore.getProfiles().size() + " profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
-                    RowPolicy RowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer2, 6);
+                    RowPolicy rowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer2, 6);
                     int compositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap rememberCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, modifierCompanion);
@@ -144,18 +144,18 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    StdUtils.set(composer2, Updater, RowMeasurePolicy);
-                    StdUtils.set(composer2, Updater2, rememberCompositionContext2);
+                    Updater.set(composer2, updater, rowMeasurePolicy);
+                    Updater.set(composer2, updater2, rememberCompositionContext2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                        ComposeInternals.applyCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, Updater3);
+                        ComposeInternals.applyCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, updater3);
                     }
-                    StdUtils.set(composer2, Updater4, materializedModifier2);
+                    Updater.set(composer2, updater4, materializedModifier2);
                     composer2.startReplaceGroup(-1945320976);
                     // No key is compared here. The click action is created only on the first
                     // composition and keeps the holder it captured then, even if a later pass
                     // carries a different holder.
                     Object remembered = composer2.rememberedValue();
-                    if (remembered == Empty) {
+                    if (remembered == empty) {
                         remembered = new ClickLambda(4, mutableStateHolder);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -170,7 +170,7 @@ public final class HomeScreenContent implements Function3 {
                     // ChildSelector instance arrives.
                     boolean invalid = composer2.changedInstance(childSelector);
                     Object remembered2 = composer2.rememberedValue();
-                    if (invalid || remembered2 == Empty) {
+                    if (invalid || remembered2 == empty) {
                         remembered2 = new ChildClick(1, childSelector);
                         composer2.updateRememberedValue(remembered2);
                     }
@@ -222,7 +222,7 @@ public final class HomeScreenContent implements Function3 {
                     // own group key, so the actions cannot trade remembered slots.
                     boolean invalid2 = composer3.changed(onToggle);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (invalid2 || rememberedValue == Empty) {
+                    if (invalid2 || rememberedValue == empty) {
                         rememberedValue = new ToggleClick(0, onToggle);
                         composer3.updateRememberedValue(rememberedValue);
                     }
@@ -326,7 +326,7 @@ public final class HomeScreenContent implements Function3 {
                     composer3.startReplaceGroup(2020543984);
                     boolean invalid3 = composer3.changed(onToggle);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (invalid3 || rememberedValue2 == Empty) {
+                    if (invalid3 || rememberedValue2 == empty) {
                         rememberedValue2 = new ToggleClick(1, onToggle);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
@@ -403,7 +403,7 @@ public final class HomeScreenContent implements Function3 {
                     composer3.startReplaceGroup(2020548032);
                     boolean invalid4 = composer3.changed(onToggle);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (invalid4 || rememberedValue3 == Empty) {
+                    if (invalid4 || rememberedValue3 == empty) {
                         rememberedValue3 = new ToggleClick(2, onToggle);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
@@ -451,7 +451,7 @@ public final class HomeScreenContent implements Function3 {
                     composer3.startReplaceGroup(2020552548);
                     boolean invalid5 = composer3.changed(onToggle);
                     Object rememberedValue4 = composer3.rememberedValue();
-                    if (invalid5 || rememberedValue4 == Empty) {
+                    if (invalid5 || rememberedValue4 == empty) {
                         rememberedValue4 = new ToggleClick(3, onToggle);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
@@ -496,7 +496,7 @@ public final class HomeScreenContent implements Function3 {
                     composer3.startReplaceGroup(2020556737);
                     boolean invalid6 = composer3.changed(onToggle);
                     Object rememberedValue5 = composer3.rememberedValue();
-                    if (invalid6 || rememberedValue5 == Empty) {
+                    if (invalid6 || rememberedValue5 == empty) {
                         rememberedValue5 = new ToggleClick(4, onToggle);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
@@ -564,7 +564,7 @@ public final class HomeScreenContent implements Function3 {
                     composer3.startReplaceGroup(2020560996);
                     boolean invalid7 = composer3.changed(onToggle);
                     Object rememberedValue6 = composer3.rememberedValue();
-                    if (invalid7 || rememberedValue6 == Empty) {
+                    if (invalid7 || rememberedValue6 == empty) {
                         rememberedValue6 = new ToggleClick(5, onToggle);
                         composer3.updateRememberedValue(rememberedValue6);
                     }

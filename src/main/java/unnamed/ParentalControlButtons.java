@@ -224,8 +224,8 @@ public final class ParentalControlButtons implements Function3 {
                     } else {
                         composer13.useNode();
                     }
-                    StdUtils.set(composer13, UiNodeOps.setMeasurePolicy, measurePolicy);
-                    StdUtils.set(composer13, UiNodeOps.setLocalMap, localMap);
+                    Updater.set(composer13, UiNodeOps.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer13, UiNodeOps.setLocalMap, localMap);
                     Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
                     // The key hash is written on first insertion. Afterwards it is rewritten only
                     // when the remembered value no longer equals the current hash, so an unchanged
@@ -233,7 +233,7 @@ public final class ParentalControlButtons implements Function3 {
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), compoundKeyHash)) {
                         ComposeInternals.applyCompositeKeyHash(compoundKeyHash, composer13, compoundKeyHash, setCompositeKeyHash);
                     }
-                    StdUtils.set(composer13, UiNodeOps.setModifier, materialized);
+                    Updater.set(composer13, UiNodeOps.setModifier, materialized);
                     CompositionLocal themeLocalKey = LocalTypography.key;
                     Typography appTheme = (Typography) composer13.consume(themeLocalKey);
                     // 65534 has bit 16 clear, so the seventeenth parameter, the theme style, is
@@ -335,13 +335,13 @@ public final class ParentalControlButtons implements Function3 {
                     } else {
                         composer20.useNode();
                     }
-                    StdUtils.set(composer20, UiNodeOps.setMeasurePolicy, measurePolicy2);
-                    StdUtils.set(composer20, UiNodeOps.setLocalMap, localMap2);
+                    Updater.set(composer20, UiNodeOps.setMeasurePolicy, measurePolicy2);
+                    Updater.set(composer20, UiNodeOps.setLocalMap, localMap2);
                     Function2 setCompositeKeyHash2 = UiNodeOps.setCompositeKeyHash;
                     if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), compoundKeyHash2)) {
                         ComposeInternals.applyCompositeKeyHash(compoundKeyHash2, composer20, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    StdUtils.set(composer20, UiNodeOps.setModifier, materialized2);
+                    Updater.set(composer20, UiNodeOps.setModifier, materialized2);
                     CompositionLocal themeLocalKey2 = LocalTypography.key;
                     Typography appTheme2 = (Typography) composer20.consume(themeLocalKey2);
                     TextStyle textStyle = appTheme2.subtitleStyle;

@@ -89,13 +89,13 @@ public final class PermissionCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StdUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-                        StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
+                        Updater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, UiNodeOps.setLocalMap, localMap);
                         NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        StdUtils.set(composer, UiNodeOps.setModifier, materialized);
+                        Updater.set(composer, UiNodeOps.setModifier, materialized);
                         CompositionLocal typographyKey = LocalTypography.key;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Kurulum tamamlanmadı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -289,15 +289,15 @@ public final class PermissionCards implements Function3 {
                             composer.useNode();
                         }
                         NodeUpdater policySetter = UiNodeOps.setMeasurePolicy;
-                        StdUtils.set(composer, policySetter, columnPolicy);
+                        Updater.set(composer, policySetter, columnPolicy);
                         NodeUpdater localMapSetter = UiNodeOps.setLocalMap;
-                        StdUtils.set(composer, localMapSetter, localMap);
+                        Updater.set(composer, localMapSetter, localMap);
                         NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater modifierSetter = UiNodeOps.setModifier;
-                        StdUtils.set(composer, modifierSetter, materialized);
+                        Updater.set(composer, modifierSetter, materialized);
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
                         // This row holds the weighted text column and the switch. The switch is
                         // emitted after the text column closes, so it sits beside the text and not
@@ -312,12 +312,12 @@ public final class PermissionCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StdUtils.set(composer, policySetter, rowPolicy);
-                        StdUtils.set(composer, localMapSetter, rowLocalMap);
+                        Updater.set(composer, policySetter, rowPolicy);
+                        Updater.set(composer, localMapSetter, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeInternals.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
-                        StdUtils.set(composer, modifierSetter, rowMaterialized);
+                        Updater.set(composer, modifierSetter, rowMaterialized);
                         UiModifier weightModifier = RowContentScope.fillWeight(1.0F);
                         ColumnPolicy textColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
@@ -329,12 +329,12 @@ public final class PermissionCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StdUtils.set(composer, policySetter, textColumnPolicy);
-                        StdUtils.set(composer, localMapSetter, textLocalMap);
+                        Updater.set(composer, policySetter, textColumnPolicy);
+                        Updater.set(composer, localMapSetter, textLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             ComposeInternals.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
                         }
-                        StdUtils.set(composer, modifierSetter, textMaterialized);
+                        Updater.set(composer, modifierSetter, textMaterialized);
                         CompositionLocal typographyKey = LocalTypography.key;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("İzinli saatler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -457,13 +457,13 @@ public final class PermissionCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StdUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-                        StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
+                        Updater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, UiNodeOps.setLocalMap, localMap);
                         NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        StdUtils.set(composer, UiNodeOps.setModifier, materialized);
+                        Updater.set(composer, UiNodeOps.setModifier, materialized);
                         CompositionLocal typographyKey = LocalTypography.key;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Yönetici kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -542,15 +542,15 @@ public final class PermissionCards implements Function3 {
                             composer.useNode();
                         }
                         NodeUpdater policySetter = UiNodeOps.setMeasurePolicy;
-                        StdUtils.set(composer, policySetter, columnPolicy);
+                        Updater.set(composer, policySetter, columnPolicy);
                         NodeUpdater localMapSetter = UiNodeOps.setLocalMap;
-                        StdUtils.set(composer, localMapSetter, localMap);
+                        Updater.set(composer, localMapSetter, localMap);
                         NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater modifierSetter = UiNodeOps.setModifier;
-                        StdUtils.set(composer, modifierSetter, materialized);
+                        Updater.set(composer, modifierSetter, materialized);
                         // From here on, styles and colors come from ThemeAccess rather than from
                         // the LocalTypography.key and LocalColorScheme.key lookups the other cards use.
                         TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
@@ -569,12 +569,12 @@ public final class PermissionCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StdUtils.set(composer, policySetter, warnRowPolicy);
-                        StdUtils.set(composer, localMapSetter, warnRowLocalMap);
+                        Updater.set(composer, policySetter, warnRowPolicy);
+                        Updater.set(composer, localMapSetter, warnRowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), warnRowKeyHash)) {
                             ComposeInternals.applyCompositeKeyHash(warnRowKeyHash, composer, warnRowKeyHash, keyHashSetter);
                         }
-                        StdUtils.set(composer, modifierSetter, warnRowMaterialized);
+                        Updater.set(composer, modifierSetter, warnRowMaterialized);
                         UiModifier warnWeight = RowContentScope.fillWeight(1.0F);
                         ColumnPolicy warnTextPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int warnTextKeyHash = composer.compoundKeyHash;
@@ -586,12 +586,12 @@ public final class PermissionCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StdUtils.set(composer, policySetter, warnTextPolicy);
-                        StdUtils.set(composer, localMapSetter, warnTextLocalMap);
+                        Updater.set(composer, policySetter, warnTextPolicy);
+                        Updater.set(composer, localMapSetter, warnTextLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), warnTextKeyHash)) {
                             ComposeInternals.applyCompositeKeyHash(warnTextKeyHash, composer, warnTextKeyHash, keyHashSetter);
                         }
-                        StdUtils.set(composer, modifierSetter, warnTextMaterialized);
+                        Updater.set(composer, modifierSetter, warnTextMaterialized);
                         TextKt.Text("Süre bitmeden uyar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ThemeAccess.typography(composer).bodyLarge, composer, 6, 0, 65534);
                         RuleStore store = (RuleStore) this.target;
@@ -634,12 +634,12 @@ public final class PermissionCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StdUtils.set(composer, policySetter, breakRowPolicy);
-                        StdUtils.set(composer, localMapSetter, breakRowLocalMap);
+                        Updater.set(composer, policySetter, breakRowPolicy);
+                        Updater.set(composer, localMapSetter, breakRowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), breakRowKeyHash)) {
                             ComposeInternals.applyCompositeKeyHash(breakRowKeyHash, composer, breakRowKeyHash, keyHashSetter);
                         }
-                        StdUtils.set(composer, modifierSetter, breakRowMaterialized);
+                        Updater.set(composer, modifierSetter, breakRowMaterialized);
                         UiModifier breakWeight = RowContentScope.fillWeight(1.0F);
                         ColumnPolicy breakTextPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int breakTextKeyHash = composer.compoundKeyHash;
@@ -651,12 +651,12 @@ public final class PermissionCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StdUtils.set(composer, policySetter, breakTextPolicy);
-                        StdUtils.set(composer, localMapSetter, breakTextLocalMap);
+                        Updater.set(composer, policySetter, breakTextPolicy);
+                        Updater.set(composer, localMapSetter, breakTextLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), breakTextKeyHash)) {
                             ComposeInternals.applyCompositeKeyHash(breakTextKeyHash, composer, breakTextKeyHash, keyHashSetter);
                         }
-                        StdUtils.set(composer, modifierSetter, breakTextMaterialized);
+                        Updater.set(composer, modifierSetter, breakTextMaterialized);
                         TextKt.Text("Zorunlu mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ThemeAccess.typography(composer).bodyLarge, composer, 6, 0, 65534);
                         // 5 is the fallback passed to getInt for "break_len_min".
@@ -702,12 +702,12 @@ public final class PermissionCards implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            StdUtils.set(composer, policySetter, chipRowPolicy);
-                            StdUtils.set(composer, localMapSetter, chipRowLocalMap);
+                            Updater.set(composer, policySetter, chipRowPolicy);
+                            Updater.set(composer, localMapSetter, chipRowLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                                 ComposeInternals.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, keyHashSetter);
                             }
-                            StdUtils.set(composer, modifierSetter, chipRowMaterialized);
+                            Updater.set(composer, modifierSetter, chipRowMaterialized);
                             composer.startReplaceGroup(769239218);
                             // The choices are fixed at 20, 30, 45 and 60 minutes. A stored value
                             // outside these four leaves every chip unselected, and none of them

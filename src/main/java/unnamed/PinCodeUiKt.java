@@ -216,14 +216,14 @@ public abstract class PinCodeUiKt
 			{
 				composer.useNode();
 			}
-			StdUtils.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-			StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
+			Updater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+			Updater.set(composer, UiNodeOps.setLocalMap, localMap);
 			final NodeUpdater setCompositeKey = UiNodeOps.setCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey))
 			{
 				ComposeInternals.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
+			Updater.set(composer, UiNodeOps.setModifier, materialized);
 			final Painter icon = PainterResources.painterResource(R.drawable.ic_shield, composer);
 			final CompositionLocal colorsKey = LocalColorScheme.key;
 			final long iconTint = ((ColorScheme) composer.consume(colorsKey)).accentColor;
@@ -403,14 +403,14 @@ public abstract class PinCodeUiKt
 			{
 				composer.useNode();
 			}
-			StdUtils.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-			StdUtils.set(composer, UiNodeOps.setLocalMap, localMap);
+			Updater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+			Updater.set(composer, UiNodeOps.setLocalMap, localMap);
 			final NodeUpdater setCompositeKey = UiNodeOps.setCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey))
 			{
 				ComposeInternals.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			StdUtils.set(composer, UiNodeOps.setModifier, materialized);
+			Updater.set(composer, UiNodeOps.setModifier, materialized);
 			final Painter icon = PainterResources.painterResource(R.drawable.ic_block_lock, composer);
 			final CompositionLocal colorsKey = LocalColorScheme.key;
 			final long iconTint = ((ColorScheme) composer.consume(colorsKey)).accentColor;

@@ -32,8 +32,8 @@ final class ScreenParts {
         } else {
             composer.useNode();
         }
-        StdUtils.set(composer, UiNodeOps.setMeasurePolicy, policy);
-        StdUtils.set(composer, UiNodeOps.setModifier, ComposedModifierKt.materialize(composer, modifier));
+        Updater.set(composer, UiNodeOps.setMeasurePolicy, policy);
+        Updater.set(composer, UiNodeOps.setModifier, ComposedModifierKt.materialize(composer, modifier));
     }
 
     /** Minutes after midnight as "08:30"; 1440 is "24:00". */
