@@ -81,10 +81,10 @@ public final class HomeScreenContent implements Function3 {
         State stateHolder2 = this.status;
         switch (this.kind) {
             case 0:
-                CardScope CardScope = (CardScope) obj;
+                CardScope cardScope = (CardScope) obj;
                 Composer composer2 = (Composer) composer;
                 int DisposableEffectResult = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // allows skipping. In every other case all children are emitted again.
                 if ((DisposableEffectResult & 17) != 16 || !composer2.getSkipping()) {
@@ -94,12 +94,12 @@ public final class HomeScreenContent implements Function3 {
                     CompositionLocalMap rememberCompositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer2, paddingAll);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NodeFactory = UiNodeOps.constructor;
+                    NodeFactory nodeFactory = UiNodeOps.constructor;
                     composer2.startReusableNode();
                     // A fresh node is created only on first insertion. On later passes the
                     // existing node is reused, and only the updaters below touch it.
                     if (composer2.inserting) {
-                        composer2.createNode(NodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
@@ -116,19 +116,19 @@ public final class HomeScreenContent implements Function3 {
                     NodeUpdater updater4 = UiNodeOps.setModifier;
                     Updater.set(composer2, updater4, materializedModifier);
                     CompositionLocal parameterKey = LocalTypography.key;
-                    Typography APP_THEME = (Typography) composer2.consume(parameterKey);
+                    Typography typography = (Typography) composer2.consume(parameterKey);
                     // Flag 6 marks the literal title as constant. Texts built at runtime pass 0
                     // instead.
-                    TextKt.Text("Yedekleme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME.titleStyle, composer2, 6, 0, 65534);
+                    TextKt.Text("Yedekleme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer2, 6, 0, 65534);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     // A stored 0 means no backup yet. Any other value is read as epoch
                     // milliseconds and formatted with a Turkish locale in the default time zone. A
                     // new SimpleDateFormat is made on every pass, so no formatter instance is
                     // shared.
                     String string = ((Number) stateHolder.getValue()).longValue() == 0 ? "Henüz yedek alınmadı. Kurallarınız yalnızca bu cihazda duruyor; telefon değişirse ya da uygulama silinirse hepsi kaybolur." : "Son yedek: " + new SimpleDateFormat("d MMMM yyyy, HH:mm", new Locale("tr")).format(new Date(((Number) stateHolder.getValue()).longValue()));
-                    Typography APP_THEME2 = (Typography) composer2.consume(parameterKey);
+                    Typography typography2 = (Typography) composer2.consume(parameterKey);
                     CompositionLocal parameterKey2 = LocalColorScheme.key;
-                    TextKt.Text(string, null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME2.bodyStyle, composer2, 0, 0, 65530);
+                    TextKt.Text(string, null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyStyle, composer2, 0, 0, 65530);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     // Both counts come straight from the store's rule and profile lists and are
                     // read again on every pass.
@@ -140,7 +140,7 @@ public final class HomeScreenContent implements Function3 {
                     Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, modifierCompanion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(NodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
@@ -191,8 +191,8 @@ public final class HomeScreenContent implements Function3 {
                     }
                     composer2.end(false);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
-                    Typography APP_THEME3 = (Typography) composer2.consume(parameterKey);
-                    TextKt.Text("Yedek dosyası yönetici kodunuzla şifrelenir ve kurcalanırsa kabul edilmez. Ancak kod dört haneli olduğu için bu şifreleme dosyayı meraklı gözlerden korur, kararlı bir saldırgandan değil — yedeği herkese açık bir yere koymayın.", null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, APP_THEME3.bodyStyle, composer2, 6, 0, 65530);
+                    Typography typography3 = (Typography) composer2.consume(parameterKey);
+                    TextKt.Text("Yedek dosyası yönetici kodunuzla şifrelenir ve kurcalanırsa kabul edilmez. Ancak kod dört haneli olduğu için bu şifreleme dosyayı meraklı gözlerden korur, kararlı bir saldırgandan değil — yedeği herkese açık bir yere koymayın.", null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodyStyle, composer2, 6, 0, 65530);
                     // Closes the padded column node. Every startReusableNode in this branch needs
                     // a matching end(true) before the branch returns.
                     composer2.end(true);

@@ -57,10 +57,10 @@ public final class ParentalControlButtons implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.index) {
             case 0:
-                ButtonScope TextButton = (ButtonScope) o;
+                ButtonScope textButtonScope = (ButtonScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Skips only when bit 0 of the mask is clear, bit 4 (value 16) is set, and the
                 // composer allows skipping. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17
                 // and 0 & 17 = 0 always recompose. Every case repeats this test, and
@@ -76,10 +76,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope TextButton2 = (ButtonScope) o;
+                ButtonScope textButtonScope2 = (ButtonScope) o;
                 Composer composer2 = (Composer) o1;
                 int intValue2 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -89,10 +89,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope Button = (ButtonScope) o;
+                ButtonScope buttonScope = (ButtonScope) o;
                 Composer composer3 = (Composer) o1;
                 int intValue3 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -100,10 +100,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope OutlinedButton = (ButtonScope) o;
+                ButtonScope outlinedButtonScope = (ButtonScope) o;
                 Composer composer4 = (Composer) o1;
                 int intValue4 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -111,10 +111,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope TextButton3 = (ButtonScope) o;
+                ButtonScope textButtonScope3 = (ButtonScope) o;
                 Composer composer5 = (Composer) o1;
                 int intValue5 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -122,10 +122,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope TextButton4 = (ButtonScope) o;
+                ButtonScope textButtonScope4 = (ButtonScope) o;
                 Composer composer6 = (Composer) o1;
                 int intValue6 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -133,10 +133,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope TextButton5 = (ButtonScope) o;
+                ButtonScope textButtonScope5 = (ButtonScope) o;
                 Composer composer7 = (Composer) o1;
                 int intValue7 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -144,10 +144,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope TextButton6 = (ButtonScope) o;
+                ButtonScope textButtonScope6 = (ButtonScope) o;
                 Composer composer8 = (Composer) o1;
                 int intValue8 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope6, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -155,10 +155,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope Button2 = (ButtonScope) o;
+                ButtonScope buttonScope2 = (ButtonScope) o;
                 Composer composer9 = (Composer) o1;
                 int intValue9 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -166,10 +166,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope Button3 = (ButtonScope) o;
+                ButtonScope buttonScope3 = (ButtonScope) o;
                 Composer composer10 = (Composer) o1;
                 int intValue10 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -177,10 +177,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope Button4 = (ButtonScope) o;
+                ButtonScope buttonScope4 = (ButtonScope) o;
                 Composer composer11 = (Composer) o1;
                 int intValue11 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -188,10 +188,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope Button5 = (ButtonScope) o;
+                ButtonScope buttonScope5 = (ButtonScope) o;
                 Composer composer12 = (Composer) o1;
                 int intValue12 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -199,10 +199,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                CardScope Card = (CardScope) o;
+                CardScope cardScope = (CardScope) o;
                 Composer composer13 = (Composer) o1;
                 int intValue13 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -244,10 +244,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonScope Button6 = (ButtonScope) o;
+                ButtonScope buttonScope6 = (ButtonScope) o;
                 Composer composer14 = (Composer) o1;
                 int intValue14 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -255,10 +255,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ButtonScope Button7 = (ButtonScope) o;
+                ButtonScope buttonScope7 = (ButtonScope) o;
                 Composer composer15 = (Composer) o1;
                 int intValue15 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -266,10 +266,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ButtonScope OutlinedButton2 = (ButtonScope) o;
+                ButtonScope outlinedButtonScope2 = (ButtonScope) o;
                 Composer composer16 = (Composer) o1;
                 int intValue16 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -277,10 +277,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ButtonScope Button8 = (ButtonScope) o;
+                ButtonScope buttonScope8 = (ButtonScope) o;
                 Composer composer17 = (Composer) o1;
                 int intValue17 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button8, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -288,10 +288,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ButtonScope TextButton7 = (ButtonScope) o;
+                ButtonScope textButtonScope7 = (ButtonScope) o;
                 Composer composer18 = (Composer) o1;
                 int intValue18 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope7, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -299,10 +299,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonScope TextButton8 = (ButtonScope) o;
+                ButtonScope textButtonScope8 = (ButtonScope) o;
                 Composer composer19 = (Composer) o1;
                 int intValue19 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope8, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -312,10 +312,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                CardScope Card2 = (CardScope) o;
+                CardScope cardScope2 = (CardScope) o;
                 Composer composer20 = (Composer) o1;
                 int intValue20 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -356,10 +356,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonScope Button9 = (ButtonScope) o;
+                ButtonScope buttonScope9 = (ButtonScope) o;
                 Composer composer21 = (Composer) o1;
                 int intValue21 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button9, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -367,10 +367,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonScope TextButton9 = (ButtonScope) o;
+                ButtonScope textButtonScope9 = (ButtonScope) o;
                 Composer composer22 = (Composer) o1;
                 int intValue22 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope9, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -378,10 +378,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ButtonScope OutlinedButton3 = (ButtonScope) o;
+                ButtonScope outlinedButtonScope3 = (ButtonScope) o;
                 Composer composer23 = (Composer) o1;
                 int intValue23 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -391,10 +391,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ButtonScope OutlinedButton4 = (ButtonScope) o;
+                ButtonScope outlinedButtonScope4 = (ButtonScope) o;
                 Composer composer24 = (Composer) o1;
                 int intValue24 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope4, "$this$OutlinedButton");
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -402,10 +402,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ButtonScope OutlinedButton5 = (ButtonScope) o;
+                ButtonScope outlinedButtonScope5 = (ButtonScope) o;
                 Composer composer25 = (Composer) o1;
                 int intValue25 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope5, "$this$OutlinedButton");
                 if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -415,10 +415,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ButtonScope OutlinedButton6 = (ButtonScope) o;
+                ButtonScope outlinedButtonScope6 = (ButtonScope) o;
                 Composer composer26 = (Composer) o1;
                 int intValue26 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope6, "$this$OutlinedButton");
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -426,10 +426,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                CardScope Card3 = (CardScope) o;
+                CardScope cardScope3 = (CardScope) o;
                 Composer composer27 = (Composer) o1;
                 int intValue27 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -439,10 +439,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ButtonScope OutlinedButton7 = (ButtonScope) o;
+                ButtonScope outlinedButtonScope7 = (ButtonScope) o;
                 Composer composer28 = (Composer) o1;
                 int intValue28 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope7, "$this$OutlinedButton");
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -450,10 +450,10 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ButtonScope OutlinedButton8 = (ButtonScope) o;
+                ButtonScope outlinedButtonScope8 = (ButtonScope) o;
                 Composer composer29 = (Composer) o1;
                 int intValue29 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope8, "$this$OutlinedButton");
                 if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -462,10 +462,10 @@ public final class ParentalControlButtons implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // Reached for index 29 (enableButton) and for any index without its own case.
-                ButtonScope Button10 = (ButtonScope) o;
+                ButtonScope buttonScope10 = (ButtonScope) o;
                 Composer composer30 = (Composer) o1;
                 int intValue30 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
