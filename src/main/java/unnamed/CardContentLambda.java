@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -170,12 +169,12 @@ public final class CardContentLambda implements Function3 {
                 int clampedStartHours = RangesKt.coerceIn(startHours, 0, 23);
                 int startRemainder = ((TimeWindow) obj5).startMinute % 60;
                 Object[] objArr = {Integer.valueOf(clampedStartHours), Integer.valueOf(startRemainder)};
-                String format = String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
+                String format = String.format("%02d:%02d", objArr);
                 int endHours = ((TimeWindow) obj5).endMinute / 60;
                 int clampedEndHours = RangesKt.coerceIn(endHours, 0, 23);
                 int endRemainder = ((TimeWindow) obj5).endMinute % 60;
                 Object[] objArr2 = {Integer.valueOf(clampedEndHours), Integer.valueOf(endRemainder)};
-                String format2 = String.format("%02d:%02d", Arrays.copyOf(objArr2, 2));
+                String format2 = String.format("%02d:%02d", objArr2);
                 TextKt.Text("Günlük " + duration + " · " + format + "–" + format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodyMedium, composer3, 0, 0, 65534);
                 SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
                 TextKt.Text(((TimeWindow) obj5).label, null, ((ColorScheme) composer3.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodySmall, composer3, 0, 0, 65530);

@@ -10,7 +10,6 @@ import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
@@ -275,9 +274,9 @@ public final class HomeScreenContent implements Function3 {
                         // Only the hour is clamped to 0..23, and the minute is printed as is.
                         // Example: 510 gives "08:30". 1440 gives hour 24, which is clamped to 23,
                         // with minute 0, so the result is "23:00".
-                        String start = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(RangesKt.coerceIn(startMinutes / 60, 0, 23)), Integer.valueOf(startMinutes % 60)}, 2));
+                        String start = String.format("%02d:%02d", Integer.valueOf(RangesKt.coerceIn(startMinutes / 60, 0, 23)), Integer.valueOf(startMinutes % 60));
                         int endMinutes = parentalControlStore.getCurrentProfile().endMinute;
-                        schedulePill = start + " – " + String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(RangesKt.coerceIn(endMinutes / 60, 0, 23)), Integer.valueOf(endMinutes % 60)}, 2));
+                        schedulePill = start + " – " + String.format("%02d:%02d", Integer.valueOf(RangesKt.coerceIn(endMinutes / 60, 0, 23)), Integer.valueOf(endMinutes % 60));
                     } else {
                         schedulePill = "Kapalı";
                     }

@@ -46,7 +46,7 @@ public final class SelectionHandleInfo {
         StringBuilder sb = new StringBuilder("SelectionHandleInfo(handle=");
         sb.append(this.handle);
         sb.append(", position=");
-        sb.append((Object) Offset.toString(this.position));
+        sb.append(Offset.toString(this.position));
         sb.append(", anchor=");
         int anchor = this.anchor;
         // Anchor 1 prints Left, 2 Middle and 3 Right. Any other value prints "null".

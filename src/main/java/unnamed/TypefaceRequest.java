@@ -58,9 +58,9 @@ public final class TypefaceRequest {
         sb.append(", fontWeight=");
         sb.append(this.fontWeight);
         sb.append(", fontStyle=");
-        sb.append((Object) FontStyle.toString(this.fontStyle));
+        sb.append(FontStyle.toString(this.fontStyle));
         sb.append(", fontSynthesis=");
-        sb.append((Object) FontSynthesis.toString(this.fontSynthesis));
+        sb.append(FontSynthesis.toString(this.fontSynthesis));
         sb.append(", resourceLoaderCacheKey=");
         sb.append(this.resourceLoaderCacheKey);
         sb.append(')');
