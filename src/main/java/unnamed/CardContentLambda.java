@@ -33,7 +33,7 @@ public final class CardContentLambda implements Function3 {
     }
 
     /**
-     * obj2 must be the ComposeContext and obj3 a Number holding change flags; obj is never read.
+     * obj2 must be the Composer and obj3 a Number holding change flags; obj is never read.
      * Any index outside 0..3 falls to the default card, and a mismatched index and captured types
      * fail at the casts with ClassCastException.
      */

@@ -232,7 +232,7 @@ public abstract class PinCodeUiKt
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 			final CompositionLocal typographyKey = LocalTypography.key;
 			final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
-			// (bits >> 3 & 0xE) moves title's change bits into the slot of dH.b's first parameter.
+			// (bits >> 3 & 0xE) moves title's change bits into the slot of TextKt.Text's first parameter.
 			// The >> 6 below does the same for message.
 			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, (bits >> 3 & 0xE), 0, 65022);
 			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
