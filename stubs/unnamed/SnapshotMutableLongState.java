@@ -1,48 +1,21 @@
-// Stand-in for Compose's MutableLongState (mutableLongStateOf).
+// Stand-in for Compose's MutableLongState (mutableLongStateOf): the value is kept as a Long.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-
-public final class SnapshotMutableLongState implements MutableState<Object> {
-    private volatile long value;
-
+public final class SnapshotMutableLongState extends SnapshotMutableState {
     public SnapshotMutableLongState(final long value) {
-        this.value = value;
+        super(value, null);
     }
 
     public long getLongValue() {
-        return value;
+        return ((Number) getValue()).longValue();
     }
 
     public void setLongValue(final long v) {
-        final boolean changed = v != value;
-        value = v;
-        if (changed) {
-            ComposeHost.invalidate();
-        }
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
+        super.setValue(v);
     }
 
     @Override
     public void setValue(final Object v) {
         setLongValue(((Number) v).longValue());
-    }
-
-    @Override
-    public Object component1() {
-        return value;
-    }
-
-    @Override
-    public Function1<Object, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }
