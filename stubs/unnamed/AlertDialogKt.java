@@ -10,12 +10,12 @@ public final class AlertDialogKt {
         node.onFinished = onDismiss;
         node.modifier = modifier;
         node.color = containerColor != 0L ? containerColor : 16L;
-        ButtonBar.content2(icon, composer);
-        ButtonBar.content2(title, composer);
-        ButtonBar.content2(text, composer);
+        ContentSlots.content2(icon, composer);
+        ContentSlots.content2(title, composer);
+        ContentSlots.content2(text, composer);
         composer.beginNode("row");
-        ButtonBar.content2(dismissButton, composer);
-        ButtonBar.content2(confirmButton, composer);
+        ContentSlots.content2(dismissButton, composer);
+        ContentSlots.content2(confirmButton, composer);
         composer.endNode();
         composer.endNode();
     }

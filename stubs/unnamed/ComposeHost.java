@@ -366,7 +366,7 @@ public final class ComposeHost {
                 break;
             }
             case "button": {
-                final String label = ButtonBar.textOf(node);
+                final String label = ContentSlots.textOf(node);
                 setText((TextView) view, node.kind.equals("chip") && node.checked ? "✓ " + label : label);
                 break;
             }
@@ -382,7 +382,7 @@ public final class ComposeHost {
             }
             case "field": {
                 final EditText field = (EditText) view;
-                final String hint = node.label != null ? node.label : ButtonBar.textOf(node);
+                final String hint = node.label != null ? node.label : ContentSlots.textOf(node);
                 if (!hint.contentEquals(field.getHint() == null ? "" : field.getHint())) {
                     field.setHint(hint);
                 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's FontWeight.
+// Stand-in for Compose's FontWeight, with its SemiBold and Bold constants.
 package unnamed;
 
 public final class FontWeight {
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+
     public final int weight;
 
     public FontWeight(final int weight) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LargeTextStyles {
-    public static final TextStyle headline = new TextStyle(16L, TextUnits.sp(36), FontWeights.BOLD, TextUnits.sp(0), TextUnits.sp(44));
+    public static final TextStyle headline = new TextStyle(16L, TextUnitKt.getSp(36), FontWeight.Bold, TextUnitKt.getSp(0), TextUnitKt.getSp(44));
 }

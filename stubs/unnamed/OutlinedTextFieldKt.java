@@ -15,10 +15,10 @@ public final class OutlinedTextFieldKt {
         node.password = (mask & 16384) == 0 && visualTransformation != null;
         node.numeric = (mask & 32768) == 0 && keyboardOptions != null && keyboardOptions.isNumeric();
         if ((mask & 64) == 0) {
-            ButtonBar.content2(label, composer);
+            ContentSlots.content2(label, composer);
         }
         composer.endNode();
-        node.label = ButtonBar.textOf(node);
+        node.label = ContentSlots.textOf(node);
         node.children.clear();
     }
 }

@@ -7,7 +7,7 @@ public final class SurfaceKt {
         final UiNode node = composer.beginNode("surface");
         node.modifier = (mask & 1) == 0 ? modifier : null;
         node.color = (mask & 4) == 0 ? color : 16L;
-        ButtonBar.content2(content, composer);
+        ContentSlots.content2(content, composer);
         composer.endNode();
     }
 }

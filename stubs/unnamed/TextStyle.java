@@ -2,6 +2,8 @@
 package unnamed;
 
 public class TextStyle {
+    public static final TextStyle Default = new TextStyle(16L, TextUnitKt.pack(0L, Float.NaN), null, TextUnitKt.pack(0L, Float.NaN), TextUnitKt.pack(0L, Float.NaN));
+
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -14,5 +16,10 @@ public class TextStyle {
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle.copy$default: a set mask bit keeps the style's value (1 color, 2 fontSize, 4 fontWeight). */
+    public static TextStyle copy(final TextStyle style, final long color, final long fontSize, final Object fontWeight, final Object fontStyle, final long a, final long b, final Object c, final Object d, final int mask) {
+        return new TextStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize, (mask & 4) != 0 ? style.fontWeight : fontWeight, style.letterSpacing, style.lineHeight);
     }
 }

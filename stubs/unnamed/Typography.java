@@ -19,6 +19,6 @@ public class Typography {
     public final TextStyle detailText = bodySmall;
 
     static TextStyle style(final float size, final float lineHeight, final float letterSpacing, final int weight) {
-        return new TextStyle(16L, SizePacking.pack(TextUnits.SP, size), new FontWeight(weight), SizePacking.pack(TextUnits.SP, letterSpacing), SizePacking.pack(TextUnits.SP, lineHeight));
+        return new TextStyle(16L, TextUnitKt.pack(TextUnitKt.SP, size), new FontWeight(weight), TextUnitKt.pack(TextUnitKt.SP, letterSpacing), TextUnitKt.pack(TextUnitKt.SP, lineHeight));
     }
 }

@@ -62,7 +62,7 @@ public final class AppRuleListContent implements Function3 {
                 false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 4 | 8192 | 16384 | 32768);
         OptionButtonContent.row(composer);
         for (AppFilter mode : AppFilter.values()) {
-            ChoiceChip.render(filter.getValue() == mode, () -> {
+            ChipKt.FilterChip(filter.getValue() == mode, () -> {
                 filter.setValue(mode);
                 return Unit.INSTANCE;
             }, new LabelContent(FILTERS[mode.ordinal()], 2), null, false, null, null, null, null, null, null, null, composer, 0, 0);
@@ -70,13 +70,13 @@ public final class AppRuleListContent implements Function3 {
         composer.end(true);
         composer.startReplaceGroup(-1580218062);
         if (!selected.isEmpty()) {
-            ButtonBar.button(new StateClickAction(1, showSheet), null, true, null, null, null, null, null, null, new LabelContent("Seçilenlere kural ver", 0), composer, 0, 0);
+            ButtonKt.Button(new StateClickAction(1, showSheet), null, true, null, null, null, null, null, null, new LabelContent("Seçilenlere kural ver", 0), composer, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(-1580169201);
         if (appList.getValue() == null || (Boolean) isLoading.getValue()) {
             text("Uygulamalar yükleniyor…", composer);
-            ProgressIndicators.linear(() -> 0f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16L, 16L, 0, 0f, null, composer, 0);
+            ProgressIndicatorKt.LinearProgressIndicator(() -> 0f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16L, 16L, 0, 0f, null, composer, 0);
         } else if (filtered.isEmpty()) {
             text("Uygulama bulunamadı", composer);
         }
@@ -98,7 +98,7 @@ public final class AppRuleListContent implements Function3 {
                     on -> (Boolean) on ? selected.contains(pkg) || selected.add(pkg) : selected.remove(pkg),
                     minutes -> write(pkg, Mode.SURELI, (Integer) minutes), () -> write(pkg, null, 0), composer, 0, 0);
             composer.end(false);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
         }
         return Unit.INSTANCE;
     }

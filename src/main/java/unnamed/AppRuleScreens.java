@@ -83,7 +83,7 @@ public abstract class AppRuleScreens {
                 $composer.end(false);
             }
 
-            CardViews.card($this$clickable$iv, null, UiSupport.cardColors(containerColor, $composer, 0), null, null, ComposableLambdas.rememberLambda(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
+            CardKt.Card($this$clickable$iv, null, CardDefaults.cardColors(containerColor, $composer, 0), null, null, ComposableLambdas.rememberLambda(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
         }
 
         // The stored scope gets the raw $changed and $changed1, not $dirty.
@@ -368,8 +368,8 @@ public abstract class AppRuleScreens {
         } else {
             Function0 clickAction = onClick;
             // Shifting right by 6 moves onClick's slot (bits 6 to 8) down to bits 0 to 2, since
-            // ButtonBar.outlinedButton takes the click action as its first argument.
-            ButtonBar.outlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.height(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 2), null, ComposableLambdas.rememberLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
+            // ButtonKt.OutlinedButton takes the click action as its first argument.
+            ButtonKt.OutlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.height(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 2), null, ComposableLambdas.rememberLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
         }
 
         ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -42,14 +42,14 @@ public final class AppRuleSectionContent implements Function3 {
         Composer composer = (Composer) c;
         OptionButtonContent.row(composer);
         androidx.compose.material3.SwitchKt.Switch(highlightAppName, onToggle, null, null, false, null, null, composer, 0);
-        TextKt.Text(app.label, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleMedium, composer, 0, 0, 65502);
+        TextKt.Text(app.label, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).titleMedium, composer, 0, 0, 65502);
         composer.end(true);
         String rule = AppRuleScreens.modeLabel(currentRule) + (isActive ? "" : " (varsayılan)") + (!isFree && remaining >= 0 ? " · bugün " + DurationText.format(remaining) + " kaldı" : "");
-        TextKt.Text(rule, null, ThemeAccess.colorScheme(composer).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodySmall, composer, 0, 0, 65530);
+        TextKt.Text(rule, null, MaterialTheme.colorScheme(composer).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 65530);
         AppRuleScreens.OptionButtonRow(remaining, onPrimary, () -> onProtect.invoke(30), () -> onProtect.invoke(60), onSecondary, composer, 0);
         composer.startReplaceGroup(1650958436);
         if (isActive) {
-            ButtonBar.textButton(onRemove, null, false, null, null, null, null, null, null, ParentalControlButtons.removeRuleButton, composer, 805306368);
+            ButtonKt.TextButton(onRemove, null, false, null, null, null, null, null, null, ParentalControlButtons.removeRuleButton, composer, 805306368);
         }
         composer.end(false);
         return Unit.INSTANCE;

@@ -17,17 +17,17 @@ public final class AppScaffold {
         ScreenParts.layout(row, fillMaxWidth, composer);
         composer.startReplaceGroup(-1329120374);
         if (onBack != null) {
-            ButtonBar.textButton(onBack, null, false, null, null, null, null, null, null, BACK_LABEL, composer, 805306368);
+            ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, BACK_LABEL, composer, 805306368);
         }
         composer.end(false);
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ThemeAccess.typography(composer).headlineSmall, composer, 0, 0, 65534);
+                MaterialTheme.typography(composer).headlineSmall, composer, 0, 0, 65534);
         if (actions != null) {
-            ((kotlin.jvm.functions.Function3) actions).invoke(ButtonBar.SCOPE, composer, 6);
+            ((kotlin.jvm.functions.Function3) actions).invoke(ContentSlots.SCOPE, composer, 6);
         }
         composer.end(true);
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
-        ((kotlin.jvm.functions.Function3) content).invoke(ButtonBar.SCOPE, composer, 6);
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
+        ((kotlin.jvm.functions.Function3) content).invoke(ContentSlots.SCOPE, composer, 6);
         composer.end(true);
         composer.end(false);
     }

@@ -16,7 +16,7 @@ public final class BackIconContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonBar.textButton(onDismiss, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, (Composer) composer, 805306368);
+        ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, (Composer) composer, 805306368);
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class CardContentLambda implements Function3 {
                 }
                 Updater.set(composer2, UiNodeOps.setModifier, materialize);
                 // Weight 1 gives the text column the width left after the switch.
-                UiModifier weightModifier = RowContentScope.fillWeight(1.0f);
+                UiModifier weightModifier = RowScopeInstance.weight(1.0f);
                 ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class CardContentLambda implements Function3 {
                 }
                 Updater.set(composer2, UiNodeOps.setModifier, materialize2);
                 CompositionLocal themeKey = LocalTypography.key;
-                TextKt.Text("Koruma", null, ((ColorScheme) composer2.consume(LocalColorScheme.key)).onSurface, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodyLarge, composer2, 196614, 0, 65498);
+                TextKt.Text("Koruma", null, ((ColorScheme) composer2.consume(LocalColorScheme.key)).onSurface, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodyLarge, composer2, 196614, 0, 65498);
                 MutableState mutableStateHolder = (MutableState) obj5;
                 TextKt.Text(((Boolean) mutableStateHolder.getValue()).booleanValue() ? "Kurallar uygulanıyor" : "Devre dışı — kurallar uygulanmıyor", null, ((ColorScheme) composer2.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(themeKey)).bodySmall, composer2, 0, 0, 65530);
                 // Closes the text column, so the switch below becomes the next child of the row.
@@ -160,7 +160,7 @@ public final class CardContentLambda implements Function3 {
                 }
                 Updater.set(composer3, UiNodeOps.setModifier, materialize3);
                 TextKt.Text(((Integer) obj4) + " yaş için öneri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).labelLarge, composer3, 0, 0, 65534);
-                SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
+                SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
                 String duration = DurationText.format(((TimeWindow) obj5).day);
                 // Hours come from integer division and are clamped to 0..23; the minute remainder
                 // is not clamped. Example: startMinute 570 gives "09:30". endMinute 1440 gives 24
@@ -176,7 +176,7 @@ public final class CardContentLambda implements Function3 {
                 Object[] objArr2 = {Integer.valueOf(clampedEndHours), Integer.valueOf(endRemainder)};
                 String format2 = String.format("%02d:%02d", objArr2);
                 TextKt.Text("Günlük " + duration + " · " + format + "–" + format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodyMedium, composer3, 0, 0, 65534);
-                SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
+                SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
                 TextKt.Text(((TimeWindow) obj5).label, null, ((ColorScheme) composer3.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodySmall, composer3, 0, 0, 65530);
                 composer3.end(true);
                 return Unit.INSTANCE;
@@ -207,12 +207,12 @@ public final class CardContentLambda implements Function3 {
                 }
                 Updater.set(composer4, UiNodeOps.setModifier, materialize4);
                 TextKt.Text("Günlük toplam ekran süresi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.key)).titleMedium, composer4, 6, 0, 65534);
-                SpacerBox.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
+                SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 4));
                 // A value of zero shows "Sınırsız" instead of a formatted duration.
                 String str = ((IntStateHolder) obj5).getCurrentValue() == 0 ? "Sınırsız" : DurationText.format(((IntStateHolder) obj5).getCurrentValue());
-                TextKt.Text(str, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.key)).headlineMedium, composer4, 196608, 0, 65502);
+                TextKt.Text(str, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.key)).headlineMedium, composer4, 196608, 0, 65502);
                 TextKt.Text("Tüm uygulamaların toplamı. Telefon ve ana ekran sayılmaz.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.key)).bodySmall, composer4, 6, 0, 65534);
-                SpacerBox.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
+                SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
                 float currentValue2 = ((IntStateHolder) obj5).getCurrentValue();
                 // With range 0..300 and 59 steps the slider has 61 stops, 5 apart (300 / 60).
                 ValueRange valueRange = new ValueRange(0.0f, 300.0f);
@@ -237,7 +237,7 @@ public final class CardContentLambda implements Function3 {
                 }
                 Function0 clickAction = (Function0) rememberedValue3;
                 composer4.end(false);
-                SliderHelper.render(currentValue2, toggleAction2, null, false, valueRange, 59, clickAction, null, null, composer4, 196656);
+                SliderKt.Slider(currentValue2, toggleAction2, null, false, valueRange, 59, clickAction, null, null, composer4, 196656);
                 // A fixed-key group wraps the loop so the varying number of rows stays inside one
                 // group.
                 composer4.startReplaceGroup(1401995458);
@@ -283,13 +283,13 @@ public final class CardContentLambda implements Function3 {
                         }
                         Function0 clickAction2 = (Function0) rememberedValue4;
                         composer4.end(false);
-                        ChoiceChip.render(z, clickAction2, ComposableLambdas.rememberLambda(153847636, new ChoiceLabel(intValue6, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
+                        ChipKt.FilterChip(z, clickAction2, ComposableLambdas.rememberLambda(153847636, new ChoiceLabel(intValue6, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
                     }
                     // Closes the per-row chip group, then the row node, with a spacer of 6 after
                     // every row, the last included.
                     composer4.end(false);
                     composer4.end(true);
-                    SpacerBox.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 6));
+                    SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 6));
                 }
                 // Closes the preset loop group, then the column opened for this card.
                 composer4.end(false);
@@ -323,8 +323,8 @@ public final class CardContentLambda implements Function3 {
                 }
                 Updater.set(composer5, UiNodeOps.setModifier, materialize6);
                 // obj4 is the caption, drawn with 1 sp letter spacing.
-                TextKt.Text((String) obj4, null, ((ColorScheme) composer5.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.key)).labelSmall, composer5, 12582912, 0, 65402);
-                SpacerBox.spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4));
+                TextKt.Text((String) obj4, null, ((ColorScheme) composer5.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.key)).labelSmall, composer5, 12582912, 0, 65402);
+                SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4));
                 VerticalAlignment alignment2 = Alignments.bottom;
                 // Bottom alignment lets the small unit text sit at the bottom of the 30 sp number
                 // beside it.
@@ -346,8 +346,8 @@ public final class CardContentLambda implements Function3 {
                 Updater.set(composer5, UiNodeOps.setModifier, materialize7);
                 // The copy changes only the font size to 30 sp; the mask argument keeps the other
                 // defaults.
-                TextKt.Text((String) obj5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(BaseTextStyles.DEFAULT, 0L, TextUnits.sp(30), null, null, 0L, 0L, null, null, 16777213), composer5, 0, 0, 65534);
-                SpacerBox.spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(4));
+                TextKt.Text((String) obj5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TextStyle.Default, 0L, TextUnitKt.getSp(30), null, null, 0L, 0L, null, null, 16777213), composer5, 0, 0, 65534);
+                SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(4));
                 // The only nonzero padding is 5, which lifts "dk" off the row's bottom edge.
                 TextKt.Text("dk", androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.key)).bodyMedium, composer5, 54, 0, 65532);
                 // Closes the inner row, then the outer column.

@@ -20,10 +20,10 @@ public final class CountSelectorContent implements Function2 {
         TextKt.Text(count + " uygulama için kural seçin (süre: varsayılan sınır)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         OptionButtonContent.row(composer);
         for (Mode mode : Mode.values()) {
-            AppRuleScreens.LabeledButton(AppRuleScreens.modeLabel(mode), RowContentScope.fillWeight(1.0f), () -> onApply.invoke(mode), composer, 0);
+            AppRuleScreens.LabeledButton(AppRuleScreens.modeLabel(mode), RowScopeInstance.weight(1.0f), () -> onApply.invoke(mode), composer, 0);
         }
         composer.end(true);
-        ButtonBar.textButton(() -> onApply.invoke(null), null, false, null, null, null, null, null, null, ParentalControlButtons.removeRuleButton, composer, 805306368);
+        ButtonKt.TextButton(() -> onApply.invoke(null), null, false, null, null, null, null, null, null, ParentalControlButtons.removeRuleButton, composer, 805306368);
         return Unit.INSTANCE;
     }
 }

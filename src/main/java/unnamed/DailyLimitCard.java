@@ -79,22 +79,22 @@ public final class DailyLimitCard implements Function3 {
             Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
 
             String title = "BUGÜN · ".concat(upperName);
-            TextStyle labelStyle3 = ThemeAccess.typography(composer2).sectionLabel;
+            TextStyle labelStyle3 = MaterialTheme.typography(composer2).sectionLabel;
 
-            long letterSpacing = TextUnits.em(1.2);
-            TextKt.Text(title, null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer2, 12582912, 0, 65402);
+            long letterSpacing = TextUnitKt.getEm(1.2);
+            TextKt.Text(title, null, MaterialTheme.colorScheme(composer2).mutedTextColor, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer2, 12582912, 0, 65402);
 
             // 6 serves both as the vertical gap under the title and as the horizontal gap in the
             // value row.
             float valuePlacement3 = 6;
-            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement3));
+            SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement3));
 
             VerticalAlignment rowAlignment = Alignments.bottom;
             // Bottom alignment lines the unit label up with the base of the large number.
             RowPolicy measurePolicy$iv = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, rowAlignment, composer2, 48);
             int compositeKeyHash$iv = composer2.compoundKeyHash;
             CompositionLocalMap compositions$iv = composer2.getCurrentCompositionLocalMap();
-            UiModifier modifier$iv = ComposedModifierHelper.placeholder();
+            UiModifier modifier$iv = ModifierCompanion.INSTANCE;
             modifier$iv = ComposedModifierKt.materialize(composer2, modifier);
 
             composer2.startReusableNode();
@@ -113,11 +113,11 @@ public final class DailyLimitCard implements Function3 {
             MutableState remaining = this.remainingMinutes;
             TextKt.Text(PermissionItem.formatMinutes(((Number) remaining.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LargeTextStyles.headline, composer2, 0, 1572864, 65534);
 
-            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(valuePlacement3));
+            SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(valuePlacement3));
 
             ((Number) remaining.getValue()).intValue();
 
-            TextStyle labelStyle1 = ThemeAccess.typography(composer2).unitLabel;
+            TextStyle labelStyle1 = MaterialTheme.typography(composer2).unitLabel;
 
             // 8 is reused for the unit label padding, the gap after the bar and header, and the
             // chip spacing.
@@ -132,8 +132,8 @@ public final class DailyLimitCard implements Function3 {
             // extraMinutes is positive; 15 extra minutes adds " · +15 dk ek".
             String format = dailyLimit == 0 ? "Günlük toplam sınır yok" : "Günlük hak " + DurationText.format(usedMinutes) + (extraMinutes > 0 ? " · +" + extraMinutes + " dk ek" : "");
 
-            TextStyle bodyStyle = ThemeAccess.typography(composer2).bodyText;
-            TextKt.Text(format, null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+            TextStyle bodyStyle = MaterialTheme.typography(composer2).bodyText;
+            TextKt.Text(format, null, MaterialTheme.colorScheme(composer2).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
 
             // This group brackets the optional bar section, so the slot layout stays consistent
             // whether or not dailyLimit is positive.
@@ -141,7 +141,7 @@ public final class DailyLimitCard implements Function3 {
 
             TaggedMarker emptySlot = SlotKeys.EMPTY;
             if (dailyLimit > 0) {
-                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 14));
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 14));
 
                 composer2.startReplaceGroup(1715712337);
                 // The progress lambda is rebuilt only when the remaining state or usedMinutes
@@ -157,23 +157,23 @@ public final class DailyLimitCard implements Function3 {
 
                 // Full width, 10 high, with corners of 5. Half the height gives fully rounded
                 // ends.
-                UiModifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10), RoundedShapes.rounded(5));
+                UiModifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10), RoundedCornerShapeKt.RoundedCornerShape(5));
 
                 long barColor;
                 if (highlighted) {
                     // Each branch has its own group key, so switching highlight does not reuse the
                     // other branch's slots.
                     composer2.startReplaceGroup(1647841689);
-                    barColor = ThemeAccess.colorScheme(composer2).highlightColor;
+                    barColor = MaterialTheme.colorScheme(composer2).highlightColor;
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1647936952);
-                    barColor = ThemeAccess.colorScheme(composer2).accentColor;
+                    barColor = MaterialTheme.colorScheme(composer2).accentColor;
                     composer2.end(false);
                 }
 
                 // The track is the outline color at 15% alpha.
-                long trackColor = Colors.withAlpha(ThemeAccess.colorScheme(composer2).outlineColor, 0.15F);
+                long trackColor = Colors.withAlpha(MaterialTheme.colorScheme(composer2).outlineColor, 0.15F);
                 float gap = 0;
 
                 composer2.startReplaceGroup(1715736177);
@@ -187,27 +187,27 @@ public final class DailyLimitCard implements Function3 {
                 Function1 drawStopIndicator = (Function1) rememberedValue$iv$iv$iv;
                 composer2.end(false);
 
-                ProgressIndicators.linear(progress, barModifier, barColor, trackColor, 0, gap, drawStopIndicator, composer2, 1769472);
-                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement));
+                ProgressIndicatorKt.LinearProgressIndicator(progress, barModifier, barColor, trackColor, 0, gap, drawStopIndicator, composer2, 1769472);
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement));
                 // Clamped at zero. For example, used 90 and remaining 30 give 60. Remaining 100
                 // gives -30, which becomes 0 and shows the other message.
                 int value = usedMinutes - ((Number) remaining.getValue()).intValue();
                 if (value < 0) {
                     value = 0;
                 }
-                TextKt.Text(value > 0 ? DurationText.format(value) + " kaldı" : "Bugünkü süre doldu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer2).detailText, composer2, 0, 0, 65534);
+                TextKt.Text(value > 0 ? DurationText.format(value) + " kaldı" : "Bugünkü süre doldu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer2).detailText, composer2, 0, 0, 65534);
             }
             composer2.end(false);
 
             float spacing = 18;
-            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
 
-            TextStyle headerStyle = ThemeAccess.typography(composer2).sectionLabel;
+            TextStyle headerStyle = MaterialTheme.typography(composer2).sectionLabel;
 
-            long headerLetterSpacing = TextUnits.em(1.2);
+            long headerLetterSpacing = TextUnitKt.getEm(1.2);
 
-            TextKt.Text("EK SÜRE TANIMLA", null, ThemeAccess.colorScheme(composer2).mutedTextColor, 0L, null, null, null, headerLetterSpacing, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 12582918, 0, 65402);
-            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement));
+            TextKt.Text("EK SÜRE TANIMLA", null, MaterialTheme.colorScheme(composer2).mutedTextColor, 0L, null, null, null, headerLetterSpacing, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 12582918, 0, 65402);
+            SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement));
 
             RowPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(valuePlacement), Alignments.top, composer2, 6);
             int chipRowKeyHash = composer2.compoundKeyHash;
@@ -252,14 +252,14 @@ public final class DailyLimitCard implements Function3 {
                 Function0 onClick = (Function0) chipValue;
                 composer2.end(false);
 
-                PaddingSpec defaultPadding = ButtonStyles.contentPadding;
+                PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
                 CompositionLocal colorSchemeLocal = LocalColorScheme.key;
                 long j1 = ((ColorScheme) composer2.consume(colorSchemeLocal)).highlightColor;
                 long j2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).onHighlightColor;
                 long disabledColor = Colors.transparent;
 
                 // 16 marks an unspecified color, which takes the default one
-                ButtonColorSet defaultColors = ButtonStyles.defaultColors((ColorScheme) composer2.consume(colorSchemeLocal));
+                ButtonColors defaultColors = ButtonDefaults.buttonColors((ColorScheme) composer2.consume(colorSchemeLocal));
                 if (j1 == 16L) {
                     j1 = defaultColors.container;
                 }
@@ -273,11 +273,11 @@ public final class DailyLimitCard implements Function3 {
                     disabledColor = defaultColors.disabledContent;
                 }
 
-                ButtonColorSet params = new ButtonColorSet(j1, j2, j3, disabledColor);
+                ButtonColors params = new ButtonColors(j1, j2, j3, disabledColor);
 
                 float horizontalPadding = 12;
                 // The padding alternates 18 and 12, reusing the section spacing for one pair.
-                ButtonBar.button(onClick, null, false, null, params, null, null, new PaddingSpec(spacing, horizontalPadding, spacing, horizontalPadding), null, ComposableLambdas.rememberLambda(-1902756021, new ChipLabelLambda(minutes, 0), composer2), composer2, 817889280, 366);
+                ButtonKt.Button(onClick, null, false, null, params, null, null, new PaddingValues(spacing, horizontalPadding, spacing, horizontalPadding), null, ComposableLambdas.rememberLambda(-1902756021, new ChipLabelLambda(minutes, 0), composer2), composer2, 817889280, 366);
             }
             composer2.end(false);
             // Closes the chip row node. The final end(true) closes the outer column.
@@ -296,7 +296,7 @@ public final class DailyLimitCard implements Function3 {
                 }
                 Function0 onReset = (Function0) resetValue;
                 composer2.end(false);
-                ButtonBar.textButton(onReset, null, false, null, null, null, null, null, null, ParentalControlButtons.resetExtraTimeButton, composer2, 805306368);
+                ButtonKt.TextButton(onReset, null, false, null, null, null, null, null, null, ParentalControlButtons.resetExtraTimeButton, composer2, 805306368);
             }
             composer2.end(false);
             composer2.end(true);

@@ -75,7 +75,7 @@ public final class HomeScreen {
         usedMinutes.setValue((int) (UsageKt.usedMillisToday(context, store) / 60000L));
         AppScaffold.Screen("Ebeveyn Kontrol", null, false,
                 ComposableLambdas.rememberLambda(-1118911962, (Function3) (scope, c, flags) -> {
-                    ButtonBar.textButton(lock, null, false, null, null, null, null, null, null, ParentalControlButtons.lockButton, (Composer) c, 805306368);
+                    ButtonKt.TextButton(lock, null, false, null, null, null, null, null, null, ParentalControlButtons.lockButton, (Composer) c, 805306368);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
                 ComposableLambdas.rememberLambda(-1118812201, new HomeScreenContent((Function1) navigate, store, effect.observer.tick, guard, usedMinutes, bonusTick), composer),

@@ -119,7 +119,7 @@ public final class HomeScreenContent implements Function3 {
                     // Flag 6 marks the literal title as constant. Texts built at runtime pass 0
                     // instead.
                     TextKt.Text("Yedekleme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer2, 6, 0, 65534);
-                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     // A stored 0 means no backup yet. Any other value is read as epoch
                     // milliseconds and formatted with a Turkish locale in the default time zone. A
                     // new SimpleDateFormat is made on every pass, so no formatter instance is
@@ -128,11 +128,11 @@ public final class HomeScreenContent implements Function3 {
                     Typography typography2 = (Typography) composer2.consume(parameterKey);
                     CompositionLocal parameterKey2 = LocalColorScheme.key;
                     TextKt.Text(string, null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyStyle, composer2, 0, 0, 65530);
-                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     // Both counts come straight from the store's rule and profile lists and are
                     // read again on every pass.
                     TextKt.Text(parentalControlStore.getRules().size() + " kural · " + parentalControlStore.getProfiles().size() + " profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
-                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                     RowPolicy rowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer2, 6);
                     int compositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap rememberCompositionContext2 = composer2.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class HomeScreenContent implements Function3 {
                     composer2.end(false);
                     State stateHolder3 = (MutableState) obj3;
                     // Both buttons read the same flag and are enabled only while it is false.
-                    ButtonBar.button(it, null, !((Boolean) stateHolder3.getValue()).booleanValue(), null, null, null, null, null, null, ParentalControlButtons.backupToFileButton, composer2, 805306374, 506);
+                    ButtonKt.Button(it, null, !((Boolean) stateHolder3.getValue()).booleanValue(), null, null, null, null, null, null, ParentalControlButtons.backupToFileButton, composer2, 805306374, 506);
                     composer2.startReplaceGroup(-1945315496);
                     ChildSelector childSelector = (ChildSelector) obj2;
                     // Unlike the first button's action, this one is rebuilt whenever a different
@@ -175,7 +175,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function0 it2 = (Function0) remembered2;
                     composer2.end(false);
-                    ButtonBar.outlinedButton(it2, null, !((Boolean) stateHolder3.getValue()).booleanValue(), null, null, null, null, null, null, ParentalControlButtons.restoreButton, composer2, 805306368, 506);
+                    ButtonKt.OutlinedButton(it2, null, !((Boolean) stateHolder3.getValue()).booleanValue(), null, null, null, null, null, null, ParentalControlButtons.restoreButton, composer2, 805306368, 506);
                     // Closes the row node opened by the second startReusableNode. The column node
                     // stays open until the end of this branch, so the starts and ends must stay
                     // balanced.
@@ -185,11 +185,11 @@ public final class HomeScreenContent implements Function3 {
                     // vanishing then does not shift the slots of the spacer and note that follow.
                     composer2.startReplaceGroup(511775486);
                     if (message != null) {
-                        SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
                         TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
                     }
                     composer2.end(false);
-                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
                     Typography typography3 = (Typography) composer2.consume(parameterKey);
                     TextKt.Text("Yedek dosyası yönetici kodunuzla şifrelenir ve kurcalanırsa kabul edilmez. Ancak kod dört haneli olduğu için bu şifreleme dosyayı meraklı gözlerden korur, kararlı bir saldırgandan değil — yedeği herkese açık bir yere koymayın.", null, ((ColorScheme) composer2.consume(parameterKey2)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodyStyle, composer2, 6, 0, 65530);
                     // Closes the padded column node. Every startReusableNode in this branch needs
@@ -231,9 +231,9 @@ public final class HomeScreenContent implements Function3 {
                     PermissionItem.status(((Number) stateHolder4.getValue()).intValue(), composer3, 0);
                     PermissionItem.details(((Number) stateHolder4.getValue()).intValue(), composer3, 0);
                     PermissionItem.actions(((Number) stateHolder4.getValue()).intValue(), composer3, 0);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                    CardViews.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdas.rememberLambda(-1548824549, new CardContentLambda(parentalControlStore, 1, stateHolder), composer3), composer3, 196614, 30);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                    CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdas.rememberLambda(-1548824549, new CardContentLambda(parentalControlStore, 1, stateHolder), composer3), composer3, 196614, 30);
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     Profile currentProfile = parentalControlStore.getCurrentProfile();
                     int bonus = parentalControlStore.getBonusTotal();
                     int limitMinutes = currentProfile.dailyLimit;
@@ -257,15 +257,15 @@ public final class HomeScreenContent implements Function3 {
                         cardColor = ((ColorScheme) composer3.consume(LocalColorScheme.key)).cardColor;
                         composer3.end(false);
                     }
-                    CardPalette cardPalette = UiSupport.cardColors(cardColor, composer3, 0);
+                    CardColors cardPalette = CardDefaults.cardColors(cardColor, composer3, 0);
                     IntStateHolder intState = (IntStateHolder) obj2;
                     RuleStore parentalControlStore2 = this.state;
                     MutableState mutableStateHolder2 = this.nowMinutes;
                     // The card receives the limit, the summed total, the bonus and the exhausted
                     // result computed above. All of them come from the same read of the profile
                     // and the store.
-                    CardViews.card(fillMaxWidth, null, cardPalette, null, null, ComposableLambdas.rememberLambda(2007081476, new DailyLimitCard(parentalControlStore2, limitMinutes, totalLimit, bonus, mutableStateHolder2, exhausted, intState), composer3), composer3, 196614, 26);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                    CardKt.Card(fillMaxWidth, null, cardPalette, null, null, ComposableLambdas.rememberLambda(2007081476, new DailyLimitCard(parentalControlStore2, limitMinutes, totalLimit, bonus, mutableStateHolder2, exhausted, intState), composer3), composer3, 196614, 26);
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     String schedulePill;
                     // The time window is shown only while schedule_enabled is true, and an absent
                     // key counts as true. Otherwise the pill shows the fixed off label.
@@ -281,7 +281,7 @@ public final class HomeScreenContent implements Function3 {
                         schedulePill = "Kapalı";
                     }
                     // Icons are built once and cached in static fields
-                    ImageVector face = UiSupport.faceIcon;
+                    ImageVector face = Icons.face;
                     if (face == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Face", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
@@ -320,7 +320,7 @@ public final class HomeScreenContent implements Function3 {
                         pathBuilder.curveToRelative(0.0f, 4.41f, -3.59f, 8.0f, -8.0f, 8.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, nodes, solidColor);
-                        face = UiSupport.faceIcon = builder.build();
+                        face = Icons.face = builder.build();
                     }
                     composer3.startReplaceGroup(2020543984);
                     boolean invalid3 = composer3.changed(onToggle);
@@ -334,7 +334,7 @@ public final class HomeScreenContent implements Function3 {
                     // Flag 432 marks both string arguments as constant literals. The schedule row
                     // passes 48 because its subtitle is computed on each pass.
                     PermissionItem.item(face, "Telefonu teslim et", "Kullanacak çocuğu seç, kuralları devreye girsin", onClick2, composer3, 432);
-                    ImageVector apps = ButtonBar.appsIcon;
+                    ImageVector apps = Icons.apps;
                     if (apps == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.fillType;
@@ -397,7 +397,7 @@ public final class HomeScreenContent implements Function3 {
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
                         apps = builder2.build();
-                        ButtonBar.appsIcon = apps;
+                        Icons.apps = apps;
                     }
                     composer3.startReplaceGroup(2020548032);
                     boolean invalid4 = composer3.changed(onToggle);
@@ -409,7 +409,7 @@ public final class HomeScreenContent implements Function3 {
                     Function0 onClick3 = (Function0) rememberedValue3;
                     composer3.end(false);
                     PermissionItem.item(apps, "Uygulama kuralları", "Hangi uygulama ne kadar açılabilir", onClick3, composer3, 432);
-                    ImageVector schedule = ScheduleIcons.icon;
+                    ImageVector schedule = Icons.schedule;
                     if (schedule == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = VectorDefaults.fillType;
@@ -443,7 +443,7 @@ public final class HomeScreenContent implements Function3 {
                         pathData.add(CloseSegment.instance);
                         ImageVectorBuilder.addPath(builder3, pathData, solidColor3);
                         schedule = builder3.build();
-                        ScheduleIcons.icon = schedule;
+                        Icons.schedule = schedule;
                     }
                     // The prefix is joined to either the time range or the off label.
                     String str = "İzinli saatler: " + schedulePill;
@@ -457,7 +457,7 @@ public final class HomeScreenContent implements Function3 {
                     Function0 onClick4 = (Function0) rememberedValue4;
                     composer3.end(false);
                     PermissionItem.item(schedule, "Saatler ve günlük süre", str, onClick4, composer3, 48);
-                    ImageVector barChart = CardViews.barChartIcon;
+                    ImageVector barChart = Icons.barChart;
                     if (barChart == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType4 = VectorDefaults.fillType;
@@ -490,7 +490,7 @@ public final class HomeScreenContent implements Function3 {
                         pathData4.add(close);
                         ImageVectorBuilder.addPath(builder4, pathData4, solidColor5);
                         barChart = builder4.build();
-                        CardViews.barChartIcon = barChart;
+                        Icons.barChart = barChart;
                     }
                     composer3.startReplaceGroup(2020556737);
                     boolean invalid6 = composer3.changed(onToggle);
@@ -502,7 +502,7 @@ public final class HomeScreenContent implements Function3 {
                     Function0 onClick5 = (Function0) rememberedValue5;
                     composer3.end(false);
                     PermissionItem.item(barChart, "Kullanım raporu", "Son 7 günün dökümü", onClick5, composer3, 432);
-                    ImageVector settings = SpacerBox.settingsIcon;
+                    ImageVector settings = Icons.settings;
                     if (settings == null) {
                         ImageVectorBuilder builder5 = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType5 = VectorDefaults.fillType;
@@ -558,7 +558,7 @@ public final class HomeScreenContent implements Function3 {
                         pathBuilder4.close();
                         ImageVectorBuilder.addPath(builder5, nodes4, solidColor6);
                         settings = builder5.build();
-                        SpacerBox.settingsIcon = settings;
+                        Icons.settings = settings;
                     }
                     composer3.startReplaceGroup(2020560996);
                     boolean invalid7 = composer3.changed(onToggle);
@@ -570,9 +570,9 @@ public final class HomeScreenContent implements Function3 {
                     Function0 onClick6 = (Function0) rememberedValue6;
                     composer3.end(false);
                     PermissionItem.item(settings, "Ayarlar", "Şifre, koruma seviyesi, izinler", onClick6, composer3, 432);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
                     TextKt.Text("Tüm veriler yalnızca bu cihazda tutulur. Hiçbir bilgi internete gönderilmez.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodyStyle, composer3, 6, 0, 65534);
-                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
                 }
                 return unit;
         }

@@ -23,12 +23,12 @@ public final class HoursScreen {
         AppScaffold.Screen("Saatler ve günlük süre", onBack, false, null, ComposableLambdas.rememberLambda(1438003378, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             ScreenParts.text("Bu ayarlar " + profile.name + " profili için geçerli. Saatler dakika olarak girilir (480 = 08:00).",
-                    ThemeAccess.typography(inner).bodySmall, ThemeAccess.colorScheme(inner).subtleColor, inner);
+                    MaterialTheme.typography(inner).bodySmall, MaterialTheme.colorScheme(inner).subtleColor, inner);
             ScreenParts.gap(8, inner);
-            CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
+            CardKt.Card(ScreenParts.fillWidth(), null, null, null, null,
                     ComposableLambdas.rememberLambda(1438030527, new PermissionCards(store, scheduleOn, start, end, 2), inner), inner, 0, 4);
             ScreenParts.gap(12, inner);
-            CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
+            CardKt.Card(ScreenParts.fillWidth(), null, null, null, null,
                     ComposableLambdas.rememberLambda(1438049988, new CardContentLambda(store, 3, dailyTotal), inner), inner, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);

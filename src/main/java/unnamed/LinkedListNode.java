@@ -20,7 +20,7 @@ public abstract class LinkedListNode {
     public final LinkedListNode getNext() {
         Object obj = NEXT_UPDATER.get(this);
         // The CLOSED sentinel reads as no successor, so remove() returns at once.
-        if (obj == ButtonBar.CLOSED) {
+        if (obj == ConcurrentLinkedListKt.CLOSED) {
             return null;
         }
         return (LinkedListNode) obj;

@@ -21,10 +21,10 @@ public final class OptionButtonContent implements Function2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         row(composer);
-        AppRuleScreens.LabeledButton(AppRuleScreens.modeLabel(Mode.SERBEST), RowContentScope.fillWeight(1.0f), onFree, composer, 0);
-        AppRuleScreens.LabeledButton("30 dk", RowContentScope.fillWeight(1.0f), on30Min, composer, 0);
-        AppRuleScreens.LabeledButton("1 saat", RowContentScope.fillWeight(1.0f), on1Hour, composer, 0);
-        AppRuleScreens.LabeledButton(AppRuleScreens.modeLabel(Mode.KAPALI), RowContentScope.fillWeight(1.0f), onProtected, composer, 0);
+        AppRuleScreens.LabeledButton(AppRuleScreens.modeLabel(Mode.SERBEST), RowScopeInstance.weight(1.0f), onFree, composer, 0);
+        AppRuleScreens.LabeledButton("30 dk", RowScopeInstance.weight(1.0f), on30Min, composer, 0);
+        AppRuleScreens.LabeledButton("1 saat", RowScopeInstance.weight(1.0f), on1Hour, composer, 0);
+        AppRuleScreens.LabeledButton(AppRuleScreens.modeLabel(Mode.KAPALI), RowScopeInstance.weight(1.0f), onProtected, composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

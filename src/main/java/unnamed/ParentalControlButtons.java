@@ -349,8 +349,8 @@ public final class ParentalControlButtons implements Function3 {
                     // the heading weight, is supplied. 196614 is 6 plus 3 shifted left by 16, the
                     // flags that go with that extra argument, and it must stay in step with the
                     // mask.
-                    TextKt.Text("Neden gerekli", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 196614, 0, 65502);
-                    SpacerBox.spacer(composer20, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
+                    TextKt.Text("Neden gerekli", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 196614, 0, 65502);
+                    SpacerKt.Spacer(composer20, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
                     TextKt.Text("Uygulama, cihaz yöneticisi olarak kayıtlı olduğu için silinemez. Yönetici kodunu unutursanız bu kod tek çıkış yolunuz olur; onsuz telefonu sıfırlamak gerekir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(themeLocalKey2)).bodyStyle, composer20, 6, 0, 65534);
                     composer20.end(true);
                 }

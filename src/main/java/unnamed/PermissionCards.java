@@ -104,7 +104,7 @@ public final class PermissionCards implements Function3 {
                         TextKt.Text("Aşağıdaki izinler verilmeden engelleme çalışmaz.", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
                         float sectionGap = 12;
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, sectionGap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, sectionGap));
                         composer.startReplaceGroup(53023986);
                         // Unboxing a null value here throws. The state must hold a real Boolean,
                         // as the other two flags read below must too.
@@ -174,7 +174,7 @@ public final class PermissionCards implements Function3 {
                             TextKt.Text("Anahtar soluk görünüyorsa ya da açtıktan sonra kendiliğinden kapanıyorsa: aşağıdaki düğmeyle uygulama bilgisine git, sağ üstteki ⋮ menüsünden \"Kısıtlı ayarlara izin ver\"i seç, sonra erişilebilirlik ayarına dön.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65534);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                             composer.startReplaceGroup(53084529);
                             boolean contextChangedForInfo = composer.changedInstance(context);
                             Object rememberedInfo = composer.rememberedValue();
@@ -184,8 +184,8 @@ public final class PermissionCards implements Function3 {
                             }
                             Function0 onOpenInfo = (Function0) rememberedInfo;
                             composer.end(false);
-                            ButtonBar.button(onOpenInfo, null, false, null, null, null, null, null, null, ParentalControlButtons.openAppInfoButton, composer, 805306368, 510);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, sectionGap));
+                            ButtonKt.Button(onOpenInfo, null, false, null, null, null, null, null, null, ParentalControlButtons.openAppInfoButton, composer, 805306368, 510);
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, sectionGap));
                         }
                         composer.end(false);
                         // This closes the padded column opened at the top of the card.
@@ -207,7 +207,7 @@ public final class PermissionCards implements Function3 {
                                 null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
                         composer.startReplaceGroup(-639044710);
                         // target must be a List whose elements are Profile. Any other element type
                         // fails at the cast inside the loop.
@@ -239,10 +239,10 @@ public final class PermissionCards implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             RuleItemRow.row(profile, selected, onClick, composer, 0);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
                         }
                         composer.end(false);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                         composer.startReplaceGroup(-639035475);
                         Object rememberedAdd = composer.rememberedValue();
                         // Unlike the per-profile actions, this one has no change check. It is
@@ -254,9 +254,9 @@ public final class PermissionCards implements Function3 {
                         }
                         Function0 onAdd = (Function0) rememberedAdd;
                         composer.end(false);
-                        ButtonBar.outlinedButton(onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null,
+                        ButtonKt.OutlinedButton(onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null,
                                 null, ParentalControlButtons.addProfileButton, composer, 805306422, 508);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -318,7 +318,7 @@ public final class PermissionCards implements Function3 {
                             ComposeInternals.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Updater.set(composer, modifierSetter, rowMaterialized);
-                        UiModifier weightModifier = RowContentScope.fillWeight(1.0F);
+                        UiModifier weightModifier = RowScopeInstance.weight(1.0F);
                         ColumnPolicy textColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public final class PermissionCards implements Function3 {
                         // enabled. Turning it off removes them without touching the stored
                         // minutes.
                         if ((Boolean) enabledState.getValue()) {
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
                             IntStateHolder startState = (IntStateHolder) this.secondState;
                             // secondState and extra must be IntStateHolder for this variant. The cast fails
                             // for any other state type.
@@ -388,7 +388,7 @@ public final class PermissionCards implements Function3 {
                             // The field shows and edits a plain minute count. IntSetter with kind
                             // 0 handles the start and kind 1 handles the end.
                             AppWidgets.numberField("Başlangıç", startMinute, onStartChange, composer, 6);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                             IntStateHolder endState = (IntStateHolder) this.extra;
                             int endMinute = endState.getIntValue();
                             composer.startReplaceGroup(1402056410);
@@ -401,7 +401,7 @@ public final class PermissionCards implements Function3 {
                             Function1 onEndChange = (Function1) rememberedEnd;
                             composer.end(false);
                             AppWidgets.numberField("Bitiş", endMinute, onEndChange, composer, 6);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
                             Intrinsics.checkNotNullParameter(store, "store");
                             // The clock is sampled once per composition of this card. The status
                             // text reflects the time of the last pass, not the live time.
@@ -473,14 +473,14 @@ public final class PermissionCards implements Function3 {
                         String adminCodeStatus = (String) this.firstState.getValue();
                         composer.startReplaceGroup(-406762011);
                         if (adminCodeStatus != null) {
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
                             TextStyle statusStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                             TextKt.Text(adminCodeStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                                     composer, 0, 0, 65534);
                         }
                         composer.end(false);
                         float smallGap = 8;
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
                         composer.startReplaceGroup(-406754647);
                         Object remembered = composer.rememberedValue();
                         // This is created once, when the slot still holds the SlotKeys.EMPTY marker. A later
@@ -491,12 +491,12 @@ public final class PermissionCards implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        ButtonBar.outlinedButton(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
+                        ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, DoneButtonLabels.done, composer, 805306374, 510);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
                         TextStyle recoveryTitleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("Kurtarma kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 recoveryTitleStyle, composer, 6, 0, 65534);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
                         MutableState recoveryState = (MutableState) this.extra;
                         // The recovery flag chooses between the two help texts. The same flag is
                         // handed to the button content built below.
@@ -506,11 +506,11 @@ public final class PermissionCards implements Function3 {
                         TextStyle recoveryBodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextKt.Text(recoveryText, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, recoveryBodyStyle, composer, 0, 0, 65530);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
                         ComposableLambda recoveryButtonContent = ComposableLambdas.rememberLambda(-1161520259, new ComposeLambda(3, recoveryState), composer);
                         // target must be the click handler for this variant. It is passed straight
                         // to the button and is not wrapped or remembered here.
-                        ButtonBar.outlinedButton((Function0) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
+                        ButtonKt.OutlinedButton((Function0) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -551,12 +551,12 @@ public final class PermissionCards implements Function3 {
                         }
                         NodeUpdater modifierSetter = UiNodeOps.setModifier;
                         Updater.set(composer, modifierSetter, materialized);
-                        // From here on, styles and colors come from ThemeAccess rather than from
+                        // From here on, styles and colors come from MaterialTheme rather than from
                         // the LocalTypography.key and LocalColorScheme.key lookups the other cards use.
-                        TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
+                        TextStyle titleStyle = MaterialTheme.typography(composer).titleMedium;
                         TextKt.Text("Uyarı ve mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65534);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
                         SharedToken rowArrangement = Arrangements.start;
                         RowPolicy warnRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -575,7 +575,7 @@ public final class PermissionCards implements Function3 {
                             ComposeInternals.applyCompositeKeyHash(warnRowKeyHash, composer, warnRowKeyHash, keyHashSetter);
                         }
                         Updater.set(composer, modifierSetter, warnRowMaterialized);
-                        UiModifier warnWeight = RowContentScope.fillWeight(1.0F);
+                        UiModifier warnWeight = RowScopeInstance.weight(1.0F);
                         ColumnPolicy warnTextPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int warnTextKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap warnTextLocalMap = composer.getCurrentCompositionLocalMap();
@@ -593,14 +593,14 @@ public final class PermissionCards implements Function3 {
                         }
                         Updater.set(composer, modifierSetter, warnTextMaterialized);
                         TextKt.Text("Süre bitmeden uyar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ThemeAccess.typography(composer).bodyLarge, composer, 6, 0, 65534);
+                                0, null, MaterialTheme.typography(composer).bodyLarge, composer, 6, 0, 65534);
                         RuleStore store = (RuleStore) this.target;
                         // 2 is the fallback passed to getInt, so a store without "warn_before_min"
                         // shows "2 dakika". The number is read on each pass and is not remembered.
                         String warnText = "Kilit inmeden " + store.prefs.getInt("warn_before_min", 2)
                                 + " dakika önce haber verilir. Uyarısız kapanma, kuralı değil uygulamayı suçlu gösteriyor.";
-                        TextStyle warnBodyStyle = ThemeAccess.typography(composer).bodySmall;
-                        TextKt.Text(warnText, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warnBodyStyle,
+                        TextStyle warnBodyStyle = MaterialTheme.typography(composer).bodySmall;
+                        TextKt.Text(warnText, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warnBodyStyle,
                                 composer, 0, 0, 65530);
                         // This closes the warning text column, leaving its row open for the
                         // switch.
@@ -623,7 +623,7 @@ public final class PermissionCards implements Function3 {
                         // This closes the warning row before the break row opens, so the two rows
                         // stack vertically.
                         composer.end(true);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14));
                         RowPolicy breakRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int breakRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap breakRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -640,7 +640,7 @@ public final class PermissionCards implements Function3 {
                             ComposeInternals.applyCompositeKeyHash(breakRowKeyHash, composer, breakRowKeyHash, keyHashSetter);
                         }
                         Updater.set(composer, modifierSetter, breakRowMaterialized);
-                        UiModifier breakWeight = RowContentScope.fillWeight(1.0F);
+                        UiModifier breakWeight = RowScopeInstance.weight(1.0F);
                         ColumnPolicy breakTextPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int breakTextKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap breakTextLocalMap = composer.getCurrentCompositionLocalMap();
@@ -658,12 +658,12 @@ public final class PermissionCards implements Function3 {
                         }
                         Updater.set(composer, modifierSetter, breakTextMaterialized);
                         TextKt.Text("Zorunlu mola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ThemeAccess.typography(composer).bodyLarge, composer, 6, 0, 65534);
+                                MaterialTheme.typography(composer).bodyLarge, composer, 6, 0, 65534);
                         // 5 is the fallback passed to getInt for "break_len_min".
                         String breakText = "Kesintisiz kullanımdan sonra " + store.prefs.getInt("break_len_min", 5)
                                 + " dakika ara. Mola günlük süreden düşmez.";
-                        TextStyle breakBodyStyle = ThemeAccess.typography(composer).bodySmall;
-                        TextKt.Text(breakText, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, breakBodyStyle,
+                        TextStyle breakBodyStyle = MaterialTheme.typography(composer).bodySmall;
+                        TextKt.Text(breakText, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, breakBodyStyle,
                                 composer, 0, 0, 65530);
                         // This closes the break text column. The break switch that follows goes
                         // into the break row beside it.
@@ -687,11 +687,11 @@ public final class PermissionCards implements Function3 {
                         // The break-after choices appear only while the break flag is true. The
                         // stored minutes are kept when it is off.
                         if ((Boolean) breakState.getValue()) {
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
-                            TextStyle labelStyle = ThemeAccess.typography(composer).bodySmall;
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+                            TextStyle labelStyle = MaterialTheme.typography(composer).bodySmall;
                             TextKt.Text("Kaç dakika sonra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 6, 0, 65534);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                             RowPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
                             int chipRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -731,7 +731,7 @@ public final class PermissionCards implements Function3 {
                                 }
                                 Function0 onSelect = (Function0) rememberedChoice;
                                 composer.end(false);
-                                ChoiceChip.render(selected, onSelect, ComposableLambdas.rememberLambda(-557996901, new ChoiceLabel(minutes, 4), composer), null, false, null, null, null,
+                                ChipKt.FilterChip(selected, onSelect, ComposableLambdas.rememberLambda(-557996901, new ChoiceLabel(minutes, 4), composer), null, false, null, null, null,
                                         null, null, null, null, composer, 384, 0);
                             }
                             composer.end(false);

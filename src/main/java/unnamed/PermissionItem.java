@@ -39,8 +39,8 @@ public final class PermissionItem {
     }
 
     public static void header(int changed, Composer composer) {
-        ScreenParts.text("Çocuğunuzun telefon kullanımı", ThemeAccess.typography(composer).titleMedium, 16L, composer);
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
+        ScreenParts.text("Çocuğunuzun telefon kullanımı", MaterialTheme.typography(composer).titleMedium, 16L, composer);
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
     }
 
     /** While a setup step is missing: the warning row that opens setup. */
@@ -55,8 +55,8 @@ public final class PermissionItem {
     /** Whether the guard service is running. */
     public static void status(int tick, Composer composer, int changed) {
         boolean on = GuardAccessibilityService.Companion.isEnabled(context(composer));
-        ColorScheme colors = ThemeAccess.colorScheme(composer);
-        ScreenParts.text(on ? "Koruma servisi çalışıyor" : "Koruma servisi kapalı", ThemeAccess.typography(composer).bodyMedium,
+        ColorScheme colors = MaterialTheme.colorScheme(composer);
+        ScreenParts.text(on ? "Koruma servisi çalışıyor" : "Koruma servisi kapalı", MaterialTheme.typography(composer).bodyMedium,
                 on ? colors.onSurfaceVariant : colors.errorColor, composer);
     }
 
@@ -65,7 +65,7 @@ public final class PermissionItem {
         List<String> missing = missingPermissions(context(composer));
         composer.startReplaceGroup(-2082611460);
         if (!missing.isEmpty()) {
-            ScreenParts.text("Eksik: " + String.join(", ", missing), ThemeAccess.typography(composer).bodySmall, ThemeAccess.colorScheme(composer).subtleColor, composer);
+            ScreenParts.text("Eksik: " + String.join(", ", missing), MaterialTheme.typography(composer).bodySmall, MaterialTheme.colorScheme(composer).subtleColor, composer);
         }
         composer.end(false);
     }
@@ -75,19 +75,19 @@ public final class PermissionItem {
         Context context = context(composer);
         composer.startReplaceGroup(-2082540022);
         if (!GuardAccessibilityService.Companion.isEnabled(context)) {
-            ButtonBar.textButton(new PermissionRequest(context, 4), null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(new PermissionRequest(context, 4), null, false, null, null, null, null, null, null,
                     ParentalControlButtons.openSettingsButton, composer, 805306368);
         }
         composer.end(false);
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
     }
 
     /** A home row: title and subtitle; tapping it calls onClick. */
     public static void item(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
-        ButtonBar.outlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null, null, null, null, null, null,
+        ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null, null, null, null, null, null,
                 (Function3) (scope, c, flags) -> {
-                    ScreenParts.text(title, ThemeAccess.typography((Composer) c).titleMedium, 16L, (Composer) c);
-                    ScreenParts.text(subtitle, ThemeAccess.typography((Composer) c).bodySmall, ThemeAccess.colorScheme((Composer) c).subtleColor, (Composer) c);
+                    ScreenParts.text(title, MaterialTheme.typography((Composer) c).titleMedium, 16L, (Composer) c);
+                    ScreenParts.text(subtitle, MaterialTheme.typography((Composer) c).bodySmall, MaterialTheme.colorScheme((Composer) c).subtleColor, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }

@@ -229,16 +229,16 @@ public abstract class PinCodeUiKt
 			final long iconTint = ((ColorScheme) composer.consume(colorsKey)).accentColor;
 			IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 56), iconTint, composer, 432);
 			SpacerBoxSize: ;
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 			final CompositionLocal typographyKey = LocalTypography.key;
 			final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
 			// (bits >> 3 & 0xE) moves title's change bits into the slot of TextKt.Text's first parameter.
 			// The >> 6 below does the same for message.
 			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, (bits >> 3 & 0xE), 0, 65022);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
+			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
 			final TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
 			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (bits >> 6 & 0xE), 0, 65022);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
+			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
 			final String code = (String) codeState.getValue();
 			composer.startReplaceGroup(-74209449);
 			Object cachedCodeChange = composer.rememberedValue();
@@ -253,7 +253,7 @@ public abstract class PinCodeUiKt
 			// defaults enabled, so the false passed here is ignored and the field is always
 			// enabled.
 			CodeInputField(code, "Kod", codeChange, false, composer, 432, 8);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 			final String confirmCode = (String) confirmState.getValue();
 			composer.startReplaceGroup(-74204901);
 			Object cachedConfirmChange = composer.rememberedValue();
@@ -269,11 +269,11 @@ public abstract class PinCodeUiKt
 			composer.startReplaceGroup(-74203275);
 			if (error != null)
 			{
-				SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+				SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 				TextKt.Text(error, null, ((ColorScheme) composer.consume(colorsKey)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 			}
 			composer.end(false);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
+			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
 			composer.startReplaceGroup(-74196761);
 			// The confirm action is rebuilt only when onCreated was marked changed (0x4). It reads
 			// the three states at click time, so they need no key.
@@ -286,7 +286,7 @@ public abstract class PinCodeUiKt
 			}
 			final Function0 confirmAction = (Function0) cachedConfirmAction;
 			composer.end(false);
-			ButtonBar.button(confirmAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, ParentalControlButtons.saveCodeButton, composer, 805306416, 508);
+			ButtonKt.Button(confirmAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, ParentalControlButtons.saveCodeButton, composer, 805306416, 508);
 			composer.end(true);
 		}
 		final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -415,13 +415,13 @@ public abstract class PinCodeUiKt
 			final CompositionLocal colorsKey = LocalColorScheme.key;
 			final long iconTint = ((ColorScheme) composer.consume(colorsKey)).accentColor;
 			IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 56), iconTint, composer, 432);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 			final CompositionLocal typographyKey = LocalTypography.key;
 			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).headlineSmall, composer, (dirty & 0xE), 0, 65534);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
+			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
 			final TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
 			TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty >> 3 & 0xE), 0, 65022);
-			SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
+			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 24));
 			final String code = (String) codeState.getValue();
 			// Input is disabled for as long as the countdown reports a nonzero remainder.
 			final boolean enabled = countdownState.getLongValue() == 0L;
@@ -446,7 +446,7 @@ public abstract class PinCodeUiKt
 			if (countdownState.getLongValue() > 0L)
 			{
 				composer.startReplaceGroup(239340861);
-				SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+				SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 				// remaining lockout in milliseconds, rounded up to whole seconds
 				final String lockoutText = "Çok fazla hatalı deneme. " + (int) ((countdownState.getLongValue() + 999L) / 1000L) + " saniye sonra yeniden deneyin.";
 				TextKt.Text(lockoutText, null, ((ColorScheme) composer.consume(colorsKey)).errorColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
@@ -458,7 +458,7 @@ public abstract class PinCodeUiKt
 				final String error = (String) errorState.getValue();
 				if (error != null)
 				{
-					SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+					SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 					TextKt.Text(error, null, ((ColorScheme) composer.consume(colorsKey)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 				}
 				composer.end(false);
@@ -468,8 +468,8 @@ public abstract class PinCodeUiKt
 			// spacer.
 			if (onSecondaryAction != null)
 			{
-				SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20));
-				ButtonBar.textButton(onSecondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1497138677, new ErrorContent(0, attemptsState), composer), composer, 805306368);
+				SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20));
+				ButtonKt.TextButton(onSecondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1497138677, new ErrorContent(0, attemptsState), composer), composer, 805306368);
 			}
 			composer.end(false);
 			composer.end(true);

@@ -69,19 +69,19 @@ public final class ProfileEditor {
         composer.startReplaceGroup(-1402217745);
         MutableState confirmDelete = ScreenParts.state(composer, false);
         composer.end(false);
-        Typography type = ThemeAccess.typography(composer);
+        Typography type = MaterialTheme.typography(composer);
         int age = ageOf(profile.birth);
         ScreenParts.text(stored ? "Profili düzenle" : "Yeni profil", type.titleMedium, 16L, composer);
         OutlinedTextFieldKt.OutlinedTextField(profile.name, (Function1) name -> set(draft, withName(current(draft), (String) name)), null, true, false, null, new LabelContent("Ad", 2), null, null,
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8192 | 16384 | 32768 | 4);
         AppWidgets.numberField("Yaş", age, (Function1) years -> set(draft, withAge(current(draft), RangesKt.coerceIn((int) (Integer) years, 0, 25))), composer, 0);
         ScreenParts.row(composer);
-        ButtonBar.outlinedButton(() -> set(draft, withAge(current(draft), 3)), null, true, null, null, null, null, null, null, ParentalControlButtons.age3Button, composer, 0, 0);
-        ButtonBar.outlinedButton(() -> set(draft, withAge(current(draft), 7)), null, true, null, null, null, null, null, null, ParentalControlButtons.age7Button, composer, 0, 0);
+        ButtonKt.OutlinedButton(() -> set(draft, withAge(current(draft), 3)), null, true, null, null, null, null, null, null, ParentalControlButtons.age3Button, composer, 0, 0);
+        ButtonKt.OutlinedButton(() -> set(draft, withAge(current(draft), 7)), null, true, null, null, null, null, null, null, ParentalControlButtons.age7Button, composer, 0, 0);
         composer.end(true);
         composer.startReplaceGroup(-1402105032);
         if (profile.birth != 0L) {
-            CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
+            CardKt.Card(ScreenParts.fillWidth(), null, null, null, null,
                     ComposableLambdas.rememberLambda(-1402101190, new CardContentLambda(age, 2, TimeWindow.forAge(age)), composer), composer, 0, 4);
         }
         composer.end(false);
@@ -89,20 +89,20 @@ public final class ProfileEditor {
         ScreenParts.text("Günlük süre: " + (profile.dailyLimit == 0 ? "Sınırsız" : DurationText.format(profile.dailyLimit)) + " · İzinli saatler: "
                 + ScreenParts.clock(profile.startMinute) + "–" + ScreenParts.clock(profile.endMinute), type.bodyMedium, 16L, composer);
         ScreenParts.row(composer);
-        ButtonBar.outlinedButton(() -> set(draft, daily(current(draft), -15)), null, true, null, null, null, null, null, null, ParentalControlButtons.decrementButton, composer, 0, 0);
-        ButtonBar.outlinedButton(() -> set(draft, daily(current(draft), 15)), null, true, null, null, null, null, null, null, ParentalControlButtons.incrementButton, composer, 0, 0);
+        ButtonKt.OutlinedButton(() -> set(draft, daily(current(draft), -15)), null, true, null, null, null, null, null, null, ParentalControlButtons.decrementButton, composer, 0, 0);
+        ButtonKt.OutlinedButton(() -> set(draft, daily(current(draft), 15)), null, true, null, null, null, null, null, null, ParentalControlButtons.incrementButton, composer, 0, 0);
         composer.end(true);
         ScreenParts.gap(12, composer);
         ScreenParts.row(composer);
-        ButtonBar.button(() -> {
+        ButtonKt.Button(() -> {
             Profile done = current(draft);
             store.updateProfile(withName(done, done.name.trim()));
             return set(draft, null);
         }, null, !profile.name.trim().isEmpty(), null, null, null, null, null, null, ParentalControlButtons.saveButton, composer, 0, 0);
-        ButtonBar.textButton(() -> set(draft, null), null, false, null, null, null, null, null, null, ParentalControlButtons.closeButton, composer, 805306368);
+        ButtonKt.TextButton(() -> set(draft, null), null, false, null, null, null, null, null, null, ParentalControlButtons.closeButton, composer, 805306368);
         composer.startReplaceGroup(-1401962204);
         if (stored && profiles.size() > 1) {
-            ButtonBar.textButton(() -> set(confirmDelete, true), null, false, null, null, null, null, null, null, ParentalControlButtons.deleteProfileButton, composer, 805306368);
+            ButtonKt.TextButton(() -> set(confirmDelete, true), null, false, null, null, null, null, null, null, ParentalControlButtons.deleteProfileButton, composer, 805306368);
         }
         composer.end(false);
         composer.end(true);
@@ -124,11 +124,11 @@ public final class ProfileEditor {
             };
             AlertDialogKt.AlertDialog(() -> set(confirmDelete, false),
                     (Function2) (c, f) -> {
-                        ButtonBar.button(delete, null, true, null, null, null, null, null, null, ParentalControlButtons.verifyButton, (Composer) c, 0, 0);
+                        ButtonKt.Button(delete, null, true, null, null, null, null, null, null, ParentalControlButtons.verifyButton, (Composer) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, null,
                     (Function2) (c, f) -> {
-                        ButtonBar.textButton(() -> set(confirmDelete, false), null, false, null, null, null, null, null, null, ParentalControlButtons.dismissDialogButton, (Composer) c, 805306368);
+                        ButtonKt.TextButton(() -> set(confirmDelete, false), null, false, null, null, null, null, null, null, ParentalControlButtons.dismissDialogButton, (Composer) c, 805306368);
                         return kotlin.Unit.INSTANCE;
                     }, null, new LabelContent("Profil silinsin mi?", 2),
                     new LabelContent(profile.name + " profili ve ayarları silinir. Silmek için doğrulayın.", 2),

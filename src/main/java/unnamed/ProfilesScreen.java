@@ -43,7 +43,7 @@ public final class ProfilesScreen {
                 ComposableLambdas.rememberLambda(-1960375906, (Function3) (scope, c, flags) -> {
                     ((Composer) c).startReplaceGroup(-1960371021);
                     if (!editing) {
-                        ButtonBar.textButton(() -> {
+                        ButtonKt.TextButton(() -> {
                             choosingToEdit.setValue(!choosing);
                             return kotlin.Unit.INSTANCE;
                         }, null, false, null, null, null, null, null, null, ParentalControlButtons.editProfilesButton, (Composer) c, 805306368);
@@ -58,7 +58,7 @@ public final class ProfilesScreen {
                         ProfileEditor.Editor(store, draft, inner);
                     } else {
                         if (choosing) {
-                            ScreenParts.text("Düzenlemek istediğiniz profile dokunun.", ThemeAccess.typography(inner).titleMedium, 16L, inner);
+                            ScreenParts.text("Düzenlemek istediğiniz profile dokunun.", MaterialTheme.typography(inner).titleMedium, 16L, inner);
                         }
                         new PermissionCards(store.getProfiles(), store.getActiveProfileId(), tapped, adding).invoke(scope, inner, 0);
                     }

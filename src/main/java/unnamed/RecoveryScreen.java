@@ -25,9 +25,9 @@ public final class RecoveryScreen {
                     errorState.getValue() != null, null, null, null, true, 0, 0, null, null, null, inner, 0, 0, 0, 4 | 16384 | 32768);
             String message = (String) errorState.getValue();
             if (message != null) {
-                TextKt.Text(message, null, ThemeAccess.colorScheme(inner).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066);
+                TextKt.Text(message, null, MaterialTheme.colorScheme(inner).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066);
             }
-            ButtonBar.button(() -> {
+            ButtonKt.Button(() -> {
                 if ((Boolean) onCheck.invoke(codeState.getValue())) {
                     onSuccess.invoke();
                 } else {
@@ -35,7 +35,7 @@ public final class RecoveryScreen {
                 }
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, ParentalControlButtons.verifyButton, inner, 0, 0);
-            ButtonBar.textButton(onCancel, null, false, null, null, null, null, null, null, ParentalControlButtons.dismissDialogButton, inner, 805306368);
+            ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, ParentalControlButtons.dismissDialogButton, inner, 805306368);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }

@@ -71,7 +71,7 @@ public final class ReportScreen {
             Composer inner = (Composer) c;
             for (String[] tile : tiles) {
                 inner.startReplaceGroup(-702398529);
-                CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
+                CardKt.Card(ScreenParts.fillWidth(), null, null, null, null,
                         ComposableLambdas.rememberLambda(-702392143, new CardContentLambda(tile[0], 4, tile[1]), inner), inner, 0, 4);
                 ScreenParts.gap(8, inner);
                 inner.end(false);

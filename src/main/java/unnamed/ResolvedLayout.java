@@ -14,15 +14,15 @@ public final class ResolvedLayout extends PlaceableBase {
         this.kind = kind;
         switch (kind) {
             case 1: {
-                this.setMeasuredSize(ButtonBar.packIntSize(width, height));
+                this.setMeasuredSize(IntSizeKt.IntSize(width, height));
                 return;
             }
             case 2: {
-                this.setMeasuredSize(ButtonBar.packIntSize(width, height));
+                this.setMeasuredSize(IntSizeKt.IntSize(width, height));
                 return;
             }
             default: {
-                this.setMeasuredSize(ButtonBar.packIntSize(width, height));
+                this.setMeasuredSize(IntSizeKt.IntSize(width, height));
                 return;
             }
         }

@@ -11,7 +11,7 @@ public final class RuleItemRow {
     public static void row(Profile profile, boolean selected, Function0 onClick, Composer composer, int changed) {
         Function3 content = (scope, c, flags) -> {
             Composer inner = (Composer) c;
-            Typography type = ThemeAccess.typography(inner);
+            Typography type = MaterialTheme.typography(inner);
             ScreenParts.text(profile.name, type.titleMedium, 16L, inner);
             ScreenParts.text(summary(profile), type.bodySmall, 16L, inner);
             if (selected) {
@@ -20,9 +20,9 @@ public final class RuleItemRow {
             return kotlin.Unit.INSTANCE;
         };
         if (selected) {
-            ButtonBar.button(onClick, ScreenParts.fillWidth(), true, null, null, null, null, null, null, content, composer, 0, 0);
+            ButtonKt.Button(onClick, ScreenParts.fillWidth(), true, null, null, null, null, null, null, content, composer, 0, 0);
         } else {
-            ButtonBar.outlinedButton(onClick, ScreenParts.fillWidth(), true, null, null, null, null, null, null, content, composer, 0, 0);
+            ButtonKt.OutlinedButton(onClick, ScreenParts.fillWidth(), true, null, null, null, null, null, null, content, composer, 0, 0);
         }
     }
 

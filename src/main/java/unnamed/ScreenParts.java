@@ -46,7 +46,7 @@ final class ScreenParts {
     }
 
     static void gap(int dp, Composer composer) {
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, dp));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, dp));
     }
 
     /** DisposableEffect: each resume of the activity bumps the observer's tick (a recomposition); dispose() removes the observer. */

@@ -21,7 +21,7 @@ public final class SelectionHeader implements Function3 {
         Composer composer = (Composer) c;
         composer.startReplaceGroup(-1203339185);
         if (!selected.isEmpty()) {
-            ButtonBar.textButton(() -> {
+            ButtonKt.TextButton(() -> {
                 boolean all = selected.size() == filtered.size();
                 selected.clear();
                 if (!all) {

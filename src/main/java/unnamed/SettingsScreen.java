@@ -208,25 +208,25 @@ public final class SettingsScreen {
 
     private static void recoveryCodeCard(String code, Function0 onDone, Composer c) {
         column(c);
-        ScreenParts.text("Yeni kurtarma kodunuz", ThemeAccess.typography(c).titleStyle, 16L, c);
-        ScreenParts.text(code, ThemeAccess.typography(c).headlineSmall, 16L, c);
+        ScreenParts.text("Yeni kurtarma kodunuz", MaterialTheme.typography(c).titleStyle, 16L, c);
+        ScreenParts.text(code, MaterialTheme.typography(c).headlineSmall, 16L, c);
         ScreenParts.text("Bir kâğıda yazıp güvenli bir yerde saklayın; bu kod bir daha gösterilmez. Yönetici kodunu unutursanız giriş ekranındaki \"Kodu unuttum\" ile girilir.",
-                ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
-        ButtonBar.button(onDone, null, true, null, null, null, null, null, null, NOTED_LABEL, c, 805306368, 0);
+                MaterialTheme.typography(c).bodyStyle, MaterialTheme.colorScheme(c).subtleColor, c);
+        ButtonKt.Button(onDone, null, true, null, null, null, null, null, null, NOTED_LABEL, c, 805306368, 0);
         c.end(true);
     }
 
     private static void deviceAdminCard(boolean active, Function0 enable, Function0 remove, Composer c) {
         column(c);
-        ScreenParts.text("Cihaz yöneticisi", ThemeAccess.typography(c).titleStyle, 16L, c);
+        ScreenParts.text("Cihaz yöneticisi", MaterialTheme.typography(c).titleStyle, 16L, c);
         ScreenParts.text(active ? "Etkin: uygulama, bu ayar kapatılmadan kaldırılamaz." : "Etkin değil: uygulama kolayca kaldırılabilir.",
-                ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
+                MaterialTheme.typography(c).bodyStyle, MaterialTheme.colorScheme(c).subtleColor, c);
         c.startReplaceGroup(active ? -1963650093 : -1963646312);
         if (active) {
-            ParentalControlButtons.deviceAdminCard.invoke(ButtonBar.SCOPE, c, 6);
-            ButtonBar.outlinedButton(remove, null, true, null, null, null, null, null, null, ParentalControlButtons.removeButton, c, 805306368, 0);
+            ParentalControlButtons.deviceAdminCard.invoke(ContentSlots.SCOPE, c, 6);
+            ButtonKt.OutlinedButton(remove, null, true, null, null, null, null, null, null, ParentalControlButtons.removeButton, c, 805306368, 0);
         } else {
-            ButtonBar.button(enable, null, true, null, null, null, null, null, null, ParentalControlButtons.enableButton, c, 805306368, 0);
+            ButtonKt.Button(enable, null, true, null, null, null, null, null, null, ParentalControlButtons.enableButton, c, 805306368, 0);
         }
         c.end(false);
         c.end(true);
@@ -235,18 +235,18 @@ public final class SettingsScreen {
     private static void settingsLockCard(RuleStore store, MutableState locked, String status, Function0 openSettings, Composer c) {
         column(c);
         ScreenParts.row(c);
-        ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0), RowContentScope.fillWeight(1.0f), c);
-        ScreenParts.text("Ayarları kilitle", ThemeAccess.typography(c).titleStyle, 16L, c);
-        ScreenParts.text("Çocuk telefonun Ayarlar'ını açamaz.", ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
+        ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0), RowScopeInstance.weight(1.0f), c);
+        ScreenParts.text("Ayarları kilitle", MaterialTheme.typography(c).titleStyle, 16L, c);
+        ScreenParts.text("Çocuk telefonun Ayarlar'ını açamaz.", MaterialTheme.typography(c).bodyStyle, MaterialTheme.colorScheme(c).subtleColor, c);
         c.end(true);
         androidx.compose.material3.SwitchKt.Switch((Boolean) locked.getValue(), new SwitchAction(store, locked, 2), null, null, false, null, null, c, 0);
         c.end(true);
-        ParentalControlButtons.lockInfoCard.invoke(ButtonBar.SCOPE, c, 6);
+        ParentalControlButtons.lockInfoCard.invoke(ContentSlots.SCOPE, c, 6);
         c.startReplaceGroup(-1963538754);
         if ((Boolean) locked.getValue()) {
-            ButtonBar.outlinedButton(openSettings, null, true, null, null, null, null, null, null, ParentalControlButtons.openSettings10MinButton, c, 805306368, 0);
+            ButtonKt.OutlinedButton(openSettings, null, true, null, null, null, null, null, null, ParentalControlButtons.openSettings10MinButton, c, 805306368, 0);
             if (status != null) {
-                ScreenParts.text(status, ThemeAccess.typography(c).bodyStyle, 16L, c);
+                ScreenParts.text(status, MaterialTheme.typography(c).bodyStyle, 16L, c);
             }
         }
         c.end(false);
@@ -256,15 +256,15 @@ public final class SettingsScreen {
     /** The code entry before a backup (the current admin code) or a restore (the backup's code). */
     private static void codeCard(boolean restoring, String code, Function1 onCode, Function0 onConfirm, Function0 onCancel, Composer c) {
         column(c);
-        ScreenParts.text(restoring ? "Yedeği geri yükle" : "Yedeği şifrele", ThemeAccess.typography(c).titleStyle, 16L, c);
+        ScreenParts.text(restoring ? "Yedeği geri yükle" : "Yedeği şifrele", MaterialTheme.typography(c).titleStyle, 16L, c);
         ScreenParts.text(restoring ? "Yedek alınırken geçerli olan yönetici kodunu girin. Yedekteki kurallar ve profiller şimdikilerin yerine geçer."
                 : "Yedek, yönetici kodunuzla şifrelenir. Kodu girin, sonra dosyanın kaydedileceği yeri seçin.",
-                ThemeAccess.typography(c).bodyStyle, ThemeAccess.colorScheme(c).subtleColor, c);
+                MaterialTheme.typography(c).bodyStyle, MaterialTheme.colorScheme(c).subtleColor, c);
         ScreenParts.gap(8, c);
         PinCodeUiKt.CodeInputField(code, "Yedek şifresi (yönetici kodu)", onCode, true, c, 0, 0);
         ScreenParts.row(c);
-        ButtonBar.button(onConfirm, null, code.length() == 4, null, null, null, null, null, null, ParentalControlButtons.verifyButton, c, 805306368, 0);
-        ButtonBar.textButton(onCancel, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, c, 805306368);
+        ButtonKt.Button(onConfirm, null, code.length() == 4, null, null, null, null, null, null, ParentalControlButtons.verifyButton, c, 805306368, 0);
+        ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, c, 805306368);
         c.end(true);
         c.end(true);
     }
@@ -273,7 +273,7 @@ public final class SettingsScreen {
 
     /** A full-width card around body (a card-scope content lambda), then a gap. */
     private static void card(int key, Object body, Composer composer) {
-        CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
+        CardKt.Card(ScreenParts.fillWidth(), null, null, null, null,
                 ComposableLambdas.rememberLambda(key, body, composer), composer, 196614, 30);
         ScreenParts.gap(12, composer);
     }

@@ -26,7 +26,7 @@ public final class SetupScreen {
             Composer inner = (Composer) c;
             inner.startReplaceGroup(-1240953379);
             if (!card(context, inner)) {
-                ScreenParts.text("Tüm izinler verildi; koruma çalışabilir.", ThemeAccess.typography(inner).bodyMedium, 16L, inner);
+                ScreenParts.text("Tüm izinler verildi; koruma çalışabilir.", MaterialTheme.typography(inner).bodyMedium, 16L, inner);
             }
             inner.end(false);
             return kotlin.Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class SetupScreen {
         boolean missing = !(usage && overlay && guard);
         composer.startReplaceGroup(-1240946190);
         if (missing) {
-            CardViews.card(ScreenParts.fillWidth(), null, null, null, null,
+            CardKt.Card(ScreenParts.fillWidth(), null, null, null, null,
                     ComposableLambdas.rememberLambda(-1240910338, new PermissionCards(context, state(usage), state(overlay), state(guard), 0), composer),
                     composer, 196614, 30);
             ScreenParts.gap(12, composer);

@@ -5,8 +5,8 @@ package unnamed;
  * 2 em), and the low 32 bits hold the float bits.
  */
 public final class TextSize {
-    public static final TextSizeType[] typeTable = new TextSizeType[]{new TextSizeType(0L), new TextSizeType(4294967296L), new TextSizeType(8589934592L)};
-    public static final long unspecified = SizePacking.pack(0L, Float.NaN);
+    public static final TextUnitType[] typeTable = new TextUnitType[]{new TextUnitType(0L), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
+    public static final long unspecified = TextUnitKt.pack(0L, Float.NaN);
     public final long rawValue;
 
     public TextSize(long rawValue) {
@@ -28,9 +28,9 @@ public final class TextSize {
 
     public static String toString(long v) {
         long type = getType(v);
-        return TextSizeType.rawEquals(type, 0L) ? "Unspecified"
-                : (TextSizeType.rawEquals(type, 4294967296L) ? getValue(v) + ".sp"
-                : (TextSizeType.rawEquals(type, 8589934592L) ? getValue(v) + ".em" : "Invalid"));
+        return TextUnitType.rawEquals(type, 0L) ? "Unspecified"
+                : (TextUnitType.rawEquals(type, 4294967296L) ? getValue(v) + ".sp"
+                : (TextUnitType.rawEquals(type, 8589934592L) ? getValue(v) + ".em" : "Invalid"));
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class UnlockScreen {
             for (Object preset : presets) {
                 int minutes = (Integer) preset;
                 inner.startReplaceGroup(1840612733);
-                ButtonBar.button(() -> onChoose.invoke(minutes), null, true, null, null, null, null, null, null,
+                ButtonKt.Button(() -> onChoose.invoke(minutes), null, true, null, null, null, null, null, null,
                         ComposableLambdas.rememberLambda(1840619422, new ChoiceLabel(minutes, 2), inner), inner, 0, 0);
                 inner.end(false);
             }
-            ButtonBar.textButton(onCancel, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, inner, 805306368);
+            ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, inner, 805306368);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }

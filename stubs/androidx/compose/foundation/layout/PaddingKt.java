@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.PaddingSpec;
+import unnamed.PaddingValues;
 import unnamed.UiModifier;
 
 public final class PaddingKt {
@@ -15,7 +15,7 @@ public final class PaddingKt {
         return new Modifier.Link(modifier, "padding", (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom, null);
     }
 
-    public static PaddingSpec PaddingValues(final float horizontal, final float vertical) {
-        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
+    public static PaddingValues PaddingValues(final float horizontal, final float vertical) {
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressIndicators {
-    public static void linear(final Function0 progress, final Modifier modifier, final long color, final long trackColor, final int strokeCap, final float gapSize, final Function1 drawStopIndicator, final Composer composer, final int changed) {
+public final class ProgressIndicatorKt {
+    public static void LinearProgressIndicator(final Function0 progress, final Modifier modifier, final long color, final long trackColor, final int strokeCap, final float gapSize, final Function1 drawStopIndicator, final Composer composer, final int changed) {
         final UiNode node = composer.leaf("progress");
         node.value = ((Number) progress.invoke()).floatValue();
         node.min = 0f;

@@ -1,10 +1,10 @@
 // Stand-in for Material3's CardColors.
 package unnamed;
 
-public final class CardPalette {
+public final class CardColors {
     public final long containerColor;
 
-    public CardPalette(final long containerColor) {
+    public CardColors(final long containerColor) {
         this.containerColor = containerColor;
     }
 }

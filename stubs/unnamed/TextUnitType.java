@@ -1,10 +1,10 @@
 // Stand-in for Compose's TextUnitType value class.
 package unnamed;
 
-public final class TextSizeType {
+public final class TextUnitType {
     public final long rawValue;
 
-    public TextSizeType(final long rawValue) {
+    public TextUnitType(final long rawValue) {
         this.rawValue = rawValue;
     }
 

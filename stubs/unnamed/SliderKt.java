@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class SliderHelper {
+public final class SliderKt {
     /** No mask: the literal false it gets for enabled means the default (enabled). */
-    public static void render(final float value, final Function1 onValueChange, final Modifier modifier, final boolean enabled, final ValueRange range, final int steps, final Function0 onValueChangeFinished, final Object colors, final Object interaction, final Composer composer, final int changed) {
+    public static void Slider(final float value, final Function1 onValueChange, final Modifier modifier, final boolean enabled, final ValueRange range, final int steps, final Function0 onValueChangeFinished, final Object colors, final Object interaction, final Composer composer, final int changed) {
         final UiNode node = composer.leaf("slider");
         node.value = value;
         node.min = range != null ? range.start : 0f;

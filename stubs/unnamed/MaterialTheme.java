@@ -1,7 +1,7 @@
 // Stand-in for MaterialTheme.typography / MaterialTheme.colorScheme.
 package unnamed;
 
-public final class ThemeAccess {
+public final class MaterialTheme {
     public static Typography typography(final Composer composer) {
         return (Typography) composer.consume(LocalTypography.key);
     }
