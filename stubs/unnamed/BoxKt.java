@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class BoxKt {
-    public static void placeInBox(PlacementScope scope, PlaceableBase placeable, Measurable measurable, LayoutDirection layoutDirection, int width, int height, Alignment alignment) {
+    public static void placeInBox(PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int width, int height, Alignment alignment) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ColorProviderLambda {
-    public ColorProviderLambda(int variant, ThemeAwareRippleNode owner) {
+    public ColorProviderLambda(int variant, DelegatingThemeAwareRippleNode owner) {
     }
 }

@@ -8,7 +8,7 @@ public final class ContentSlots {
     /** The receiver every content slot gets (ColumnScope, RowScope, screen scope). */
     public static final Scope SCOPE = new Scope();
 
-    public static final class Scope implements CardScope, ButtonScope, LambdaScope {
+    public static final class Scope implements ColumnScope, RowScope, LambdaScope {
     }
 
     /** Runs a 3-argument content slot with SCOPE as receiver. */

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LaunchedEffect.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
@@ -16,7 +17,7 @@ public final class EffectsKt {
     }
 
     static final class EffectKey {
-        static final TaskScope SCOPE = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        static final CoroutineScope SCOPE = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         final Object key;
 
         EffectKey(final Object key) {

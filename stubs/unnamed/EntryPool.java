@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntryPool {
-    public GrowableVector entries;
+    public MutableVector entries;
 }

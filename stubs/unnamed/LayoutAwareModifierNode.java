@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutAwareModifierNode {
-    void onPlaced(LayoutTarget coordinates);
+    void onPlaced(LayoutCoordinates coordinates);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableInteractionSource.
 package unnamed;
 
-public interface MutableInteractionSource extends InteractionSourceHandle {
+public interface MutableInteractionSource extends InteractionSource {
 }

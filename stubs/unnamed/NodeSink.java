@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface NodeSink {
-    void receive(LayoutTarget coordinates);
+    void receive(LayoutCoordinates coordinates);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RippleAnimations {
-    public static final AnimationSpecHandle defaultSpec = new AnimationSpecHandle();
+    public static final AnimationSpec defaultSpec = new AnimationSpec();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RippleDefaults {
-    public static RippleAlphaValues rippleAlpha;
+    public static RippleAlpha rippleAlpha;
 }

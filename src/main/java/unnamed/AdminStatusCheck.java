@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class AdminStatusCheck extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((AdminStatusCheck) create((ContinuationRef) p2, (TaskScope) p1)).invokeSuspend(Unit.INSTANCE);
+        ((AdminStatusCheck) create((ContinuationRef) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -20,10 +20,10 @@ public final class AppRuleListContent implements Function3 {
 
     public final List filtered;
     public final RuleStore store;
-    public final SelectionList selected;
+    public final SnapshotStateList selected;
     public final MutableState query, filter, isLoading, appList, appRules, selectedFilter2, showSheet;
 
-    public AppRuleListContent(List filtered, RuleStore store, SelectionList selected, MutableState query, MutableState filter, MutableState isLoading, MutableState appList, MutableState appRules, MutableState selectedFilter2, MutableState showSheet) {
+    public AppRuleListContent(List filtered, RuleStore store, SnapshotStateList selected, MutableState query, MutableState filter, MutableState isLoading, MutableState appList, MutableState appRules, MutableState selectedFilter2, MutableState showSheet) {
         this.filtered = filtered;
         this.store = store;
         this.selected = selected;

@@ -83,7 +83,7 @@ public abstract class AppRuleScreens {
                 $composer.end(false);
             }
 
-            CardKt.Card($this$clickable$iv, null, CardDefaults.cardColors(containerColor, $composer, 0), null, null, ComposableLambdas.rememberLambda(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
+            CardKt.Card($this$clickable$iv, null, CardDefaults.cardColors(containerColor, $composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
         }
 
         // The stored scope gets the raw $changed and $changed1, not $dirty.
@@ -165,18 +165,18 @@ public abstract class AppRuleScreens {
 
             final MutableState appRules = (MutableState) appRules$delegate;
 
-            // The selection starts as an empty SelectionList and stays the same instance, so the header, list
+            // The selection starts as an empty SnapshotStateList and stays the same instance, so the header, list
             // and apply action all share one selection.
             Object selectedPackages = ComposeInternals.nextReplaceGroupValue($composer, false, -1900892546);
             if (selectedPackages == empty) {
                 ArrayList list = new ArrayList<>();
-                SelectionList created = new SelectionList();
+                SnapshotStateList created = new SnapshotStateList();
                 created.addAll(list);
                 $composer.updateRememberedValue(created);
                 selectedPackages = created;
             }
 
-            final SelectionList selectedPackages2 = (SelectionList) selectedPackages;
+            final SnapshotStateList selectedPackages2 = (SnapshotStateList) selectedPackages;
 
             Object showSheet = ComposeInternals.nextReplaceGroupValue($composer, false, -1900889977);
 
@@ -250,7 +250,7 @@ public abstract class AppRuleScreens {
             String str = selectedPackages2.isEmpty() ? "Uygulama kurallar\u0131" : (selectedPackages2.size() + " uygulama se\u00e7ildi");
             // Back navigation is offered only while nothing is selected; otherwise null is passed.
             Function0 where = selectedPackages2.isEmpty() ? onBack : null;
-            AppScaffold.Screen(str, where, false, ComposableLambdas.rememberLambda(1744176720, new SelectionHeader(selectedPackages2, 0, filteredApps), $composer), ComposableLambdas.rememberLambda(-797459436, new AppRuleListContent(filteredApps, store, selectedPackages2, searchQuery, filterMode, isLoading, appList$delegate2, appRules, selectedFilter2, showSheet2), $composer), $composer, 28032, 0);
+            AppScaffold.Screen(str, where, false, ComposableLambdaKt.rememberComposableLambda(1744176720, new SelectionHeader(selectedPackages2, 0, filteredApps), $composer), ComposableLambdaKt.rememberComposableLambda(-797459436, new AppRuleListContent(filteredApps, store, selectedPackages2, searchQuery, filterMode, isLoading, appList$delegate2, appRules, selectedFilter2, showSheet2), $composer), $composer, 28032, 0);
             if ((Boolean) showSheet2.getValue()) {
 
                 int size = selectedPackages2.size();
@@ -292,7 +292,7 @@ public abstract class AppRuleScreens {
     }
 
     
-    public static void resetSelection(final RuleStore store, final SelectionList selectedPackages, final MutableState appRules, final Mode rule) {
+    public static void resetSelection(final RuleStore store, final SnapshotStateList selectedPackages, final MutableState appRules, final Mode rule) {
         // Every selected app gets the default rule's limitMinutes, not a limit of its own.
         AppRule appRule = store.getDefaultRule();
         // without a rule the selected apps lose their rules
@@ -336,7 +336,7 @@ public abstract class AppRuleScreens {
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(null, null, ((ColorScheme) $composer.consume(LocalColorScheme.key)).surfaceContainerHighest, 0L, 3, 8, null, ComposableLambdas.rememberLambda(52389438, new OptionButtonContent(limit, onProtected, onFree, on30Min, on1Hour), $composer), $composer, 12804096, 75);
+            SurfaceKt.Surface(null, null, ((ColorScheme) $composer.consume(LocalColorScheme.key)).surfaceContainerHighest, 0L, 3, 8, null, ComposableLambdaKt.rememberComposableLambda(52389438, new OptionButtonContent(limit, onProtected, onFree, on30Min, on1Hour), $composer), $composer, 12804096, 75);
         }
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -369,7 +369,7 @@ public abstract class AppRuleScreens {
             Function0 clickAction = onClick;
             // Shifting right by 6 moves onClick's slot (bits 6 to 8) down to bits 0 to 2, since
             // ButtonKt.OutlinedButton takes the click action as its first argument.
-            ButtonKt.OutlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.height(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 2), null, ComposableLambdas.rememberLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
+            ButtonKt.OutlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.height(modifier, 48), false, null, null, null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(4, 2), null, ComposableLambdaKt.rememberComposableLambda(-1467691497, new LabelContent(label, 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00000, 380);
         }
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -398,7 +398,7 @@ public abstract class AppRuleScreens {
             $composer.skipToGroupEnd();
         } else {
             // onDecrement is passed first, so its slot is shifted right by 3 into position 0.
-            AlertDialogKt.AlertDialog(onDecrement, AppRuleDialogParts.confirmButton, null, ComposableLambdas.rememberLambda(1365566580, new BackIconContent(onDecrement, 0), $composer), null, AppRuleDialogParts.title, ComposableLambdas.rememberLambda(-1636650313, new CountSelectorContent(count, onIncrement), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 3 & 0xe | 0x1b0c30, 0);
+            AlertDialogKt.AlertDialog(onDecrement, AppRuleDialogParts.confirmButton, null, ComposableLambdaKt.rememberComposableLambda(1365566580, new BackIconContent(onDecrement, 0), $composer), null, AppRuleDialogParts.title, ComposableLambdaKt.rememberComposableLambda(-1636650313, new CountSelectorContent(count, onIncrement), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 3 & 0xe | 0x1b0c30, 0);
         }
 
         ScopeUpdateScope scope = $composer.endRestartGroup();

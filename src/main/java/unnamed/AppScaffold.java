@@ -11,8 +11,8 @@ public final class AppScaffold {
     public static void Screen(String title, Function0 onBack, boolean unused, Object actions, Object content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1329183532);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-        ColumnPolicy column = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        RowPolicy row = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+        ColumnPolicy column = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        RowPolicy row = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
         ScreenParts.layout(column, fillMaxWidth, composer);
         ScreenParts.layout(row, fillMaxWidth, composer);
         composer.startReplaceGroup(-1329120374);

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class AwaitContinuation extends CancellableContinuationBase {
+public final class AwaitContinuation extends CancellableContinuationImpl {
 
-    public final JobSupportBase job;
+    public final JobSupport job;
 
-    public AwaitContinuation(ContinuationRef delegate, JobSupportBase job) {
+    public AwaitContinuation(ContinuationRef delegate, JobSupport job) {
         super(1, delegate);
         this.job = job;
     }
@@ -15,16 +15,16 @@ public final class AwaitContinuation extends CancellableContinuationBase {
     }
 
     @Override
-    public final Throwable getContinuationCancellationCause(JobHandle exceptionParam) {
+    public final Throwable getContinuationCancellationCause(Job exceptionParam) {
         Object state = this.job.getState();
-        if (state instanceof FinishingState) {
-            Throwable cause = ((FinishingState) state).getRootCause();
+        if (state instanceof Finishing) {
+            Throwable cause = ((Finishing) state).getRootCause();
             if (cause != null) {
                 return cause;
             }
         }
-        if (state instanceof CompletedFailure) {
-            return ((CompletedFailure) state).cause;
+        if (state instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) state).cause;
         }
         return exceptionParam.getCancellationException();
     }

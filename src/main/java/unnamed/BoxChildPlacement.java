@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class BoxChildPlacement extends Lambda implements Function1 {
-    public final PlaceableBase placeable;
+    public final Placeable placeable;
     public final Measurable measurable;
     public final MeasureScope measureScope;
     public final int width;
     public final int height;
     public final BoxMeasurePolicy measurePolicy;
 
-    public BoxChildPlacement(PlaceableBase placeable, Measurable measurable, MeasureScope measureScope, int width, int height, BoxMeasurePolicy measurePolicy) {
+    public BoxChildPlacement(Placeable placeable, Measurable measurable, MeasureScope measureScope, int width, int height, BoxMeasurePolicy measurePolicy) {
         super(1);
         this.placeable = placeable;
         this.measurable = measurable;

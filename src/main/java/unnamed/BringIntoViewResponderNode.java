@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class BringIntoViewResponderNode extends ModifierNodeBase implements BringIntoViewModifierNode, LayoutAwareModifierNode, KeyedTraversable {
+public final class BringIntoViewResponderNode extends ModifierNodeBase implements BringIntoViewModifierNode, LayoutAwareModifierNode, TraversableNode {
     public static final SharedToken TRAVERSE_KEY = new SharedToken(12);
     public BringIntoViewResponder responder;
     public boolean hasBeenPlaced;
@@ -24,7 +24,7 @@ public final class BringIntoViewResponderNode extends ModifierNodeBase implement
     }
 
     @Override
-    public final void onPlaced(LayoutTarget coordinates) {
+    public final void onPlaced(LayoutCoordinates coordinates) {
         // Only onPlaced writes hasBeenPlaced, and only ever to true.
         hasBeenPlaced = true;
     }

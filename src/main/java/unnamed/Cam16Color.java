@@ -28,7 +28,7 @@ public final class Cam16Color {
      * ignored.
      */
     public static Cam16Color fromArgb(int i) {
-        CamViewingConditions viewingConditions = CamViewingConditions.DEFAULT;
+        ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
         float linearize = ColorSpaceConstants.linearize(Color.red(i));
         float linearize2 = ColorSpaceConstants.linearize(Color.green(i));
         float linearize3 = ColorSpaceConstants.linearize(Color.blue(i));
@@ -106,7 +106,7 @@ public final class Cam16Color {
      * outside 0..360 are stored as given.
      */
     public static Cam16Color fromJch(float f, float f2, float f3) {
-        CamViewingConditions viewingConditions = CamViewingConditions.DEFAULT;
+        ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
         float f4 = viewingConditions.surroundExponent;
         double d = f / 100.0d;
         Math.sqrt(d);
@@ -122,7 +122,7 @@ public final class Cam16Color {
      * Inverts the forward path for this hue, chroma and lightness under the given conditions,
      * returning the int from XyzToArgb.convert.
      */
-    public final int toXyz(CamViewingConditions viewingConditions) {
+    public final int toXyz(ViewingConditions viewingConditions) {
         float f = this.chroma;
         float f2 = this.lightness;
         double d;

@@ -55,7 +55,7 @@ public final class CardContentLambda implements Function3 {
                 // Compares counts only, not contents. When the selection has as many entries as
                 // the list it shows "Hiçbiri", otherwise "Tümü". An empty selection over an empty
                 // list counts as equal.
-                TextKt.Text(((SelectionList) obj4).size() == ((ArrayList) obj5).size() ? "Hiçbiri" : "Tümü", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(((SnapshotStateList) obj4).size() == ((ArrayList) obj5).size() ? "Hiçbiri" : "Tümü", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
@@ -68,7 +68,7 @@ public final class CardContentLambda implements Function3 {
                 // Outer row spans the full width with padding 16.
                 UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
                 VerticalAlignment alignment = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
+                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
                 int keyHash = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                 UiModifier materialize = ComposedModifierKt.materialize(composer2, paddedModifier);
@@ -94,7 +94,7 @@ public final class CardContentLambda implements Function3 {
                 Updater.set(composer2, UiNodeOps.setModifier, materialize);
                 // Weight 1 gives the text column the width left after the switch.
                 UiModifier weightModifier = RowScopeInstance.weight(1.0f);
-                ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                 UiModifier materialize2 = ComposedModifierKt.materialize(composer2, weightModifier);
@@ -141,7 +141,7 @@ public final class CardContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 UiModifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 14);
-                ColumnPolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
+                ColumnPolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                 int keyHash3 = composer3.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
                 UiModifier materialize3 = ComposedModifierKt.materialize(composer3, paddedModifier2);
@@ -188,7 +188,7 @@ public final class CardContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 UiModifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
-                ColumnPolicy columnPolicy3 = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer4, 0);
+                ColumnPolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                 int keyHash4 = composer4.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope4 = composer4.getCurrentCompositionLocalMap();
                 UiModifier materialize4 = ComposedModifierKt.materialize(composer4, paddedModifier3);
@@ -247,7 +247,7 @@ public final class CardContentLambda implements Function3 {
                 while (it.hasNext()) {
                     List list = (List) it.next();
                     SharedToken arrangement = Arrangements.start;
-                    RowPolicy rowPolicy2 = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer4, 6);
+                    RowPolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer4, 6);
                     int keyHash5 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope5 = composer4.getCurrentCompositionLocalMap();
                     UiModifier materialize5 = ComposedModifierKt.materialize(composer4, ModifierCompanion.INSTANCE);
@@ -283,7 +283,7 @@ public final class CardContentLambda implements Function3 {
                         }
                         Function0 clickAction2 = (Function0) rememberedValue4;
                         composer4.end(false);
-                        ChipKt.FilterChip(z, clickAction2, ComposableLambdas.rememberLambda(153847636, new ChoiceLabel(intValue6, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
+                        ChipKt.FilterChip(z, clickAction2, ComposableLambdaKt.rememberComposableLambda(153847636, new ChoiceLabel(intValue6, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
                     }
                     // Closes the per-row chip group, then the row node, with a spacer of 6 after
                     // every row, the last included.
@@ -304,7 +304,7 @@ public final class CardContentLambda implements Function3 {
                 }
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 UiModifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16);
-                ColumnPolicy columnPolicy4 = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer5, 0);
+                ColumnPolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer5, 0);
                 int keyHash6 = composer5.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope6 = composer5.getCurrentCompositionLocalMap();
                 UiModifier materialize6 = ComposedModifierKt.materialize(composer5, paddedModifier4);
@@ -328,7 +328,7 @@ public final class CardContentLambda implements Function3 {
                 VerticalAlignment alignment2 = Alignments.bottom;
                 // Bottom alignment lets the small unit text sit at the bottom of the 30 sp number
                 // beside it.
-                RowPolicy rowPolicy3 = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, alignment2, composer5, 48);
+                RowPolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.start, alignment2, composer5, 48);
                 int keyHash7 = composer5.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope7 = composer5.getCurrentCompositionLocalMap();
                 UiModifier materialize7 = ComposedModifierKt.materialize(composer5, emptyModifier);

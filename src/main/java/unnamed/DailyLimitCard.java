@@ -37,7 +37,7 @@ public final class DailyLimitCard implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        CardScope cardScope = (CardScope) p0;
+        ColumnScope cardScope = (ColumnScope) p0;
         Composer composer2 = (Composer) p1;
         int changedFlags = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -46,7 +46,7 @@ public final class DailyLimitCard implements Function3 {
         if ((changedFlags & 0x11) != 16 || !composer2.getSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20);
-            ColumnPolicy measurePolicyA = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+            ColumnPolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
             int compositeKeyHash4 = composer2.compoundKeyHash;
             CompositionLocalMap localMapM = composer2.getCurrentCompositionLocalMap();
             UiModifier modifierN2 = ComposedModifierKt.materialize(composer2, modifier2);
@@ -91,7 +91,7 @@ public final class DailyLimitCard implements Function3 {
 
             VerticalAlignment rowAlignment = Alignments.bottom;
             // Bottom alignment lines the unit label up with the base of the large number.
-            RowPolicy measurePolicy$iv = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, rowAlignment, composer2, 48);
+            RowPolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer2, 48);
             int compositeKeyHash$iv = composer2.compoundKeyHash;
             CompositionLocalMap compositions$iv = composer2.getCurrentCompositionLocalMap();
             UiModifier modifier$iv = ModifierCompanion.INSTANCE;
@@ -209,7 +209,7 @@ public final class DailyLimitCard implements Function3 {
             TextKt.Text("EK SÜRE TANIMLA", null, MaterialTheme.colorScheme(composer2).mutedTextColor, 0L, null, null, null, headerLetterSpacing, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 12582918, 0, 65402);
             SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, valuePlacement));
 
-            RowPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(valuePlacement), Alignments.top, composer2, 6);
+            RowPolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(valuePlacement), Alignments.top, composer2, 6);
             int chipRowKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap chipRowLocals = composer2.getCurrentCompositionLocalMap();
             UiModifier chipRowModifier = ComposedModifierKt.materialize(composer2, modifier);
@@ -277,7 +277,7 @@ public final class DailyLimitCard implements Function3 {
 
                 float horizontalPadding = 12;
                 // The padding alternates 18 and 12, reusing the section spacing for one pair.
-                ButtonKt.Button(onClick, null, false, null, params, null, null, new PaddingValues(spacing, horizontalPadding, spacing, horizontalPadding), null, ComposableLambdas.rememberLambda(-1902756021, new ChipLabelLambda(minutes, 0), composer2), composer2, 817889280, 366);
+                ButtonKt.Button(onClick, null, false, null, params, null, null, new PaddingValues(spacing, horizontalPadding, spacing, horizontalPadding), null, ComposableLambdaKt.rememberComposableLambda(-1902756021, new ChipLabelLambda(minutes, 0), composer2), composer2, 817889280, 366);
             }
             composer2.end(false);
             // Closes the chip row node. The final end(true) closes the outer column.

@@ -5,10 +5,10 @@ public abstract class EnumSwitchMap {
     /**
      * Holds the UiVpnStatus table: ordinals 0 to 2 map to cases 1 to 3, and 0 means no case.
      */
-    public static final int[] $SwitchMap$unnamed$ToggleState;
+    public static final int[] $SwitchMap$unnamed$ToggleableState;
 
     static {
-        int[] stateMap = new int[ToggleState.values().length];
+        int[] stateMap = new int[ToggleableState.values().length];
         try {
             stateMap[0] = 1;
         } catch (NoSuchFieldError e) {
@@ -30,6 +30,6 @@ public abstract class EnumSwitchMap {
             statusMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$ToggleState = statusMap;
+        $SwitchMap$unnamed$ToggleableState = statusMap;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.io.CloseableKt;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ExportFileWriter extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope p1 = (TaskScope) obj;
+        CoroutineScope p1 = (CoroutineScope) obj;
 
 
         return ((ExportFileWriter) create((ContinuationRef) obj2, p1)).invokeSuspend(Unit.INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed values: long press at 400 ms, slop 16, double tap between 0 and 300 ms.
  */
-public final class FixedTimingSpec implements InputTimingConfig {
+public final class FixedTimingSpec implements ViewConfiguration {
     @Override
     public final long longPressTimeoutMillis() {
         return 400;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -22,7 +23,7 @@ public final class FlagResetAction extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope coroutineScope = (TaskScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
 
         // The value returned by invokeSuspend is ignored; invoke always returns the unit.
         FlagResetAction flagResetAction = (FlagResetAction) create((ContinuationRef) obj2, coroutineScope);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -22,7 +23,7 @@ public final class GuardResumeContinuation extends SuspendBlock implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TaskScope scope = (TaskScope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         GuardResumeContinuation continuation = (GuardResumeContinuation) this.create((ContinuationRef) p2, scope);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);

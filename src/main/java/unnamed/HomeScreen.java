@@ -74,11 +74,11 @@ public final class HomeScreen {
         // Today's use is read again on every pass, so a resume or a state change shows it fresh.
         usedMinutes.setValue((int) (UsageKt.usedMillisToday(context, store) / 60000L));
         AppScaffold.Screen("Ebeveyn Kontrol", null, false,
-                ComposableLambdas.rememberLambda(-1118911962, (Function3) (scope, c, flags) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1118911962, (Function3) (scope, c, flags) -> {
                     ButtonKt.TextButton(lock, null, false, null, null, null, null, null, null, ParentalControlButtons.lockButton, (Composer) c, 805306368);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
-                ComposableLambdas.rememberLambda(-1118812201, new HomeScreenContent((Function1) navigate, store, effect.observer.tick, guard, usedMinutes, bonusTick), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1118812201, new HomeScreenContent((Function1) navigate, store, effect.observer.tick, guard, usedMinutes, bonusTick), composer),
                 composer, 0, 0);
     }
 }

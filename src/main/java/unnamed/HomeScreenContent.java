@@ -80,7 +80,7 @@ public final class HomeScreenContent implements Function3 {
         State stateHolder2 = this.status;
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) composer;
                 int DisposableEffectResult = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -88,7 +88,7 @@ public final class HomeScreenContent implements Function3 {
                 // allows skipping. In every other case all children are emitted again.
                 if ((DisposableEffectResult & 17) != 16 || !composer2.getSkipping()) {
                     Modifier paddingAll = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
-                    ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rememberCompositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer2, paddingAll);
@@ -133,7 +133,7 @@ public final class HomeScreenContent implements Function3 {
                     // read again on every pass.
                     TextKt.Text(parentalControlStore.getRules().size() + " kural · " + parentalControlStore.getProfiles().size() + " profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(parameterKey)).bodyStyle, composer2, 0, 0, 65534);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
-                    RowPolicy rowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer2, 6);
+                    RowPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer2, 6);
                     int compositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap rememberCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, modifierCompanion);
@@ -232,7 +232,7 @@ public final class HomeScreenContent implements Function3 {
                     PermissionItem.details(((Number) stateHolder4.getValue()).intValue(), composer3, 0);
                     PermissionItem.actions(((Number) stateHolder4.getValue()).intValue(), composer3, 0);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                    CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdas.rememberLambda(-1548824549, new CardContentLambda(parentalControlStore, 1, stateHolder), composer3), composer3, 196614, 30);
+                    CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1548824549, new CardContentLambda(parentalControlStore, 1, stateHolder), composer3), composer3, 196614, 30);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     Profile currentProfile = parentalControlStore.getCurrentProfile();
                     int bonus = parentalControlStore.getBonusTotal();
@@ -264,7 +264,7 @@ public final class HomeScreenContent implements Function3 {
                     // The card receives the limit, the summed total, the bonus and the exhausted
                     // result computed above. All of them come from the same read of the profile
                     // and the store.
-                    CardKt.Card(fillMaxWidth, null, cardPalette, null, null, ComposableLambdas.rememberLambda(2007081476, new DailyLimitCard(parentalControlStore2, limitMinutes, totalLimit, bonus, mutableStateHolder2, exhausted, intState), composer3), composer3, 196614, 26);
+                    CardKt.Card(fillMaxWidth, null, cardPalette, null, null, ComposableLambdaKt.rememberComposableLambda(2007081476, new DailyLimitCard(parentalControlStore2, limitMinutes, totalLimit, bonus, mutableStateHolder2, exhausted, intState), composer3), composer3, 196614, 26);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     String schedulePill;
                     // The time window is shown only while schedule_enabled is true, and an absent

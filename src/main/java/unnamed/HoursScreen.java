@@ -20,16 +20,16 @@ public final class HoursScreen {
         MutableState end = ScreenParts.state(composer, profile.endMinute);
         MutableState dailyTotal = ScreenParts.state(composer, profile.dailyLimit);
         composer.end(false);
-        AppScaffold.Screen("Saatler ve günlük süre", onBack, false, null, ComposableLambdas.rememberLambda(1438003378, (Function3) (scope, c, flags) -> {
+        AppScaffold.Screen("Saatler ve günlük süre", onBack, false, null, ComposableLambdaKt.rememberComposableLambda(1438003378, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             ScreenParts.text("Bu ayarlar " + profile.name + " profili için geçerli. Saatler dakika olarak girilir (480 = 08:00).",
                     MaterialTheme.typography(inner).bodySmall, MaterialTheme.colorScheme(inner).subtleColor, inner);
             ScreenParts.gap(8, inner);
             CardKt.Card(ScreenParts.fillWidth(), null, null, null, null,
-                    ComposableLambdas.rememberLambda(1438030527, new PermissionCards(store, scheduleOn, start, end, 2), inner), inner, 0, 4);
+                    ComposableLambdaKt.rememberComposableLambda(1438030527, new PermissionCards(store, scheduleOn, start, end, 2), inner), inner, 0, 4);
             ScreenParts.gap(12, inner);
             CardKt.Card(ScreenParts.fillWidth(), null, null, null, null,
-                    ComposableLambdas.rememberLambda(1438049988, new CardContentLambda(store, 3, dailyTotal), inner), inner, 0, 4);
+                    ComposableLambdaKt.rememberComposableLambda(1438049988, new CardContentLambda(store, 3, dailyTotal), inner), inner, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }

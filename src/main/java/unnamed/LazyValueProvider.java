@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class LazyValueProvider extends Lambda implements Function0 {
 
     public final int variant;
-    public final ThemeAwareRippleNode owner;
+    public final DelegatingThemeAwareRippleNode owner;
 
-    public LazyValueProvider(ThemeAwareRippleNode owner, int variant) {
+    public LazyValueProvider(DelegatingThemeAwareRippleNode owner, int variant) {
         super(0);
         this.variant = variant;
         this.owner = owner;
@@ -21,12 +21,12 @@ public final class LazyValueProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ThemeAwareRippleNode currentThis = this.owner;
+        DelegatingThemeAwareRippleNode currentThis = this.owner;
         switch (variant) {
             case 0: {
                 // Ripple alpha from the provided settings, falling back to the default one
-                RippleSettings settings = (RippleSettings) CompositionLocalConsumerModifierNodeKt.currentValueOf(currentThis, RippleLocals.rippleSettings);
-                RippleAlphaValues rippleAlpha;
+                RippleConfiguration settings = (RippleConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(currentThis, RippleKt.LocalRippleConfiguration);
+                RippleAlpha rippleAlpha;
                 if (settings != null) {
                     rippleAlpha = settings.rippleAlpha;
                     if (rippleAlpha != null) {
@@ -38,8 +38,8 @@ public final class LazyValueProvider extends Lambda implements Function0 {
             }
             default:
                 // Without provided settings the ripple is removed, otherwise a missing one is added
-                if ((RippleSettings) CompositionLocalConsumerModifierNodeKt.currentValueOf(currentThis, RippleLocals.rippleSettings) == null) {
-                    RippleNodeBase oldNode = currentThis.rippleNode;
+                if ((RippleConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(currentThis, RippleKt.LocalRippleConfiguration) == null) {
+                    RippleNode oldNode = currentThis.rippleNode;
                     if (oldNode != null) {
                         // Only an existing node is undelegated, and forgotten so that settings
                         // given again attach a new one. Without settings and without a node,
@@ -52,18 +52,18 @@ public final class LazyValueProvider extends Lambda implements Function0 {
                     // The node gets a variant-0 provider of the same owner, so alpha is read from
                     // the locals each time rather than fixed now.
                     LazyValueProvider alphaProvider = new LazyValueProvider(currentThis, 0);
-                    AnimationSpecHandle spec = RippleAnimations.defaultSpec;
+                    AnimationSpec spec = RippleAnimations.defaultSpec;
                     boolean isEnabled0 = RippleFlags.useCommonRipple;
-                    InteractionSourceHandle rVar = currentThis.interactionSource;
+                    InteractionSource rVar = currentThis.interactionSource;
                     boolean bounded = currentThis.bounded;
                     float radius = currentThis.radius;
-                    RippleNodeBase newNode;
+                    RippleNode newNode;
                     // RippleFlags.useCommonRipple picks the implementation. Both get identical
                     // arguments.
                     if (isEnabled0) {
-                        newNode = new SimpleRippleNode(rVar, bounded, radius, colorProducer, alphaProvider);
+                        newNode = new CommonRippleNode(rVar, bounded, radius, colorProducer, alphaProvider);
                     } else {
-                        newNode = new NativeRippleNode(rVar, bounded, radius, colorProducer, alphaProvider);
+                        newNode = new AndroidRippleNode(rVar, bounded, radius, colorProducer, alphaProvider);
                     }
                     currentThis.delegate(newNode);
                     // The node is recorded only after delegation, so later calls see it and skip

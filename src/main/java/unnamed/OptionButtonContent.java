@@ -31,6 +31,6 @@ public final class OptionButtonContent implements Function2 {
 
     /** Opens a full-width row node; the caller closes it with end(true). */
     static void row(Composer composer) {
-        ScreenParts.layout(RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), ScreenParts.fillWidth(), composer);
+        ScreenParts.layout(RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), ScreenParts.fillWidth(), composer);
     }
 }

@@ -57,7 +57,7 @@ public final class ParentalControlButtons implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.index) {
             case 0:
-                ButtonScope textButtonScope = (ButtonScope) o;
+                RowScope textButtonScope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
@@ -76,7 +76,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope textButtonScope2 = (ButtonScope) o;
+                RowScope textButtonScope2 = (RowScope) o;
                 Composer composer2 = (Composer) o1;
                 int intValue2 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
@@ -89,7 +89,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope = (ButtonScope) o;
+                RowScope buttonScope = (RowScope) o;
                 Composer composer3 = (Composer) o1;
                 int intValue3 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -100,7 +100,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope outlinedButtonScope = (ButtonScope) o;
+                RowScope outlinedButtonScope = (RowScope) o;
                 Composer composer4 = (Composer) o1;
                 int intValue4 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
@@ -111,7 +111,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope textButtonScope3 = (ButtonScope) o;
+                RowScope textButtonScope3 = (RowScope) o;
                 Composer composer5 = (Composer) o1;
                 int intValue5 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
@@ -122,7 +122,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope textButtonScope4 = (ButtonScope) o;
+                RowScope textButtonScope4 = (RowScope) o;
                 Composer composer6 = (Composer) o1;
                 int intValue6 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
@@ -133,7 +133,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope textButtonScope5 = (ButtonScope) o;
+                RowScope textButtonScope5 = (RowScope) o;
                 Composer composer7 = (Composer) o1;
                 int intValue7 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
@@ -144,7 +144,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope textButtonScope6 = (ButtonScope) o;
+                RowScope textButtonScope6 = (RowScope) o;
                 Composer composer8 = (Composer) o1;
                 int intValue8 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope6, "$this$TextButton");
@@ -155,7 +155,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope buttonScope2 = (ButtonScope) o;
+                RowScope buttonScope2 = (RowScope) o;
                 Composer composer9 = (Composer) o1;
                 int intValue9 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -166,7 +166,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope buttonScope3 = (ButtonScope) o;
+                RowScope buttonScope3 = (RowScope) o;
                 Composer composer10 = (Composer) o1;
                 int intValue10 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -177,7 +177,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope buttonScope4 = (ButtonScope) o;
+                RowScope buttonScope4 = (RowScope) o;
                 Composer composer11 = (Composer) o1;
                 int intValue11 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
@@ -188,7 +188,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope buttonScope5 = (ButtonScope) o;
+                RowScope buttonScope5 = (RowScope) o;
                 Composer composer12 = (Composer) o1;
                 int intValue12 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
@@ -199,7 +199,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                CardScope cardScope = (CardScope) o;
+                ColumnScope cardScope = (ColumnScope) o;
                 Composer composer13 = (Composer) o1;
                 int intValue13 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -207,7 +207,7 @@ public final class ParentalControlButtons implements Function3 {
                     composer13.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
-                    MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer13, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer13, 0);
                     int compoundKeyHash = composer13.compoundKeyHash;
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer13, paddedModifier);
@@ -244,7 +244,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonScope buttonScope6 = (ButtonScope) o;
+                RowScope buttonScope6 = (RowScope) o;
                 Composer composer14 = (Composer) o1;
                 int intValue14 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
@@ -255,7 +255,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ButtonScope buttonScope7 = (ButtonScope) o;
+                RowScope buttonScope7 = (RowScope) o;
                 Composer composer15 = (Composer) o1;
                 int intValue15 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
@@ -266,7 +266,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ButtonScope outlinedButtonScope2 = (ButtonScope) o;
+                RowScope outlinedButtonScope2 = (RowScope) o;
                 Composer composer16 = (Composer) o1;
                 int intValue16 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
@@ -277,7 +277,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ButtonScope buttonScope8 = (ButtonScope) o;
+                RowScope buttonScope8 = (RowScope) o;
                 Composer composer17 = (Composer) o1;
                 int intValue17 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
@@ -288,7 +288,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ButtonScope textButtonScope7 = (ButtonScope) o;
+                RowScope textButtonScope7 = (RowScope) o;
                 Composer composer18 = (Composer) o1;
                 int intValue18 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope7, "$this$TextButton");
@@ -299,7 +299,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonScope textButtonScope8 = (ButtonScope) o;
+                RowScope textButtonScope8 = (RowScope) o;
                 Composer composer19 = (Composer) o1;
                 int intValue19 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope8, "$this$TextButton");
@@ -312,7 +312,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                CardScope cardScope2 = (CardScope) o;
+                ColumnScope cardScope2 = (ColumnScope) o;
                 Composer composer20 = (Composer) o1;
                 int intValue20 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
@@ -321,7 +321,7 @@ public final class ParentalControlButtons implements Function3 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
-                    MeasurePolicy measurePolicy2 = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer20, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer20, 0);
                     int compoundKeyHash2 = composer20.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer20.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materialize(composer20, paddedModifier2);
@@ -356,7 +356,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonScope buttonScope9 = (ButtonScope) o;
+                RowScope buttonScope9 = (RowScope) o;
                 Composer composer21 = (Composer) o1;
                 int intValue21 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
@@ -367,7 +367,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonScope textButtonScope9 = (ButtonScope) o;
+                RowScope textButtonScope9 = (RowScope) o;
                 Composer composer22 = (Composer) o1;
                 int intValue22 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope9, "$this$TextButton");
@@ -378,7 +378,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ButtonScope outlinedButtonScope3 = (ButtonScope) o;
+                RowScope outlinedButtonScope3 = (RowScope) o;
                 Composer composer23 = (Composer) o1;
                 int intValue23 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
@@ -391,7 +391,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ButtonScope outlinedButtonScope4 = (ButtonScope) o;
+                RowScope outlinedButtonScope4 = (RowScope) o;
                 Composer composer24 = (Composer) o1;
                 int intValue24 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope4, "$this$OutlinedButton");
@@ -402,7 +402,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ButtonScope outlinedButtonScope5 = (ButtonScope) o;
+                RowScope outlinedButtonScope5 = (RowScope) o;
                 Composer composer25 = (Composer) o1;
                 int intValue25 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope5, "$this$OutlinedButton");
@@ -415,7 +415,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ButtonScope outlinedButtonScope6 = (ButtonScope) o;
+                RowScope outlinedButtonScope6 = (RowScope) o;
                 Composer composer26 = (Composer) o1;
                 int intValue26 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope6, "$this$OutlinedButton");
@@ -426,7 +426,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                CardScope cardScope3 = (CardScope) o;
+                ColumnScope cardScope3 = (ColumnScope) o;
                 Composer composer27 = (Composer) o1;
                 int intValue27 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
@@ -439,7 +439,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ButtonScope outlinedButtonScope7 = (ButtonScope) o;
+                RowScope outlinedButtonScope7 = (RowScope) o;
                 Composer composer28 = (Composer) o1;
                 int intValue28 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope7, "$this$OutlinedButton");
@@ -450,7 +450,7 @@ public final class ParentalControlButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ButtonScope outlinedButtonScope8 = (ButtonScope) o;
+                RowScope outlinedButtonScope8 = (RowScope) o;
                 Composer composer29 = (Composer) o1;
                 int intValue29 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope8, "$this$OutlinedButton");
@@ -462,7 +462,7 @@ public final class ParentalControlButtons implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // Reached for index 29 (enableButton) and for any index without its own case.
-                ButtonScope buttonScope10 = (ButtonScope) o;
+                RowScope buttonScope10 = (RowScope) o;
                 Composer composer30 = (Composer) o1;
                 int intValue30 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");

@@ -68,7 +68,7 @@ public final class PermissionCards implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -77,7 +77,7 @@ public final class PermissionCards implements Function3 {
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16);
-                        ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -264,7 +264,7 @@ public final class PermissionCards implements Function3 {
                 }
             case 2:
                 {
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -276,7 +276,7 @@ public final class PermissionCards implements Function3 {
                         UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
                         VerticalArrangement columnArrangement = Arrangements.top;
                         HorizontalAlignment columnAlignment = Alignments.start;
-                        ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -302,7 +302,7 @@ public final class PermissionCards implements Function3 {
                         // This row holds the weighted text column and the switch. The switch is
                         // emitted after the text column closes, so it sits beside the text and not
                         // under it.
-                        RowPolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -319,7 +319,7 @@ public final class PermissionCards implements Function3 {
                         }
                         Updater.set(composer, modifierSetter, rowMaterialized);
                         UiModifier weightModifier = RowScopeInstance.weight(1.0F);
-                        ColumnPolicy textColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        ColumnPolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier textMaterialized = ComposedModifierKt.materialize(composer, weightModifier);
@@ -435,7 +435,7 @@ public final class PermissionCards implements Function3 {
                 }
             case 3:
                 {
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -445,7 +445,7 @@ public final class PermissionCards implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         float padding = 16;
                         UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
-                        ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -507,7 +507,7 @@ public final class PermissionCards implements Function3 {
                         TextKt.Text(recoveryText, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, recoveryBodyStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
-                        ComposableLambda recoveryButtonContent = ComposableLambdas.rememberLambda(-1161520259, new ComposeLambda(3, recoveryState), composer);
+                        ComposableLambda recoveryButtonContent = ComposableLambdaKt.rememberComposableLambda(-1161520259, new ComposeLambda(3, recoveryState), composer);
                         // target must be the click handler for this variant. It is passed straight
                         // to the button and is not wrapped or remembered here.
                         ButtonKt.OutlinedButton((Function0) this.target, null, false, null, null, null, null, null, null, recoveryButtonContent, composer, 805306368, 510);
@@ -518,7 +518,7 @@ public final class PermissionCards implements Function3 {
             default:
                 {
                     // This handles every variant value not matched above, including negative ones.
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -529,7 +529,7 @@ public final class PermissionCards implements Function3 {
                         UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16);
                         VerticalArrangement columnArrangement = Arrangements.top;
                         HorizontalAlignment columnAlignment = Alignments.start;
-                        ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -559,7 +559,7 @@ public final class PermissionCards implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
                         SharedToken rowArrangement = Arrangements.start;
-                        RowPolicy warnRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        RowPolicy warnRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int warnRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap warnRowLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier warnRowMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -576,7 +576,7 @@ public final class PermissionCards implements Function3 {
                         }
                         Updater.set(composer, modifierSetter, warnRowMaterialized);
                         UiModifier warnWeight = RowScopeInstance.weight(1.0F);
-                        ColumnPolicy warnTextPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        ColumnPolicy warnTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int warnTextKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap warnTextLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier warnTextMaterialized = ComposedModifierKt.materialize(composer, warnWeight);
@@ -624,7 +624,7 @@ public final class PermissionCards implements Function3 {
                         // stack vertically.
                         composer.end(true);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 14));
-                        RowPolicy breakRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        RowPolicy breakRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int breakRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap breakRowLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier breakRowMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -641,7 +641,7 @@ public final class PermissionCards implements Function3 {
                         }
                         Updater.set(composer, modifierSetter, breakRowMaterialized);
                         UiModifier breakWeight = RowScopeInstance.weight(1.0F);
-                        ColumnPolicy breakTextPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        ColumnPolicy breakTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int breakTextKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap breakTextLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier breakTextMaterialized = ComposedModifierKt.materialize(composer, breakWeight);
@@ -692,7 +692,7 @@ public final class PermissionCards implements Function3 {
                             TextKt.Text("Kaç dakika sonra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 6, 0, 65534);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
-                            RowPolicy chipRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
+                            RowPolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
                             int chipRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                             UiModifier chipRowMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -731,7 +731,7 @@ public final class PermissionCards implements Function3 {
                                 }
                                 Function0 onSelect = (Function0) rememberedChoice;
                                 composer.end(false);
-                                ChipKt.FilterChip(selected, onSelect, ComposableLambdas.rememberLambda(-557996901, new ChoiceLabel(minutes, 4), composer), null, false, null, null, null,
+                                ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-557996901, new ChoiceLabel(minutes, 4), composer), null, false, null, null, null,
                                         null, null, null, null, composer, 384, 0);
                             }
                             composer.end(false);

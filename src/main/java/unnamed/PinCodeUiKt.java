@@ -81,7 +81,7 @@ public abstract class PinCodeUiKt
 			}
 			final Function1 filteredChange = (Function1) cachedCallback;
 			composer.end(false);
-			OutlinedTextFieldKt.OutlinedTextField(value, filteredChange, fieldModifier, enabled, false, null, ComposableLambdas.rememberLambda(702093107, new HintContent(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, dirty & 0xE | 0x180180 | (dirty & 0x1C00), 12779520, 0, 8208304);
+			OutlinedTextFieldKt.OutlinedTextField(value, filteredChange, fieldModifier, enabled, false, null, ComposableLambdaKt.rememberComposableLambda(702093107, new HintContent(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, dirty & 0xE | 0x180180 | (dirty & 0x1C00), 12779520, 0, 8208304);
 		}
 		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null)
@@ -201,7 +201,7 @@ public abstract class PinCodeUiKt
 			composer.end(false);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			final UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 28);
-			final ColumnPolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+			final ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
 			final int compositeKey = composer.compoundKeyHash;
 			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			final UiModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -388,7 +388,7 @@ public abstract class PinCodeUiKt
 			EffectsKt.LaunchedEffect(composer, lockedEffect, attempts);
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			final UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 28);
-			final ColumnPolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+			final ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
 			final int compositeKey = composer.compoundKeyHash;
 			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			final UiModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -469,7 +469,7 @@ public abstract class PinCodeUiKt
 			if (onSecondaryAction != null)
 			{
 				SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20));
-				ButtonKt.TextButton(onSecondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1497138677, new ErrorContent(0, attemptsState), composer), composer, 805306368);
+				ButtonKt.TextButton(onSecondaryAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1497138677, new ErrorContent(0, attemptsState), composer), composer, 805306368);
 			}
 			composer.end(false);
 			composer.end(true);
@@ -872,15 +872,15 @@ public abstract class PinCodeUiKt
 		DelegatableNodeKt.requireLayoutNode(layoutNode).invalidateLayout();
 	}
 
-	public static final GrowableVector getSharedPool()
+	public static final MutableVector getSharedPool()
 	{
 		final SnapshotThreadLocal slot = DerivedStateLocals.derivedStateObservers;
-		GrowableVector pool = (GrowableVector) slot.get();
+		MutableVector pool = (MutableVector) slot.get();
 		// The pool is created once per slot and then stored, so later calls return the same
 		// instance.
 		if (pool == null)
 		{
-			pool = new GrowableVector(new DerivedStateObserver[0]);
+			pool = new MutableVector(new DerivedStateObserver[0]);
 			slot.set(pool);
 		}
 		return pool;

@@ -82,7 +82,7 @@ public final class ProfileEditor {
         composer.startReplaceGroup(-1402105032);
         if (profile.birth != 0L) {
             CardKt.Card(ScreenParts.fillWidth(), null, null, null, null,
-                    ComposableLambdas.rememberLambda(-1402101190, new CardContentLambda(age, 2, TimeWindow.forAge(age)), composer), composer, 0, 4);
+                    ComposableLambdaKt.rememberComposableLambda(-1402101190, new CardContentLambda(age, 2, TimeWindow.forAge(age)), composer), composer, 0, 4);
         }
         composer.end(false);
         ScreenParts.gap(12, composer);

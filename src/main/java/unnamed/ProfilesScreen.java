@@ -40,7 +40,7 @@ public final class ProfilesScreen {
         boolean editing = draft.getValue() != null;
         boolean choosing = (Boolean) choosingToEdit.getValue();
         AppScaffold.Screen("Telefonu teslim et", onBack, false,
-                ComposableLambdas.rememberLambda(-1960375906, (Function3) (scope, c, flags) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1960375906, (Function3) (scope, c, flags) -> {
                     ((Composer) c).startReplaceGroup(-1960371021);
                     if (!editing) {
                         ButtonKt.TextButton(() -> {
@@ -51,7 +51,7 @@ public final class ProfilesScreen {
                     ((Composer) c).end(false);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
-                ComposableLambdas.rememberLambda(-1960298163, (Function3) (scope, c, flags) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1960298163, (Function3) (scope, c, flags) -> {
                     Composer inner = (Composer) c;
                     inner.startReplaceGroup(editing ? -1960290340 : -1960288911);
                     if (editing) {

@@ -14,7 +14,7 @@ public final class RecoveryScreen {
         SnapshotMutableState codeState = ScreenParts.state(composer, "");
         SnapshotMutableState errorState = ScreenParts.state(composer, null);
         composer.end(false);
-        AppScaffold.Screen("Kurtarma kodu", null, false, null, ComposableLambdas.rememberLambda(-407094418, (Function3) (scope, c, flags) -> {
+        AppScaffold.Screen("Kurtarma kodu", null, false, null, ComposableLambdaKt.rememberComposableLambda(-407094418, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             TextKt.Text("Yönetici kodunu sıfırlamak için kaydettiğiniz kurtarma kodunu girin.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             OutlinedTextFieldKt.OutlinedTextField((String) codeState.getValue(), (Function1) s -> {

@@ -67,12 +67,12 @@ public final class ReportScreen {
             tiles.add(tile(date.format(new Date(start)), UsageKt.usageMillisBetween(context, start, end)));
             end = start;
         }
-        AppScaffold.Screen("Kullanım raporu", onBack, false, null, ComposableLambdas.rememberLambda(-702411790, (Function3) (scope, c, flags) -> {
+        AppScaffold.Screen("Kullanım raporu", onBack, false, null, ComposableLambdaKt.rememberComposableLambda(-702411790, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             for (String[] tile : tiles) {
                 inner.startReplaceGroup(-702398529);
                 CardKt.Card(ScreenParts.fillWidth(), null, null, null, null,
-                        ComposableLambdas.rememberLambda(-702392143, new CardContentLambda(tile[0], 4, tile[1]), inner), inner, 0, 4);
+                        ComposableLambdaKt.rememberComposableLambda(-702392143, new CardContentLambda(tile[0], 4, tile[1]), inner), inner, 0, 4);
                 ScreenParts.gap(8, inner);
                 inner.end(false);
             }

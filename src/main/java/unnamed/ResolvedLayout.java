@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResolvedLayout extends PlaceableBase {
+public final class ResolvedLayout extends Placeable {
 
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class ResolvedLayout extends PlaceableBase {
     }
 
     @Override
-    public final int alignmentPosition(AlignmentLineKey node) {
+    public final int alignmentPosition(AlignmentLine node) {
         // Every kind reports Integer.MIN_VALUE, whatever alignment line is asked for.
         switch (kind) {
             case 0: {

@@ -21,7 +21,7 @@ final class ScreenParts {
 
     /** Opens a row node; the caller closes it with end(true). */
     static void row(Composer composer) {
-        layout(RowPolicyFactory.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer, 48), ModifierCompanion.INSTANCE, composer);
+        layout(RowKt.rowMeasurePolicy(new SpacedBy(8), Alignments.centerVertically, composer, 48), ModifierCompanion.INSTANCE, composer);
     }
 
     /** Opens a layout node with the given policy; the caller closes it with end(true). */

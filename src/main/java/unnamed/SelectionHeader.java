@@ -6,11 +6,11 @@ import java.util.List;
 
 /** While apps are selected: "Tümü" selects every shown app, "Hiçbiri" (all shown are selected) clears the selection. */
 public final class SelectionHeader implements Function3 {
-    public final SelectionList selected;
+    public final SnapshotStateList selected;
     public final int kind;
     public final List filtered;
 
-    public SelectionHeader(SelectionList selected, int kind, List filtered) {
+    public SelectionHeader(SnapshotStateList selected, int kind, List filtered) {
         this.selected = selected;
         this.kind = kind;
         this.filtered = filtered;
@@ -30,7 +30,7 @@ public final class SelectionHeader implements Function3 {
                     }
                 }
                 return Unit.INSTANCE;
-            }, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1203262520, new CardContentLambda(selected, 0, filtered), composer), composer, 805306368);
+            }, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1203262520, new CardContentLambda(selected, 0, filtered), composer), composer, 805306368);
         }
         composer.end(false);
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class SettingsScreen {
         if ((Boolean) changeCode.getValue()) {
             composer.startReplaceGroup(-1964152317);
             AppScaffold.Screen("Yönetici kodunu değiştir", new StateClickAction(0, changeCode), false, null,
-                    ComposableLambdas.rememberLambda(-1964139100, (Function3) (scope, c, flags) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1964139100, (Function3) (scope, c, flags) -> {
                         PinCodeUiKt.SetAdminCodeScreen((Function1) pin -> {
                             store.setPin((String) pin);
                             changeCode.setValue(false);
@@ -147,7 +147,7 @@ public final class SettingsScreen {
             resumes.dispose();
             activity.restoreUri.setValue(null);
             return onBack.invoke();
-        }, false, null, ComposableLambdas.rememberLambda(-1964061836, (Function3) (scope, c, flags) -> {
+        }, false, null, ComposableLambdaKt.rememberComposableLambda(-1964061836, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             SetupScreen.card(context, inner);
             card(-1963998371, new PermissionCards(createRecoveryCode, codeStatus, changeCode, hasRecovery, 3), inner);
@@ -235,7 +235,7 @@ public final class SettingsScreen {
     private static void settingsLockCard(RuleStore store, MutableState locked, String status, Function0 openSettings, Composer c) {
         column(c);
         ScreenParts.row(c);
-        ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0), RowScopeInstance.weight(1.0f), c);
+        ScreenParts.layout(ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0), RowScopeInstance.weight(1.0f), c);
         ScreenParts.text("Ayarları kilitle", MaterialTheme.typography(c).titleStyle, 16L, c);
         ScreenParts.text("Çocuk telefonun Ayarlar'ını açamaz.", MaterialTheme.typography(c).bodyStyle, MaterialTheme.colorScheme(c).subtleColor, c);
         c.end(true);
@@ -274,13 +274,13 @@ public final class SettingsScreen {
     /** A full-width card around body (a card-scope content lambda), then a gap. */
     private static void card(int key, Object body, Composer composer) {
         CardKt.Card(ScreenParts.fillWidth(), null, null, null, null,
-                ComposableLambdas.rememberLambda(key, body, composer), composer, 196614, 30);
+                ComposableLambdaKt.rememberComposableLambda(key, body, composer), composer, 196614, 30);
         ScreenParts.gap(12, composer);
     }
 
     /** Opens a card's padded column; the caller closes it with end(true). */
     private static void column(Composer composer) {
-        ScreenParts.layout(MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
+        ScreenParts.layout(ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
                 androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16), composer);
     }
 }

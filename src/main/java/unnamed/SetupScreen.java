@@ -22,7 +22,7 @@ public final class SetupScreen {
         AppScaffold.Screen("Kurulum", () -> {
             resumes.dispose();
             return onBack.invoke();
-        }, false, null, ComposableLambdas.rememberLambda(-1240994218, (Function3) (scope, c, flags) -> {
+        }, false, null, ComposableLambdaKt.rememberComposableLambda(-1240994218, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             inner.startReplaceGroup(-1240953379);
             if (!card(context, inner)) {
@@ -42,7 +42,7 @@ public final class SetupScreen {
         composer.startReplaceGroup(-1240946190);
         if (missing) {
             CardKt.Card(ScreenParts.fillWidth(), null, null, null, null,
-                    ComposableLambdas.rememberLambda(-1240910338, new PermissionCards(context, state(usage), state(overlay), state(guard), 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1240910338, new PermissionCards(context, state(usage), state(overlay), state(guard), 0), composer),
                     composer, 196614, 30);
             ScreenParts.gap(12, composer);
         }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class ToggleFlagAction implements Function1 {
     public final MutableState showSheet;
     public final RuleStore store;
-    public final SelectionList selected;
+    public final SnapshotStateList selected;
     public final MutableState appRules;
 
-    public ToggleFlagAction(MutableState showSheet, RuleStore store, SelectionList selected, MutableState appRules) {
+    public ToggleFlagAction(MutableState showSheet, RuleStore store, SnapshotStateList selected, MutableState appRules) {
         this.showSheet = showSheet;
         this.store = store;
         this.selected = selected;

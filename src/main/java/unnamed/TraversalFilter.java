@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -10,18 +11,18 @@ import kotlin.jvm.functions.Function1;
 public final class TraversalFilter extends Lambda implements Function1 {
 
     public final int variant;
-    public final BooleanFlag state;
+    public final Ref.BooleanRef state;
 
     /**
      * Only state is kept. The sink and node arguments are not stored.
      */
-    public TraversalFilter(TraversalSink sink, TraversalNode node, BooleanFlag state) {
+    public TraversalFilter(TraversalSink sink, TraversalNode node, Ref.BooleanRef state) {
         super(1);
         this.variant = 0;
         this.state = state;
     }
 
-    public TraversalFilter(BooleanFlag state) {
+    public TraversalFilter(Ref.BooleanRef state) {
         super(1);
         this.variant = 1;
         this.state = state;
@@ -35,8 +36,8 @@ public final class TraversalFilter extends Lambda implements Function1 {
                 if (!((TraversalNode) p0).enabled) {
                     decision = TraversalDecision.SkipSubtreeAndContinueTraversal;
                 } else {
-                    BooleanFlag flag = this.state;
-                    flag.value = true;
+                    Ref.BooleanRef flag = this.state;
+                    flag.element = true;
                     decision = TraversalDecision.ContinueTraversal;
                 }
                 return decision;
@@ -46,7 +47,7 @@ public final class TraversalFilter extends Lambda implements Function1 {
                 if (mutationState) {
                     // The flag is cleared before cancelling, so callers see false once traversal
                     // has stopped early.
-                    this.state.value = false;
+                    this.state.element = false;
                     return TraversalDecision.CancelTraversal;
                 }
                 return TraversalDecision.ContinueTraversal;

@@ -9,7 +9,7 @@ public final class TreeInitializer {
     public TreeInitializer(Function1 reinitialize) {
         // The pool starts with 16 slots and is assigned before the callback receives this.
         EntryPool pool = new EntryPool();
-        pool.entries = new GrowableVector(new PoolEntry[16]);
+        pool.entries = new MutableVector(new PoolEntry[16]);
         this.pool = pool;
         reinitialize.invoke(this);
     }

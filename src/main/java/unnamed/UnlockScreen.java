@@ -23,14 +23,14 @@ public final class UnlockScreen {
             label = packageName;
         }
         String appLabel = label;
-        AppScaffold.Screen("Ek süre ver", null, false, null, ComposableLambdas.rememberLambda(1840529177, (Function3) (scope, c, flags) -> {
+        AppScaffold.Screen("Ek süre ver", null, false, null, ComposableLambdaKt.rememberComposableLambda(1840529177, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             TextKt.Text(appLabel + " ne kadar süre açık kalsın?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             for (Object preset : presets) {
                 int minutes = (Integer) preset;
                 inner.startReplaceGroup(1840612733);
                 ButtonKt.Button(() -> onChoose.invoke(minutes), null, true, null, null, null, null, null, null,
-                        ComposableLambdas.rememberLambda(1840619422, new ChoiceLabel(minutes, 2), inner), inner, 0, 0);
+                        ComposableLambdaKt.rememberComposableLambda(1840619422, new ChoiceLabel(minutes, 2), inner), inner, 0, 0);
                 inner.end(false);
             }
             ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, ParentalControlButtons.cancelButton, inner, 805306368);

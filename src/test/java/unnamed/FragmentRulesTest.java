@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,7 @@ public class FragmentRulesTest {
     @Test
     public void cam16RoundTripsArgb() {
         for (int argb : new int[]{0xFFFF0000, 0xFF00FF00, 0xFF0000FF, 0xFF808080, 0xFF000000, 0xFF6750A4, 0xFFFFFFFF}) {
-            assertEquals(argb, Cam16Color.fromArgb(argb).toXyz(CamViewingConditions.DEFAULT));
+            assertEquals(argb, Cam16Color.fromArgb(argb).toXyz(ViewingConditions.DEFAULT));
         }
         assertEquals(100f, Cam16Color.fromArgb(0xFFFFFFFF).lightness, 0.01f);
     }
@@ -52,9 +53,9 @@ public class FragmentRulesTest {
 
     @Test
     public void rippleComesBackWhenSettingsReturn() {
-        CompositionLocal local = (CompositionLocal) RippleLocals.rippleSettings;
+        CompositionLocal local = (CompositionLocal) RippleKt.LocalRippleConfiguration;
         Object given = local.defaultValue;
-        ThemeAwareRippleNode owner = new ThemeAwareRippleNode();
+        DelegatingThemeAwareRippleNode owner = new DelegatingThemeAwareRippleNode();
         LazyValueProvider update = new LazyValueProvider(owner, 1);
         try {
             update.invoke();
@@ -71,12 +72,12 @@ public class FragmentRulesTest {
 
     @Test
     public void enabledNodeSetsTheTraversalFlag() {
-        BooleanFlag found = new BooleanFlag();
+        Ref.BooleanRef found = new Ref.BooleanRef();
         TraversalFilter filter = new TraversalFilter(null, null, found);
         TraversalNode node = new TraversalNode();
         assertEquals(TraversalDecision.SkipSubtreeAndContinueTraversal, filter.invoke(node));
         node.enabled = true;
         assertEquals(TraversalDecision.ContinueTraversal, filter.invoke(node));
-        assertTrue(found.value);
+        assertTrue(found.element);
     }
 }

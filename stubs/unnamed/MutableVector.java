@@ -1,11 +1,11 @@
 // Stand-in for Compose's MutableVector.
 package unnamed;
 
-public class GrowableVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 
-    public GrowableVector(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
     }
 }

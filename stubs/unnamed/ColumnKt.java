@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnKt.columnMeasurePolicy.
 package unnamed;
 
-public final class MeasurePolicyFactory {
+public final class ColumnKt {
     public static ColumnPolicy columnMeasurePolicy(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
         return new Column(arrangement, alignment);
     }

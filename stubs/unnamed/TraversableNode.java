@@ -1,6 +1,6 @@
 // Stand-in for Compose's TraversableNode.
 package unnamed;
 
-public interface KeyedTraversable {
+public interface TraversableNode {
     Object getTraverseKey();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AlignmentLine.
 package unnamed;
 
-public interface AlignmentLineKey {
+public interface AlignmentLine {
 }

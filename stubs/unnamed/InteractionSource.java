@@ -1,5 +1,5 @@
 // Stand-in for Compose's InteractionSource.
 package unnamed;
 
-public interface InteractionSourceHandle {
+public interface InteractionSource {
 }

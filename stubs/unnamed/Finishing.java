@@ -1,6 +1,6 @@
 // Stand-in for kotlinx's JobSupport.Finishing.
 package unnamed;
 
-public interface FinishingState {
+public interface Finishing {
     Throwable getRootCause();
 }

@@ -1,9 +1,9 @@
 // Stand-in for CAM16 viewing conditions, computed from the CAM16 equations (Li et al. 2017).
 package unnamed;
 
-public final class CamViewingConditions {
+public final class ViewingConditions {
     /** D65 white, adapting luminance 200/pi * Y(L*=50)/100, background L* 50, average surround, no discounting. */
-    public static final CamViewingConditions DEFAULT = new CamViewingConditions(new float[]{95.047f, 100f, 108.883f}, (float) (200 / Math.PI * yFromLstar(50) / 100), 50f, 2f, false);
+    public static final ViewingConditions DEFAULT = new ViewingConditions(new float[]{95.047f, 100f, 108.883f}, (float) (200 / Math.PI * yFromLstar(50) / 100), 50f, 2f, false);
     /** Degree-of-adaptation factors D_R, D_G, D_B. */
     public final float[] whitePoint = new float[3];
     public final float fl;
@@ -16,7 +16,7 @@ public final class CamViewingConditions {
     public final float baseExponent;
     public final float backgroundRatio;
 
-    public CamViewingConditions(float[] whiteXyz, float adaptingLuminance, float backgroundLstar, float surround, boolean discounting) {
+    public ViewingConditions(float[] whiteXyz, float adaptingLuminance, float backgroundLstar, float surround, boolean discounting) {
         double f = 0.8 + surround / 10.0;
         surroundFactor = (float) f;
         surroundExponent = (float) (f >= 0.9 ? 0.59 + (f - 0.9) : 0.525 + 0.65 * (f - 0.8));

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx's JobSupport (its state).
 package unnamed;
 
-public interface JobSupportBase {
+public interface JobSupport {
     Object getState();
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx's CancellableContinuationImpl (arguments in the fragment's order).
 package unnamed;
 
-public class CancellableContinuationBase {
+public class CancellableContinuationImpl {
     public final int resumeMode;
     public final ContinuationRef delegate;
 
-    public CancellableContinuationBase(int resumeMode, ContinuationRef delegate) {
+    public CancellableContinuationImpl(int resumeMode, ContinuationRef delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }
@@ -14,7 +14,7 @@ public class CancellableContinuationBase {
         return "CancellableContinuation";
     }
 
-    public Throwable getContinuationCancellationCause(JobHandle parent) {
+    public Throwable getContinuationCancellationCause(Job parent) {
         return parent.getCancellationException();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ToggleableState.
 package unnamed;
 
-public enum ToggleState {
+public enum ToggleableState {
     On, Off, Indeterminate
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class PlaceableBase {
+public abstract class Placeable {
     public long measuredSize;
 
     public final void setMeasuredSize(long size) {
@@ -12,5 +12,5 @@ public abstract class PlaceableBase {
 
     public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
-    public abstract int alignmentPosition(AlignmentLineKey line);
+    public abstract int alignmentPosition(AlignmentLine line);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnScope, the receiver of Card content.
 package unnamed;
 
-public interface CardScope {
+public interface ColumnScope {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class SelectionList extends ArrayList<String> {
+public class SnapshotStateList extends ArrayList<String> {
     @Override
     public boolean add(final String s) {
         return changed(super.add(s));

@@ -1,10 +1,10 @@
 // Stand-in for kotlinx's CompletedExceptionally.
 package unnamed;
 
-public class CompletedFailure {
+public class CompletedExceptionally {
     public final Throwable cause;
 
-    public CompletedFailure(Throwable cause) {
+    public CompletedExceptionally(Throwable cause) {
         this.cause = cause;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowScope, the receiver of button content.
 package unnamed;
 
-public interface ButtonScope {
+public interface RowScope {
 }

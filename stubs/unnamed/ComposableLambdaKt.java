@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambdas {
-    public static ComposableLambda rememberLambda(final int key, final Object Lambda, final Composer c) {
+public final class ComposableLambdaKt {
+    public static ComposableLambda rememberComposableLambda(final int key, final Object Lambda, final Composer c) {
         final Object cached = c.rememberedValue();
         if (cached instanceof ComposableLambda) {
             ((ComposableLambda) cached).update(Lambda);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ViewConfiguration.
 package unnamed;
 
-public interface InputTimingConfig {
+public interface ViewConfiguration {
     long longPressTimeoutMillis();
 
     float touchSlop();

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutCoordinates.
 package unnamed;
 
-public interface LayoutTarget {
+public interface LayoutCoordinates {
 }

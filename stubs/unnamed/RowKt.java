@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowKt.rowMeasurePolicy.
 package unnamed;
 
-public final class RowPolicyFactory {
+public final class RowKt {
     public static RowPolicy rowMeasurePolicy(final Object arrangement, final Object alignment, final Composer composer, final int changed) {
         return new Row(arrangement, alignment);
     }

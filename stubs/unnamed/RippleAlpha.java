@@ -1,5 +1,5 @@
 // Stand-in for Material's RippleAlpha.
 package unnamed;
 
-public class RippleAlphaValues {
+public class RippleAlpha {
 }

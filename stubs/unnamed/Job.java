@@ -1,6 +1,6 @@
 // Stand-in for kotlinx's Job.
 package unnamed;
 
-public interface JobHandle {
+public interface Job {
     Throwable getCancellationException();
 }

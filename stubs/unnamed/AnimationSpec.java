@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimationSpec.
 package unnamed;
 
-public class AnimationSpecHandle {
+public class AnimationSpec {
 }

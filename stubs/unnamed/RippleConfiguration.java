@@ -1,0 +1,6 @@
+// Stand-in for Material3's RippleConfiguration.
+package unnamed;
+
+public class RippleConfiguration {
+    public RippleAlpha rippleAlpha;
+}
