@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
-public final class ProduceStateBody extends SuspendBlock implements Function2 {
+public final class ProduceStateBody extends SuspendLambda implements Function2 {
     public final Function2 producer;
     public final MutableState state;
 

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import com.norriria.ebeveynkontrol.service.AdminReceiver;
 
-public final class AdminStatusCheck extends SuspendBlock implements Function2 {
+public final class AdminStatusCheck extends SuspendLambda implements Function2 {
     public final DevicePolicyManager devicePolicyManager;
     public final Context context;
     public final MutableState adminState;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -215,7 +216,7 @@ public final class CardContentLambda implements Function3 {
                 SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
                 float currentValue2 = ((IntStateHolder) obj5).getCurrentValue();
                 // With range 0..300 and 59 steps the slider has 61 stops, 5 apart (300 / 60).
-                ValueRange valueRange = new ValueRange(0.0f, 300.0f);
+                ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0f, 300.0f);
                 composer4.startReplaceGroup(1401983180);
                 Object rememberedValue2 = composer4.rememberedValue();
                 Object obj7 = SlotKeys.EMPTY;

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * Lockout countdown: writes the remaining lockout into the countdown state and reads it again every
  * second on the main looper until it reaches 0 or a newer run takes over the same state.
  */
-public final class CountdownEffect extends SuspendBlock implements Function2 {
+public final class CountdownEffect extends SuspendLambda implements Function2 {
     private static final Map<SnapshotMutableLongState, Runnable> RUNS = new WeakHashMap<>();
 
     public final Function0 remaining;

@@ -15,7 +15,7 @@ import java.io.OutputStream;
  * Coroutine body that writes the store's export to the given Uri and reports whether the result is
  * a Result.Failure.
  */
-public final class ExportFileWriter extends SuspendBlock implements Function2 {
+public final class ExportFileWriter extends SuspendLambda implements Function2 {
     public Object scope;
     public final RuleStore fileSource;
     public final String fileName;

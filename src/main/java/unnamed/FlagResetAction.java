@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that sets state.enabled and then calls state.channel.emit(null).
  */
-public final class FlagResetAction extends SuspendBlock implements Function2 {
+public final class FlagResetAction extends SuspendLambda implements Function2 {
     public final GuardState state;
 
     public FlagResetAction(GuardState state, ContinuationRef completion) {

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 /**
  * Turns the guard on and notifies listeners of the change.
  */
-public final class GuardResumeContinuation extends SuspendBlock implements Function2 {
+public final class GuardResumeContinuation extends SuspendLambda implements Function2 {
     public final GuardState state;
 
     public GuardResumeContinuation(GuardState state, ContinuationRef completion) {

@@ -22,7 +22,7 @@ import java.util.Locale;
  * a worker thread, then sets the list as the state's value on the main thread and isLoading to
  * false. It never sets isLoading to true: the effect is keyed on it and would start again.
  */
-public final class LoadAppsEffect extends SuspendBlock implements Function2 {
+public final class LoadAppsEffect extends SuspendLambda implements Function2 {
     public final Context context;
     public final MutableState isLoading;
     private Object scope;
