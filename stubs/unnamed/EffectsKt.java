@@ -1,9 +1,11 @@
 // Stand-in for Compose's LaunchedEffect.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectsKt {
     /** LaunchedEffect: runs block.invoke(scope, null) on the first pass and whenever key changes. */

@@ -1,8 +1,9 @@
 // Stand-in for Compose's produceState body: runs the producer with the state as its scope.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ProduceStateBody extends SuspendLambda implements Function2 {
     public final Function2 producer;

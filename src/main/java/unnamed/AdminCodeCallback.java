@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Input filter of the 4-digit code field: keeps digits only, at most four, and forwards the result.

@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Change of the code or confirmation field: stores the text and clears the error line.

@@ -1,15 +1,18 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.ResultKt;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.norriria.ebeveynkontrol.service.AdminReceiver;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AdminStatusCheck extends SuspendLambda implements Function2 {
     public final DevicePolicyManager devicePolicyManager;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Fixed slots of the bulk dialog: its title, and an empty confirm slot (the choices are buttons of their own). */
 public final class AppRuleDialogParts {

@@ -1,14 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The rules screen's body: search, filter chips, a progress line while the apps load, then one

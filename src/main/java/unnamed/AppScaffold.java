@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** A screen: the top bar (back arrow while onBack is given, the title, the action slot), then the content. */
 public final class AppScaffold {

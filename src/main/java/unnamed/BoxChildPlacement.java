@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class BoxChildPlacement extends Lambda implements Function1 {
     public final Placeable placeable;

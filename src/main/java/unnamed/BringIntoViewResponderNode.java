@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewResponderNode extends ModifierNodeBase implements BringIntoViewModifierNode, LayoutAwareModifierNode, TraversableNode {
     public static final SharedToken TRAVERSE_KEY = new SharedToken(12);

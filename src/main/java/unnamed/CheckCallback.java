@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Change of the code check field: at four digits the code is checked; a miss shows an error, clears

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Label of a minutes chip or button: 0 "+m dk", 2 "Sınırsız" or the duration, 4 "m dk". */
 public class ChoiceLabel implements Function2, Function3 {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The bulk dialog's body: one button per mode, and removing the rules; the choice goes to onApply. */
 public final class CountSelectorContent implements Function2 {

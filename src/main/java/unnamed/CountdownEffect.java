@@ -1,14 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.ResultKt;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lockout countdown: writes the remaining lockout into the countdown state and reads it again every

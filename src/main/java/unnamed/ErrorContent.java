@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels that depend on a state: 0 "Kodu unuttum" (the state is the attempt count, unused),

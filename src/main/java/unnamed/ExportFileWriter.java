@@ -1,15 +1,17 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.io.CloseableKt;
-import kotlin.Unit;
-import kotlin.Result;
-import kotlin.ResultKt;
 import android.content.Context;
 import android.net.Uri;
 
 import java.io.OutputStream;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the store's export to the given Uri and reports whether the result is

@@ -1,17 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+
 import java.text.SimpleDateFormat;
-import kotlin.Unit;
-import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Serves two composable bodies from one class, and kind picks the branch in invoke. The same

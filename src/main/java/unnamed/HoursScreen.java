@@ -1,9 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** "Saatler ve günlük süre": the active profile's allowed hours and its daily total. */
 public final class HoursScreen {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.ResultKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -11,11 +7,17 @@ import android.content.pm.ResolveInfo;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.MutableState;
+
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * produceState body of the rules screen: lists the launchable apps (this app left out) by label on

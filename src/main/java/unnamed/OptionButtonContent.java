@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** One app's rule choices in a row: Serbest, 30 dk, 1 saat, Kapalı. */
 public final class OptionButtonContent implements Function2 {

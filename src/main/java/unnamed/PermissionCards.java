@@ -1,17 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card contents for the setup and settings screens; {@link #variant} selects which card is drawn.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -9,6 +7,9 @@ import com.norriria.ebeveynkontrol.service.GuardAccessibilityService;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The home list's header, setup and guard state lines, its rows and the minute formatters. */
 public final class PermissionItem {

@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+
+import kotlin.jvm.functions.Function0;
 
 /** Opens the system screen for a setup step: 2 usage access, 3 draw over apps, 4 accessibility, 5 app info. */
 public final class PermissionRequest implements Function0 {

@@ -1,19 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.BlendModeColorFilter;
+
+import androidx.compose.runtime.MutableState;
 
 import com.norriria.ebeveynkontrol.R;
 
 import java.util.ArrayList;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParser;
 

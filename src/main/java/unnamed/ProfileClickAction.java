@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
 
 /** Tapping a profile row hands that profile to the screen's target state. */
 public final class ProfileClickAction implements Function0 {

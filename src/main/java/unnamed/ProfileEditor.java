@@ -1,13 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import kotlin.ranges.RangesKt;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * The profile editor: name, age (kept as a birth date) with its recommendation, the daily minutes,

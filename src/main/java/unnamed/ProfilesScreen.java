@@ -1,9 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * "Telefonu teslim et": the child profiles. Tapping one makes it the active profile (the guard then

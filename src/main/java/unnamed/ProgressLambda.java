@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
 
 /** Share of today's allowance used, for the progress bar. */
 public final class ProgressLambda implements Function0 {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** "Kodu unuttum": the recovery code lets the parent set a new admin code. */
 public final class RecoveryScreen {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** A profile row: name, age and limits; the active profile is a filled button, the others outlined. */
 public final class RuleItemRow {

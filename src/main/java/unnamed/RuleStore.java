@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -19,6 +17,9 @@ import java.util.Objects;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
+
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;

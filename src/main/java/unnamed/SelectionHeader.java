@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** While apps are selected: "Tümü" selects every shown app, "Hiçbiri" (all shown are selected) clears the selection. */
 public final class SelectionHeader implements Function3 {

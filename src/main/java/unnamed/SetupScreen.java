@@ -1,12 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.compose.runtime.MutableState;
+
 import com.norriria.ebeveynkontrol.service.GuardAccessibilityService;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Route 0, "Kurulum" (home's setup row): the setup card with a row per missing permission, each

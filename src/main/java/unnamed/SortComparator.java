@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Pair;
 import java.util.Comparator;
+
+import kotlin.Pair;
 
 /** 8: switch-log entries by time; 9: profiles by id. */
 public final class SortComparator implements Comparator<Object> {

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
 
 /** Sets a flag state: kind 0 clears it (close the sheet), any other kind sets it. */
 public class StateClickAction implements Function0 {

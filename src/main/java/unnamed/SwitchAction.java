@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
 
 /** A settings switch: shows the new value and stores it under its key. */
 public final class SwitchAction implements Function1 {

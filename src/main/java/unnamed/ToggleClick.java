@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A home row's click: hands the row's route to the navigation callback. */
 public final class ToggleClick implements Function0 {

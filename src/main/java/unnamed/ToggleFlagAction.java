@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The bulk dialog's choice: one mode (or null: no rule) for every selected app, then the dialog closes. */
 public final class ToggleFlagAction implements Function1 {

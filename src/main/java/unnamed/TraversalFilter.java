@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Variant 0 prunes disabled subtrees and sets the shared flag once an enabled node is visited.

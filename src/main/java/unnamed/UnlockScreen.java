@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** After the overlay's "Ebeveyn" button and the code check: how long the app may be used. */
 public final class UnlockScreen {

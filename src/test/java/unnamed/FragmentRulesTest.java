@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Test;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Fragment rules that could break silently: CAM16 round trip, TextSize strings, flatbuffer reads,

@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
 import android.app.Application;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.List;
+
+import kotlin.Unit;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -20,6 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /** The store's rules and the decisions the guard takes from them. */
 @RunWith(RobolectricTestRunner.class)

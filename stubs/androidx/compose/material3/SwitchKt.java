@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
+
 import unnamed.Composer;
 import unnamed.Modifier;
 import unnamed.UiNode;

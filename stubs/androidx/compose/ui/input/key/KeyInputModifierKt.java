@@ -2,6 +2,7 @@
 package androidx.compose.ui.input.key;
 
 import kotlin.jvm.functions.Function1;
+
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.UiModifier;
