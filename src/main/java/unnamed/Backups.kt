@@ -9,7 +9,10 @@ import kotlinx.coroutines.launch
 
 /** "Dosyaya yedekle": exportFile writes the encrypted backup on Dispatchers.IO; the backup card's states follow it. */
 @Suppress("UNCHECKED_CAST")
-fun saveBackup(store: RuleStore, code: String, context: Context, uri: Uri, saving: MutableState<Any?>, savedAt: MutableState<Any?>, message: MutableState<Any?>) {
+fun saveBackup(
+    store: RuleStore, code: String, context: Context, uri: Uri,
+    saving: MutableState<Any?>, savedAt: MutableState<Any?>, message: MutableState<Any?>,
+) {
     saving.value = true
     message.value = null
     CoroutineScope(Dispatchers.IO).launch {

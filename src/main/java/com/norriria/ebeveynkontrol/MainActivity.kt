@@ -44,7 +44,7 @@ class MainActivity : Activity(), LifecycleOwner, ChildSelector {
         screen.value = if (store.hasPin()) CHECK else SET_CODE
         unlockPackage.value = intent.getStringExtra(UNLOCK_EXTRA)
         host = ComposeHost(this)
-        setContentView(host.setContent({ composer: Any?, _: Any? -> content(composer as Composer); kotlin.Unit }))
+        setContentView(host.setContent({ composer: Any?, _: Any? -> content(composer as Composer) }))
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -112,7 +112,7 @@ class MainActivity : Activity(), LifecycleOwner, ChildSelector {
     /** "Geri yükle": pick the backup file; the settings screen then asks for its code. */
     override fun launch() {
         pickDocument(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
-            { restoreUri.value = it; kotlin.Unit })
+            { restoreUri.value = it })
     }
 
     override fun getLifecycle(): LifecycleOwner = this
@@ -134,7 +134,6 @@ class MainActivity : Activity(), LifecycleOwner, ChildSelector {
         const val UNLOCK = 3
         const val HOME = 4
 
-        @Suppress("UNCHECKED_CAST")
         fun state(value: Any?): MutableState<Any?> =
             PinCodeUiKt.createStateHolder(value, StructuralEqualityPolicy.INSTANCE)
     }

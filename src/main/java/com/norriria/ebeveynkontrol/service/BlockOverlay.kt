@@ -48,7 +48,7 @@ class BlockOverlay(private val context: Context) {
             // Hide first so the overlay does not cover the home screen or the activity about to
             // open.
             hide()
-            onHome.invoke()
+            onHome()
         }
         root.findViewById<View>(R.id.overlay_parent).setOnClickListener {
             hide()
