@@ -70,7 +70,7 @@ public abstract class AppRuleScreens {
         if (($dirty & 0x12492493) == 306783378 && ($dirty2 & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            UiModifier $this$clickable$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            UiModifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             long containerColor;
             // A highlighted row takes field c of the same LocalColorScheme.key local, and other rows take field F.
             // Each branch opens its own group key so the two paths stay distinct.
@@ -84,7 +84,7 @@ public abstract class AppRuleScreens {
                 $composer.end(false);
             }
 
-            CardKt.Card($this$clickable$iv, null, CardDefaults.cardColors(containerColor, $composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
+            CardKt.Card(cardModifier, null, CardDefaults.cardColors(containerColor, $composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(550719265, new AppRuleSectionContent(onPrimary, isActive, onSecondary, isFree, currentRule, onRemove, highlightAppName, app, remaining, onToggle, onProtect), $composer), $composer, 196614, 26);
         }
 
         // The stored scope gets the raw $changed and $changed1, not $dirty.
@@ -215,9 +215,9 @@ public abstract class AppRuleScreens {
             Iterable list = appList == null ? CollectionsKt.emptyList() : appList;
 
             // keep the apps whose label contains the query and that pass the selected filter
-            ArrayList destination$iv$iv = new ArrayList<>();
-            for (Object element$iv$iv : list) {
-                AppEntry it = (AppEntry) element$iv$iv;
+            ArrayList matching = new ArrayList<>();
+            for (Object element : list) {
+                AppEntry it = (AppEntry) element;
                 boolean matches;
                 if (StringsKt.contains(it.label, (String) searchQuery.getValue(), true)) {
                     // Ordinal 0 keeps every label match, 1 keeps apps that have a rule, and 2
@@ -241,11 +241,11 @@ public abstract class AppRuleScreens {
                     matches = false;
                 }
                 if (matches) {
-                    destination$iv$iv.add(element$iv$iv);
+                    matching.add(element);
                 }
             }
 
-            List filteredApps = destination$iv$iv;
+            List filteredApps = matching;
             // With three apps selected, the title is "3" followed by the fixed suffix. With none,
             // it is the fixed screen title.
             String str = selectedPackages2.isEmpty() ? "Uygulama kurallar\u0131" : (selectedPackages2.size() + " uygulama se\u00e7ildi");
@@ -412,10 +412,10 @@ public abstract class AppRuleScreens {
      * Ordinals 0, 1 and 2 map to fixed labels. Any other ordinal throws, so a new Mode constant
      * needs a label here.
      */
-    public static final String modeLabel(Mode $this$modeLabel) {
+    public static final String modeLabel(Mode mode) {
         String str;
-        Intrinsics.checkNotNullParameter($this$modeLabel, "<this>");
-        int ordinal = $this$modeLabel.ordinal();
+        Intrinsics.checkNotNullParameter(mode, "<this>");
+        int ordinal = mode.ordinal();
 
         if (ordinal != 0) {
             if (ordinal != 1) {

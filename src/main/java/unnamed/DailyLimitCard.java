@@ -93,11 +93,11 @@ public final class DailyLimitCard implements Function3 {
 
             VerticalAlignment rowAlignment = Alignments.bottom;
             // Bottom alignment lines the unit label up with the base of the large number.
-            RowPolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer2, 48);
-            int compositeKeyHash$iv = composer2.compoundKeyHash;
-            CompositionLocalMap compositions$iv = composer2.getCurrentCompositionLocalMap();
-            UiModifier modifier$iv = ModifierCompanion.INSTANCE;
-            modifier$iv = ComposedModifierKt.materialize(composer2, modifier);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer2, 48);
+            int rowKeyHash = composer2.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            UiModifier rowModifier = ModifierCompanion.INSTANCE;
+            rowModifier = ComposedModifierKt.materialize(composer2, modifier);
 
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -105,12 +105,12 @@ public final class DailyLimitCard implements Function3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, setMeasurePolicy, measurePolicy$iv);
-            Updater.set(composer2, setLocalMap, compositions$iv);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash$iv)) {
-                ComposeInternals.applyCompositeKeyHash(compositeKeyHash$iv, composer2, compositeKeyHash$iv, setKeyHash);
+            Updater.set(composer2, setMeasurePolicy, rowPolicy);
+            Updater.set(composer2, setLocalMap, rowLocals);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                ComposeInternals.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer2, setModifier, modifier$iv);
+            Updater.set(composer2, setModifier, rowModifier);
 
             MutableState remaining = this.remainingMinutes;
             TextKt.Text(PermissionItem.formatMinutes(((Number) remaining.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LargeTextStyles.headline, composer2, 0, 1572864, 65534);
@@ -179,14 +179,14 @@ public final class DailyLimitCard implements Function3 {
                 float gap = 0;
 
                 composer2.startReplaceGroup(1715736177);
-                Object rememberedValue$iv$iv$iv = composer2.rememberedValue();
+                Object stopIndicatorValue = composer2.rememberedValue();
                 // The stop-indicator lambda depends on nothing, so it is created once and then
                 // reused.
-                if (rememberedValue$iv$iv$iv == emptySlot) {
-                    rememberedValue$iv$iv$iv = new DrawLambda(3);
-                    composer2.updateRememberedValue(rememberedValue$iv$iv$iv);
+                if (stopIndicatorValue == emptySlot) {
+                    stopIndicatorValue = new DrawLambda(3);
+                    composer2.updateRememberedValue(stopIndicatorValue);
                 }
-                Function1 drawStopIndicator = (Function1) rememberedValue$iv$iv$iv;
+                Function1 drawStopIndicator = (Function1) stopIndicatorValue;
                 composer2.end(false);
 
                 ProgressIndicatorKt.LinearProgressIndicator(progress, barModifier, barColor, trackColor, 0, gap, drawStopIndicator, composer2, 1769472);
